@@ -1,0 +1,18 @@
+package quarafen.SExperience_schema;
+
+import quarafen.lang.AEntity;
+import quarafen.lang.SdaiException;
+import quarafen.lang.SdaiIterator;
+
+/**
+ * Aggregate whose members are cast to EExperience_relationship; a member of any other type throws
+ * ClassCastException.
+ */
+public class AExperience_relationship extends AEntity {
+	public EExperience_relationship getByIndex(int index) throws SdaiException {
+		return (EExperience_relationship)getByIndexEntity(index);
+	}
+	public EExperience_relationship getCurrentMember(SdaiIterator iterator)	throws SdaiException {
+		return (EExperience_relationship)getCurrentMemberObject(iterator);
+}
+}

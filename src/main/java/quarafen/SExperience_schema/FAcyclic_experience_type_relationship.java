@@ -1,0 +1,133 @@
+package quarafen.SExperience_schema;
+
+import quarafen.dictionary.EArray_type;
+import quarafen.lang.ExpressTypes;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
+
+/**
+ * Same walk as FAcyclic_experience_relationship, over experience_type and
+ * experience_type_relationship. Only relationships whose type names include specific_relation are
+ * followed.
+ */
+public class FAcyclic_experience_type_relationship {
+	Value _nonvar__e_relation = null;
+	Value _nonvar__e_relatives = null;
+	Value _nonvar__e_specific_relation = null;
+	Value _e_x = null;
+
+	public Value run(SdaiContext snc, Value _relation, Value _relatives,
+			Value _specific_relation) throws SdaiException {
+		// Parameters live in instance fields, so each recursive call needs a new instance or these
+		// values would be overwritten while the loop still reads them.
+		_nonvar__e_relation = (Value.alloc(
+				CExperience_type_relationship.definition).set(_relation));
+		_nonvar__e_relatives = (Value.alloc(
+				SExperience_schema._st_generalset_0_experience_type).set(_relatives));
+		_nonvar__e_specific_relation = (Value.alloc(ExpressTypes.STRING_TYPE)
+				.set(_specific_relation));
+		_e_x = Value
+				.alloc(
+						SExperience_schema._st_generalset_0_experience_type_relationship);
+		// A relating experience_type already among relatives closes a cycle. It returns the
+		// 1-valued result, as a failed nested check does.
+		if ((Value.alloc(ExpressTypes.LOGICAL_TYPE)).IN(
+				snc,
+				_nonvar__e_relation.getAttribute(
+						CExperience_type_relationship
+								.attributeRelating_experience_type(null), snc),
+				_nonvar__e_relatives).getLogical() == 2) {
+			return ((Value.alloc(ExpressTypes.BOOLEAN_TYPE).set(
+					snc,
+					(Value.alloc(ExpressTypes.BOOLEAN_TYPE)).setLB(
+							snc, 1))).check(snc, ExpressTypes.BOOLEAN_TYPE));
+		}
+		Value usedInSet = null; //EXPRESSION
+		// Finds every relationship whose related_experience_type is this one's
+		// relating_experience_type, with duplicates removed.
+		usedInSet = (Value.alloc(ExpressTypes.SET_GENERIC_TYPE))/*[EXPERIENCE_TYPE_RELATIONSHIP]*/.bagToSet(
+				snc,
+				(Value.alloc(ExpressTypes.BAG_GENERIC_TYPE))/*[EXPERIENCE_TYPE_RELATIONSHIP]*/.usedIn(
+						_nonvar__e_relation.getAttribute(
+								CExperience_type_relationship
+										.attributeRelating_experience_type(null),
+								snc), Value.alloc().addOrUnionOrConcatenate(
+								snc,
+								Value.alloc().addOrUnionOrConcatenate(
+										snc,
+										Value.alloc(ExpressTypes.STRING_TYPE)
+												.set(snc, "*.",
+														"EXPERIENCE_SCHEMA"),
+										Value.alloc(ExpressTypes.STRING_TYPE)
+												.set(
+														snc,
+														"EXPERIENCE_TYPE_RELATIONSHIP.")),
+								Value.alloc(ExpressTypes.STRING_TYPE).set(snc,
+										"RELATED_EXPERIENCE_TYPE"))));
+		Value selected = null;
+		selected = Value.alloc(usedInSet).create();
+		//FOR
+		if (usedInSet.getActualJavaType() != 11) {
+			Value member = null; //ENTITY_INSTANCE
+			for (int _i1 = 1, _sz1 = usedInSet.getMemberCount(); _i1 <= _sz1; _i1++) { //ENTITY_INSTANCE
+				member = usedInSet.getByIndex(_i1);
+				if (((Value.alloc(ExpressTypes.LOGICAL_TYPE)).IN(snc,
+						_nonvar__e_specific_relation, member.typeOfV(snc)))
+						.getLogical() == 2)
+					selected.addMember(snc, member);
+				else if (usedInSet.getDeclaredType() instanceof EArray_type) {
+					member.unset();
+					selected.addMember(snc, member);
+				}
+			}//ENDFOR
+		} else
+			selected.unset();
+		_e_x.set(snc, selected);
+		Value highIndex = null; //EXPRESSION
+		// When nothing matched, the loop is skipped and the fall-through 2-valued result is
+		// returned.
+		highIndex = Value.alloc(ExpressTypes.NUMBER_TYPE).set((Value.alloc(ExpressTypes.INTEGER_TYPE)).hiIndex(
+				_e_x));
+		Value step = null; //EXPRESSION
+		step = ((Value.alloc(ExpressTypes.INTEGER_TYPE)).set(snc, 1));
+		Value _i2 = null; //EXPRESSION
+		_i2 = ((Value.alloc(ExpressTypes.INTEGER_TYPE)).set(snc, 1));
+		//WHILE
+		while ((Value.alloc(ExpressTypes.LOGICAL_TYPE)).lequal(snc, _i2, highIndex)
+				.getLogical() == 2) {
+			//IF
+			if (((Value.alloc(ExpressTypes.LOGICAL_TYPE)).NOT(new FAcyclic_experience_type_relationship()
+					.run(
+							snc,
+							_e_x.indexing(_i2, null),
+							Value.alloc()
+									.addOrUnionOrConcatenate(
+											snc,
+											_nonvar__e_relatives,
+											_nonvar__e_relation
+													.getAttribute(
+															CExperience_type_relationship
+																	.attributeRelating_experience_type(null),
+															snc)),
+							_nonvar__e_specific_relation))).getLogical() == 2) {
+				// The nested check receives relatives plus this relating type, so the path set
+				// grows by one per level.
+				return ((Value.alloc(
+						ExpressTypes.BOOLEAN_TYPE).set(
+						snc,
+						(Value.alloc(ExpressTypes.BOOLEAN_TYPE))
+								.setLB(snc, 1))).check(snc,
+						ExpressTypes.BOOLEAN_TYPE));
+			}
+			//ENDIF
+			_i2.inc(step);
+		}//ENDWHILE
+
+		return ((Value.alloc(
+				(ExpressTypes.BOOLEAN_TYPE)).set(
+				snc,
+				Value.alloc(ExpressTypes.BOOLEAN_TYPE).setLB(
+						snc, 2))).check(snc, ExpressTypes.BOOLEAN_TYPE));
+	}
+}

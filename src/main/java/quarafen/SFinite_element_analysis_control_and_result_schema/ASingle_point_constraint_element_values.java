@@ -1,0 +1,26 @@
+package quarafen.SFinite_element_analysis_control_and_result_schema;
+
+import quarafen.lang.AEntity;
+import quarafen.lang.SdaiException;
+import quarafen.lang.SdaiIterator;
+
+/** SDAI aggregate interface */
+public class ASingle_point_constraint_element_values extends AEntity
+{
+
+	/**
+	 * Narrows the indexed member to ESingle_point_constraint_element_values; a member of any other
+	 * type makes this cast throw ClassCastException.
+	 */
+	public ESingle_point_constraint_element_values getByIndex(int index) 
+	                                                           throws SdaiException  {
+		return (ESingle_point_constraint_element_values )getByIndexEntity(index);
+	}
+
+	public ESingle_point_constraint_element_values getCurrentMember(SdaiIterator it) 
+	                                                                 throws SdaiException  {
+		return (ESingle_point_constraint_element_values )getCurrentMemberObject(it);
+	}
+
+			
+}

@@ -1,0 +1,26 @@
+package quarafen.SFinite_element_analysis_control_and_result_schema;
+
+import quarafen.lang.AEntity;
+import quarafen.lang.SdaiException;
+import quarafen.lang.SdaiIterator;
+
+/** SDAI aggregate interface */
+public class ASolid_freedom_action_definition extends AEntity
+{
+
+	/**
+	 * Narrows the indexed member to ESolid_freedom_action_definition; any other member type makes
+	 * this cast throw ClassCastException.
+	 */
+	public ESolid_freedom_action_definition getByIndex(int index) 
+	                                                    throws SdaiException  {
+		return (ESolid_freedom_action_definition )getByIndexEntity(index);
+	}
+
+	public ESolid_freedom_action_definition getCurrentMember(SdaiIterator it) 
+	                                                          throws SdaiException  {
+		return (ESolid_freedom_action_definition )getCurrentMemberObject(it);
+	}
+
+			
+}

@@ -1,0 +1,26 @@
+package quarafen.SFinite_element_analysis_control_and_result_schema;
+
+import quarafen.lang.AEntity;
+import quarafen.lang.SdaiException;
+import quarafen.lang.SdaiIterator;
+
+/** SDAI aggregate interface */
+public class ASolid_freedom_values extends AEntity
+{
+
+	/**
+	 * Casts the indexed member to ESolid_freedom_values; a member of another type fails here with
+	 * ClassCastException.
+	 */
+	public ESolid_freedom_values getByIndex(int index) 
+	                                        throws SdaiException  {
+		return (ESolid_freedom_values )getByIndexEntity(index);
+	}
+
+	public ESolid_freedom_values getCurrentMember(SdaiIterator it) 
+	                                              throws SdaiException  {
+		return (ESolid_freedom_values )getCurrentMemberObject(it);
+	}
+
+			
+}

@@ -1,0 +1,31 @@
+package quarafen.SManagement_resources_schema;
+
+import quarafen.lang.AEntity;
+import quarafen.lang.SdaiException;
+import quarafen.lang.SdaiIterator;
+
+/** Aggregation class AAction_request_assignment for entity
+ * <code>action_request_assignment</code>
+ * and	subtypes. */
+public class AAction_request_assignment extends AEntity
+{
+    /** Aggregation element access method,
+      * by index. */
+    public EAction_request_assignment getByIndex( int index )
+        throws SdaiException
+    {
+        // Narrows the generic member; one not implementing EAction_request_assignment throws
+        // ClassCastException.
+        return (EAction_request_assignment)getByIndexEntity( index );
+    }
+
+    /** Aggregation element access method,
+      * by SdaiIterator. */
+    public EAction_request_assignment getCurrentMember( SdaiIterator iterator )
+        throws SdaiException
+    {
+        // Same narrowing, applied to the member at the iterator's current position.
+        return (EAction_request_assignment)getCurrentMemberObject( iterator );
+    }
+
+}

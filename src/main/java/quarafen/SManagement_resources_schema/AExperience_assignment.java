@@ -1,0 +1,31 @@
+package quarafen.SManagement_resources_schema;
+
+import quarafen.lang.AEntity;
+import quarafen.lang.SdaiException;
+import quarafen.lang.SdaiIterator;
+
+/** Aggregation class AExperience_assignment for entity
+ * <code>experience_assignment</code>
+ * and	subtypes. */
+public class AExperience_assignment extends AEntity
+{
+    /** Aggregation element access method,
+      * by index. */
+    public EExperience_assignment getByIndex( int index )
+        throws SdaiException
+    {
+        // Narrows the generic member; one not implementing EExperience_assignment throws
+        // ClassCastException.
+        return (EExperience_assignment)getByIndexEntity( index );
+    }
+
+    /** Aggregation element access method,
+      * by SdaiIterator. */
+    public EExperience_assignment getCurrentMember( SdaiIterator iterator )
+        throws SdaiException
+    {
+        // Same narrowing, applied to the member at the iterator's current position.
+        return (EExperience_assignment)getCurrentMemberObject( iterator );
+    }
+
+}

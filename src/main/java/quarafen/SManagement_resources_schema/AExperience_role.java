@@ -1,0 +1,31 @@
+package quarafen.SManagement_resources_schema;
+
+import quarafen.lang.AEntity;
+import quarafen.lang.SdaiException;
+import quarafen.lang.SdaiIterator;
+
+/** Aggregation class AExperience_role for entity
+ * <code>experience_role</code>
+ * and	subtypes. */
+public class AExperience_role extends AEntity
+{
+    /** Aggregation element access method,
+      * by index. */
+    public EExperience_role getByIndex( int index )
+        throws SdaiException
+    {
+        // Narrows the generic member; one not implementing EExperience_role throws
+        // ClassCastException.
+        return (EExperience_role)getByIndexEntity( index );
+    }
+
+    /** Aggregation element access method,
+      * by SdaiIterator. */
+    public EExperience_role getCurrentMember( SdaiIterator iterator )
+        throws SdaiException
+    {
+        // Same narrowing, applied to the member at the iterator's current position.
+        return (EExperience_role)getCurrentMemberObject( iterator );
+    }
+
+}

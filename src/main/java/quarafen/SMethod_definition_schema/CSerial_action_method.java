@@ -1,0 +1,81 @@
+package quarafen.SMethod_definition_schema;
+
+import quarafen.SAction_schema.CAction_method_relationship;
+import quarafen.SAction_schema.EAction_method;
+import quarafen.SAction_schema.EAction_method_relationship;
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiException;
+
+/**
+ * Adds no attributes of its own; it supplies a separate entity definition over the inherited ones.
+ */
+public class CSerial_action_method extends CAction_method_relationship implements ESerial_action_method {
+	public static final CEntity_definition definition;
+
+	static Class ownClass;
+
+	static {
+		if (ownClass == null) {
+			try {
+				ownClass = Class.forName("quarafen.SMethod_definition_schema.CSerial_action_method");
+			} catch (ClassNotFoundException e) {
+				throw new NoClassDefFoundError(e.getMessage());
+			}
+		}
+		definition = initEntityDefinition(ownClass, SMethod_definition_schema.ss);
+	}
+
+	public EEntity_definition getInstanceType() {
+		return definition;
+	}
+
+	/**
+	 * There are no attributes of its own to rewire, so only the inherited ones are handled.
+	 */
+	protected void changeReferences(InverseEntity old, InverseEntity ni) throws SdaiException {
+		super.changeReferences(old, ni);
+	}
+
+
+	/**
+	 * Repeated from the parent because static methods would otherwise use the parent's definition.
+	 */
+	public static int usedinRelating_method(EAction_method_relationship type, EAction_method inst, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)inst).makeUsedin(definition, a2$, domain, result);
+	}
+	public static int usedinRelated_method(EAction_method_relationship type, EAction_method inst, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)inst).makeUsedin(definition, a3$, domain, result);
+	}
+
+	
+	protected void setAll(ComplexEntityValue v) throws SdaiException {
+		if (v == null) {
+			a0 = null;
+			a1 = null;
+			// Instance references go through unset_instance, while the string attributes are just
+			// set to null.
+			a2 = unset_instance(a2);
+			a3 = unset_instance(a3);
+			return;
+		}
+		// All four inherited attributes sit in entityValues[0] because this entity adds none.
+		a0 = v.entityValues[0].getString(0);
+		a1 = v.entityValues[0].getString(1);
+		a2 = v.entityValues[0].getInstance(2, this, a2$);
+		a3 = v.entityValues[0].getInstance(3, this, a3$);
+	}
+
+	protected void getAll(ComplexEntityValue v) throws SdaiException {
+		v.entityValues[0].setString(0, a0);
+		v.entityValues[0].setString(1, a1);
+		v.entityValues[0].setInstance(2, a2);
+		v.entityValues[0].setInstance(3, a3);
+	}
+
+}

@@ -1,0 +1,83 @@
+package quarafen.SPerson_organization_schema;
+
+import quarafen.dictionary.EArray_type;
+import quarafen.lang.ExpressTypes;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
+
+/**
+ * Keeps per-call state in fields, so one instance must not serve two calls at once.
+ */
+public class FAcyclic_person_type_definition_relationship {
+	Value relation;
+	Value relatives;
+	Value specificRelation;
+	Value x;
+
+	// Yields FALSE as soon as a relating person type definition shows up again in the chain of relatives.
+	public Value run(SdaiContext context, Value relationValue, Value relativesValue, Value specificRelationValue) throws SdaiException
+{
+	relation = Value.alloc(CPerson_type_definition_relationship.definition).set(relationValue);
+	relatives = Value.alloc(SPerson_organization_schema._st_generalset_0_person_type_definition).set(relativesValue);
+	specificRelation = Value.alloc(ExpressTypes.STRING_TYPE).set(specificRelationValue);
+	x = Value.alloc(SPerson_organization_schema._st_generalset_0_person_type_definition_relationship);
+	// Only a TRUE membership result returns early; any other result goes on to the walk.
+	if(( ( Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(context, relation.getAttribute(CPerson_type_definition_relationship.attributeRelating_person_type_definition(null), context), relatives) ).getLogical() == 2))
+	{
+		return ( Value.alloc(ExpressTypes.BOOLEAN_TYPE).set(context,( Value.alloc(ExpressTypes.BOOLEAN_TYPE).setLB(context, 1)) ) ).check(context, ExpressTypes.BOOLEAN_TYPE);
+	}
+	Value tmp_0;
+	Value tmp_1;
+	Value tmp_2;
+	Value tmp_3;
+	Value tmp_4;
+	// Collects the relationships whose related person type definition is this relating person type
+	// definition; bagToSet drops duplicates, so each is visited once.
+	tmp_0 = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).bagToSet(
+						context, Value.alloc(ExpressTypes.BAG_GENERIC_TYPE).usedIn(
+											relation.getAttribute(CPerson_type_definition_relationship.attributeRelating_person_type_definition(null), context), Value.alloc().addOrUnionOrConcatenate(
+																	context, Value.alloc().addOrUnionOrConcatenate(context, Value.alloc(ExpressTypes.STRING_TYPE).set(context, "*.", "PERSON_ORGANIZATION_SCHEMA"), Value.alloc(ExpressTypes.STRING_TYPE).set(context, "PERSON_TYPE_DEFINITION_RELATIONSHIP.")), Value.alloc(ExpressTypes.STRING_TYPE).set(context, "RELATED_PERSON_TYPE_DEFINITION")
+																	))
+														);
+	tmp_1 = Value.alloc(tmp_0).create();
+	if (tmp_0.getActualJavaType() != 11)
+	{
+		for (int i0 = 1; i0 <= tmp_0.getMemberCount(); i0++)
+		{
+			tmp_2 = tmp_0.getByIndex(i0);
+			// Keeps only relationships whose type names include specificRelation.
+			if(( ( Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(context, specificRelation, tmp_2.typeOfV(context)) ).getLogical() == 2))
+			{
+				tmp_1.addMember(context, tmp_2);
+			}
+			else
+				if (tmp_0.getDeclaredType() instanceof EArray_type)
+				{
+					tmp_2.unset();
+					tmp_1.addMember(context, tmp_2);
+				}
+		}
+	}
+	else
+		tmp_1.unset();
+	x.set(context, tmp_1);
+	// An empty x gives 0, so the loop is skipped and TRUE is returned.
+	tmp_3 = Value.alloc(ExpressTypes.NUMBER_TYPE).set(Value.alloc(ExpressTypes.INTEGER_TYPE).hiIndex(x));
+	tmp_4 = Value.alloc(ExpressTypes.INTEGER_TYPE).set(context, 1);
+	tmp_2 = Value.alloc(ExpressTypes.INTEGER_TYPE).set(context, 1);
+	while(( ( Value.alloc(ExpressTypes.LOGICAL_TYPE).lequal(context, tmp_2, tmp_3) ).getLogical() == 2))
+	{
+		// A new instance per level leaves this level's fields intact. Example: relatives {A},
+		// relating B; the next level tests its own relating person type definition against {A, B}.
+		if(( ( Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT( new  FAcyclic_person_type_definition_relationship().run(context, x.indexing(tmp_2, null),Value. alloc().addOrUnionOrConcatenate(context, relatives, relation.getAttribute(CPerson_type_definition_relationship.attributeRelating_person_type_definition(null), context)), specificRelation) ) ).getLogical() == 2))
+		{
+			// One cyclic branch makes the whole result FALSE.
+			return ( Value.alloc(ExpressTypes.BOOLEAN_TYPE).set(context,( Value.alloc(ExpressTypes.BOOLEAN_TYPE).setLB(context, 1)) ) ).check(context, ExpressTypes.BOOLEAN_TYPE);
+		}
+		tmp_2.inc(tmp_4);
+	}
+	return ( Value.alloc(ExpressTypes.BOOLEAN_TYPE).set(context,( Value.alloc(ExpressTypes.BOOLEAN_TYPE).setLB(context, 2)) ) ).check(context, ExpressTypes.BOOLEAN_TYPE);
+}
+
+}

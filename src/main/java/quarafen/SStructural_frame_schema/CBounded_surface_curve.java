@@ -1,0 +1,153 @@
+package quarafen.SStructural_frame_schema;
+
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CAggregate;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.EEntity;
+import quarafen.lang.ExpressTypes;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
+
+/**
+ * Bounded form of surface_curve. It declares no attributes of its own and adds only the where rule
+ * that curve_3d must be a BOUNDED_CURVE.
+ */
+public class CBounded_surface_curve extends CSurface_curve implements EBounded_surface_curve {
+
+	public static final CEntity_definition definition = initEntityDefinition(CBounded_surface_curve.class,SStructural_frame_schema.ss);
+	
+	public EEntity_definition getInstanceType() {
+		return definition;
+	}
+
+// IMPLICIT SUPERTYPE ATTRIBUTES REFERENCE METHODS
+	protected void changeReferences(InverseEntity original_entity, InverseEntity changed_entity) throws SdaiException {
+		super.changeReferences(original_entity, changed_entity);
+	}
+
+// FUNCTION WRAPPER METHODS
+// deduced redefining attribute
+
+	public boolean testDim (EGeometric_representation_item ent) throws SdaiException
+		{ 
+		  // dim is derived, so there is no stored value to test. Asking always throws FN_NAVL.
+		  throw new SdaiException(SdaiException.FN_NAVL); 
+		}
+	
+	public int getDim (EGeometric_representation_item ent) throws SdaiException
+		{ 
+		  // The entity argument is ignored. The value is computed in the session's context and
+		  // converted to an int.
+		  return getDim(
+			null, 
+			findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext()).getInteger();		
+		}
+	
+	public Value getDim (EGeometric_representation_item ent, SdaiContext c) throws SdaiException
+		{ 
+		  // This instance is wrapped as the single argument of FDimension_of, so each call
+		  // recomputes the value.
+		  Value v = Value.alloc(definition);
+		  v.set(c, this);
+		  return new FDimension_of().run(c, v);		
+		  		}
+	
+	public static EAttribute attributeDim (EGeometric_representation_item ent) throws SdaiException
+		{ 
+		  return d0$;	}
+	
+
+	public static int usedinCurve_3d (ESurface_curve type, ECurve inst, ASdaiModel dom, AEntity result) throws SdaiException
+		{ 
+			return ((CEntity)inst).makeUsedin(definition, curve_3d$, dom, result);		
+		}
+	
+	public static int usedinAssociated_geometry (ESurface_curve type, EEntity inst, ASdaiModel dom, AEntity result) throws SdaiException
+		{ 
+			return ((CEntity)inst).makeUsedin(definition, associated_geometry$, dom, result);		
+		}
+	
+
+	public boolean testBasis_surface (ESurface_curve ent) throws SdaiException
+		{ 
+		  throw new SdaiException(SdaiException.FN_NAVL); 
+		}
+	
+	public ASurface getBasis_surface (ESurface_curve ent) throws SdaiException
+		{ 
+		  return (ASurface)getBasis_surface(
+			null, 
+			findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext()).getInstanceAggregate(this);		
+		}
+	
+	public Value getBasis_surface (ESurface_curve ent, SdaiContext c) throws SdaiException
+		{ 
+		  Value v = Value.alloc(definition);
+		  v.set(c, this);
+		  return new FGet_basis_surface().run(c, v);		
+		  		}
+	
+	public static EAttribute attributeBasis_surface (ESurface_curve ent) throws SdaiException
+		{ 
+		  return d1$;	}
+
+// NON-SPECIFIC METHODS
+
+	protected void setAll(ComplexEntityValue currEnt)
+		throws SdaiException
+	{		
+		// A null value clears every field: name to null, the instance reference to unset, and the
+		// enumeration to 0.
+		if (currEnt == null)
+		{
+			name = null;
+			curve_3d = unset_instance(curve_3d);
+			// Aggregate members are unset before the reference is dropped.
+			if (associated_geometry instanceof CAggregate)
+			{
+		   		associated_geometry.unsetAll();
+			}
+			associated_geometry = null;
+			master_representation = 0;
+		}
+		else
+		{
+			// name comes from partial value 4 and the surface_curve fields from partial value 5.
+			// getAll must write the same positions.
+			name = currEnt.entityValues[4].getString(0);
+			curve_3d = currEnt.entityValues[5].getInstance(0, this, curve_3d$);			
+			associated_geometry = (APcurve_or_surface)currEnt.entityValues[5].getInstanceAggregate(1, associated_geometry$, this);			
+			master_representation = currEnt.entityValues[5].getEnumeration(2, master_representation$);			
+		}
+	}
+
+	protected void getAll(ComplexEntityValue currEnt)
+		throws SdaiException
+	{		
+		// Mirrors setAll. Changing an index on one side breaks the round trip.
+		currEnt.entityValues[4].setString(0, name);			
+		currEnt.entityValues[5].setInstance(0, curve_3d);		
+		currEnt.entityValues[5].setInstanceAggregate(1, associated_geometry);
+		currEnt.entityValues[5].setEnumeration(2, master_representation, master_representation$);
+	}
+
+//WHERE rule wrappers
+
+	// curve_3d must be a BOUNDED_CURVE
+	public int rBounded_surface_curveWrb15(SdaiContext a_context) throws SdaiException{
+		Value result_ = Value.alloc(ExpressTypes.LOGICAL_TYPE);
+		Value trueValue_ = Value.alloc(ExpressTypes.LOGICAL_TYPE);
+		Value value_ = Value.alloc(ExpressTypes.STRING_TYPE).set(a_context, "*.BOUNDED_CURVE", "STRUCTURAL_FRAME_SCHEMA");
+		Value value_1 = Value.alloc(definition).set(a_context, this);
+		// Holds only when the type set of curve_3d, read through the surface_curve group, contains
+		// the schema-qualified BOUNDED_CURVE name.
+		return result_.set(a_context, trueValue_.IN(a_context, value_, value_1.groupReference(a_context, CSurface_curve.class).getAttribute(CSurface_curve.attributeCurve_3d(null),a_context).typeOfV(a_context))).getLogical();
+	}
+}

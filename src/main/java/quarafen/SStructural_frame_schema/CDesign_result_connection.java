@@ -1,0 +1,162 @@
+package quarafen.SStructural_frame_schema;
+
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.CExplicit_attribute;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiException;
+
+/**
+ * Entity class for design_result_connection. The name and resistance fields and resistance$ come
+ * from CDesign_result; this class adds the connection, position and label attributes.
+ */
+public class CDesign_result_connection extends CDesign_result implements EDesign_result_connection {
+	
+	public EEntity_definition getInstanceType() {
+		return definition;
+	}
+
+	/**
+	 * Redirects, by identity, every reference to owning_entity so it points at target_entity. The
+	 * supertype call handles inherited references such as resistance; each own reference attribute
+	 * needs its own check here.
+	 */
+	protected void changeReferences(InverseEntity owning_entity, InverseEntity target_entity) throws SdaiException {
+		super.changeReferences(owning_entity, target_entity);
+		if (resultForConnection == owning_entity) {
+			resultForConnection = target_entity;
+		}
+		if (resultPosition == owning_entity) {
+			resultPosition = target_entity;
+		}
+	}
+
+	/**
+	 * Must stay above the attribute fields below. Static initializers run in textual order, so
+	 * those fields would otherwise get a null definition.
+	 */
+	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CDesign_result_connection.class, SStructural_frame_schema.ss);
+
+	/**
+	 * Redeclared with this class's definition so the usedin search over the inherited resistance
+	 * attribute covers this entity type.
+	 */
+	public static int usedinDesign_resistance(EDesign_result type, EResistance instance, ASdaiModel owning_model, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition, resistance$, owning_model, result);
+	}
+
+	protected static final CExplicit_attribute resultForConnection$ = initExplicitAttribute(definition, 2);
+	protected Object resultForConnection;
+	
+	public static int usedinResult_for_connection(EDesign_result_connection type, EAssembly_design_structural_connection instance, ASdaiModel owning_model, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition, resultForConnection$, owning_model, result);
+	}
+
+	public boolean testResult_for_connection(EDesign_result_connection r) throws SdaiException {
+		return test_instance(resultForConnection);
+	}
+
+	public EAssembly_design_structural_connection getResult_for_connection(EDesign_result_connection r) throws SdaiException {
+		return (EAssembly_design_structural_connection)get_instance(resultForConnection);
+	}
+
+	public void setResult_for_connection(EDesign_result_connection r, EAssembly_design_structural_connection value) throws SdaiException {
+		resultForConnection = set_instance(resultForConnection, value);
+	}
+
+	public void unsetResult_for_connection(EDesign_result_connection r) throws SdaiException {
+		resultForConnection = unset_instance(resultForConnection);
+	}
+
+	public static EAttribute attributeResult_for_connection(EDesign_result_connection r) throws SdaiException {
+		return resultForConnection$;
+	}
+
+	protected static final CExplicit_attribute resultPosition$ = initExplicitAttribute(definition, 3);
+	protected Object resultPosition;
+	
+	public static int usedinResult_position(EDesign_result_connection type, EPoint instance, ASdaiModel owning_model, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition, resultPosition$, owning_model, result);
+	}
+
+	public boolean testResult_position(EDesign_result_connection r) throws SdaiException {
+		return test_instance(resultPosition);
+	}
+
+	public EPoint getResult_position(EDesign_result_connection r) throws SdaiException {
+		return (EPoint)get_instance(resultPosition);
+	}
+
+	public void setResult_position(EDesign_result_connection r, EPoint value) throws SdaiException {
+		resultPosition = set_instance(resultPosition, value);
+	}
+
+	public void unsetResult_position(EDesign_result_connection r) throws SdaiException {
+		resultPosition = unset_instance(resultPosition);
+	}
+
+	public static EAttribute attributeResult_position(EDesign_result_connection r) throws SdaiException {
+		return resultPosition$;
+	}
+
+	protected static final CExplicit_attribute positionLabel$ = initExplicitAttribute(definition, 4);
+	protected String positionLabel;
+	
+	public boolean testPosition_label(EDesign_result_connection r) throws SdaiException {
+		return test_string(positionLabel);
+	}
+
+	public String getPosition_label(EDesign_result_connection r) throws SdaiException {
+		return get_string(positionLabel);
+	}
+
+	public void setPosition_label(EDesign_result_connection r, String value) throws SdaiException {
+		positionLabel = set_string(value);
+	}
+
+	public void unsetPosition_label(EDesign_result_connection r) throws SdaiException {
+		positionLabel = unset_string();
+	}
+
+	public static EAttribute attributePosition_label(EDesign_result_connection r) throws SdaiException {
+		return positionLabel$;
+	}
+
+	/**
+	 * A null value clears every attribute. References go through unset_instance, strings simply
+	 * become null. Otherwise entityValues[0] holds the supertype's name and resistance, and
+	 * entityValues[1] holds this entity's three values in slots 0 to 2.
+	 */
+	protected void setAll(ComplexEntityValue v) throws SdaiException {
+		if (v == null) {
+			name = null;
+			resistance = unset_instance(resistance);
+			resultForConnection = unset_instance(resultForConnection);
+			resultPosition = unset_instance(resultPosition);
+			positionLabel = null;
+		} else {
+			name = v.entityValues[0].getString(0);
+			resistance = v.entityValues[0].getInstance(1, this, resistance$);
+			resultForConnection = v.entityValues[1].getInstance(0, this, resultForConnection$);
+			resultPosition = v.entityValues[1].getInstance(1, this, resultPosition$);
+			positionLabel = v.entityValues[1].getString(2);
+		}
+	}
+
+	/**
+	 * Writes the same slot layout that setAll reads, so a slot change in one must be made in the
+	 * other.
+	 */
+	protected void getAll(ComplexEntityValue v) throws SdaiException {
+		v.entityValues[0].setString(0, name);
+		v.entityValues[0].setInstance(1, resistance);
+		v.entityValues[1].setInstance(0, resultForConnection);
+		v.entityValues[1].setInstance(1, resultPosition);
+		v.entityValues[1].setString(2, positionLabel);
+	}
+}

@@ -1,0 +1,114 @@
+package quarafen.SStructural_frame_schema;
+
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.CExplicit_attribute;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CAggregate;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.EEntity;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
+
+/**
+ * Group assignment whose items attribute holds analysis-item selects. The group reference is
+ * inherited.
+ */
+public class CGroup_of_analysis_data extends CGroup_assignment implements EGroup_of_analysis_data {
+
+	public static final CEntity_definition definition = initEntityDefinition(CGroup_of_analysis_data.class, SStructural_frame_schema.ss);
+	protected static final CExplicit_attribute a1$ = CEntity.initExplicitAttribute(definition, 1);
+	protected ASelect_analysis_item a1;
+
+	public EEntity_definition getInstanceType() {
+		return definition;
+	}
+
+	protected void changeReferences(InverseEntity src_Object, InverseEntity trg_Object) throws SdaiException {
+		// Supertype references are redirected first, then those held in the items aggregate.
+		super.changeReferences(src_Object, trg_Object);
+		changeReferencesAggregate(a1, src_Object, trg_Object);
+	}
+
+	public static int usedinAssigned_group(EGroup_assignment type, EGroup of_group, ASdaiModel asdaiModel, AEntity apropiate_tmp)
+			throws SdaiException {
+		return ((CEntity) of_group).makeUsedin(definition, a0$, asdaiModel, apropiate_tmp);
+	}
+
+	public boolean testRole(EGroup_assignment this_object) throws SdaiException {
+		// Role is only computed, through FGet_role, so this test always throws.
+		throw new SdaiException(500);
+	}
+
+	public Value getRole(EGroup_assignment this_object, SdaiContext sdai_context) throws SdaiException {
+		return new FGet_role().run(sdai_context, Value.alloc(definition).set(sdai_context, this));
+	}
+
+	public EObject_role getRole(EGroup_assignment this_object) throws SdaiException {
+		SdaiContext sdai_context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
+		// Needs the instance to sit in a model, because the context comes from its repository's
+		// session. The ignored first argument is passed as null.
+		return (EObject_role) getRole(null, sdai_context).getInstance();
+	}
+
+	public static EAttribute attributeRole(EGroup_assignment type) throws SdaiException {
+		return d0$;
+	}
+
+	public static int usedinItems(EGroup_of_analysis_data type, EEntity of_eentity, ASdaiModel asdaiModel, AEntity apropiate_tmp)
+			throws SdaiException {
+		return ((CEntity) of_eentity).makeUsedin(definition, a1$, asdaiModel, apropiate_tmp);
+	}
+
+	public boolean testItems(EGroup_of_analysis_data this_object) throws SdaiException {
+		return test_aggregate(a1);
+	}
+
+	public ASelect_analysis_item getItems(EGroup_of_analysis_data this_object) throws SdaiException {
+		// An unset attribute throws rather than returning null, so check with testItems first.
+		if (a1 == null) {
+			throw new SdaiException(430);
+		}
+		return a1;
+	}
+
+	public ASelect_analysis_item createItems(EGroup_of_analysis_data this_object) throws SdaiException {
+		a1 = (ASelect_analysis_item) create_aggregate_class(a1, a1$, ASelect_analysis_item.class, 0);
+		return a1;
+	}
+
+	public void unsetItems(EGroup_of_analysis_data this_object) throws SdaiException {
+		unset_aggregate(a1);
+		a1 = null;
+	}
+
+	public static EAttribute attributeItems(EGroup_of_analysis_data type) throws SdaiException {
+		return a1$;
+	}
+
+	protected void setAll(ComplexEntityValue value) throws SdaiException {
+		// A null value unsets both attributes. The instanceof check skips unsetAll when the field
+		// is null.
+		if (value == null) {
+			a0 = unset_instance(a0);
+			if (a1 instanceof CAggregate) {
+				a1.unsetAll();
+			}
+			a1 = null;
+			return;
+		}
+		a0 = value.entityValues[0].getInstance(0, this, a0$);
+		a1 = (ASelect_analysis_item) value.entityValues[1].getInstanceAggregate(0, a1$, this);
+	}
+
+	protected void getAll(ComplexEntityValue value) throws SdaiException {
+		// Slot indices must match those read back in setAll.
+		value.entityValues[0].setInstance(0, a0);
+		value.entityValues[1].setInstanceAggregate(0, a1);
+	}
+}

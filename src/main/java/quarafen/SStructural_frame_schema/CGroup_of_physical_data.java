@@ -1,0 +1,115 @@
+package quarafen.SStructural_frame_schema;
+
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.CExplicit_attribute;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CAggregate;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.EEntity;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
+
+/**
+ * Group assignment whose items attribute holds physical-item selects. The group reference comes
+ * from CGroup_assignment.
+ */
+public class CGroup_of_physical_data extends CGroup_assignment implements EGroup_of_physical_data {
+
+	public static final CEntity_definition definition = initEntityDefinition(CGroup_of_physical_data.class, SStructural_frame_schema.ss);
+	protected static final CExplicit_attribute a1$ = CEntity.initExplicitAttribute(definition, 1);
+	protected ASelect_physical_item a1;
+
+	public EEntity_definition getInstanceType() {
+		return definition;
+	}
+
+	protected void changeReferences(InverseEntity src_Object, InverseEntity trg_Object) throws SdaiException {
+		// Done after the supertype call, so both inherited and items references are redirected.
+		super.changeReferences(src_Object, trg_Object);
+		changeReferencesAggregate(a1, src_Object, trg_Object);
+	}
+
+	public static int usedinAssigned_group(EGroup_assignment type, EGroup of_group, ASdaiModel asdaiModel, AEntity apropiate_tmp)
+			throws SdaiException {
+		return ((CEntity) of_group).makeUsedin(definition, a0$, asdaiModel, apropiate_tmp);
+	}
+
+	public boolean testRole(EGroup_assignment this_object) throws SdaiException {
+		// Role is derived through FGet_role and has no stored value, so this always throws.
+		throw new SdaiException(500);
+	}
+
+	public Value getRole(EGroup_assignment this_object, SdaiContext sdai_context) throws SdaiException {
+		return new FGet_role().run(sdai_context, Value.alloc(definition).set(sdai_context, this));
+	}
+
+	public EObject_role getRole(EGroup_assignment this_object) throws SdaiException {
+		// Requires membership in a model, because the context comes from its repository's session.
+		SdaiContext sdai_context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
+		// Null is passed because the two-argument overload never reads its first argument.
+		return (EObject_role) getRole(null, sdai_context).getInstance();
+	}
+
+	public static EAttribute attributeRole(EGroup_assignment type) throws SdaiException {
+		return d0$;
+	}
+
+	public static int usedinItems(EGroup_of_physical_data type, EEntity of_eentity, ASdaiModel asdaiModel, AEntity apropiate_tmp)
+			throws SdaiException {
+		return ((CEntity) of_eentity).makeUsedin(definition, a1$, asdaiModel, apropiate_tmp);
+	}
+
+	public boolean testItems(EGroup_of_physical_data this_object) throws SdaiException {
+		return test_aggregate(a1);
+	}
+
+	public ASelect_physical_item getItems(EGroup_of_physical_data this_object) throws SdaiException {
+		// Unset items give an exception, not null, so guard with testItems or createItems.
+		if (a1 == null) {
+			throw new SdaiException(430);
+		}
+		return a1;
+	}
+
+	public ASelect_physical_item createItems(EGroup_of_physical_data this_object) throws SdaiException {
+		a1 = (ASelect_physical_item) create_aggregate_class(a1, a1$, ASelect_physical_item.class, 0);
+		return a1;
+	}
+
+	public void unsetItems(EGroup_of_physical_data this_object) throws SdaiException {
+		unset_aggregate(a1);
+		// Cleared so that getItems throws until createItems is called again.
+		a1 = null;
+	}
+
+	public static EAttribute attributeItems(EGroup_of_physical_data type) throws SdaiException {
+		return a1$;
+	}
+
+	protected void setAll(ComplexEntityValue value) throws SdaiException {
+		// Null unsets both attributes. The instanceof check skips unsetAll on an already-null
+		// field.
+		if (value == null) {
+			a0 = unset_instance(a0);
+			if (a1 instanceof CAggregate) {
+				a1.unsetAll();
+			}
+			a1 = null;
+			return;
+		}
+		a0 = value.entityValues[0].getInstance(0, this, a0$);
+		a1 = (ASelect_physical_item) value.entityValues[1].getInstanceAggregate(0, a1$, this);
+	}
+
+	protected void getAll(ComplexEntityValue value) throws SdaiException {
+		// Must use the same slot indices that setAll reads.
+		value.entityValues[0].setInstance(0, a0);
+		value.entityValues[1].setInstanceAggregate(0, a1);
+	}
+}

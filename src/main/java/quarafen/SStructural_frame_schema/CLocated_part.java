@@ -1,0 +1,454 @@
+package quarafen.SStructural_frame_schema;
+
+import quarafen.dictionary.CDerived_attribute;
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.CExplicit_attribute;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.A_string;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.ExpressTypes;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
+
+/**
+ * Entity class for located_part; it adds the explicit attributes descriptive_part and
+ * parent_assembly and the derived attribute features to what CLocated_item holds.
+ */
+public class CLocated_part extends CLocated_item implements ELocated_part
+{ 
+    public static final CEntity_definition definition;
+    protected static final CExplicit_attribute descriptive_part$;
+    protected Object descriptive_part; // EPart
+    protected static final CExplicit_attribute parent_assembly$;
+    protected Object parent_assembly; // ELocated_assembly
+    protected static final CDerived_attribute features$;
+    static Class definitionClass;
+    static Class locatedItemClass;
+    static Class locatedAssemblyClass;
+
+    static
+    {
+        // The field is always null on first class initialisation, so the lookup always runs; a
+        // missing class surfaces as NoClassDefFoundError, not as a checked exception.
+        if (definitionClass == null)
+        {
+            try
+            {
+                definitionClass = Class.forName("quarafen.SStructural_frame_schema.CLocated_part");
+            }
+            catch (ClassNotFoundException e)
+            {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+        // The definition must exist before any attribute handle is taken from it, so it is
+        // initialised first.
+        definition = initEntityDefinition(definitionClass, SStructural_frame_schema.ss);	
+        // These indices must match the attribute positions in the entity definition:
+        // descriptive_part is 4, parent_assembly is 5, and the derived features is slot 3.
+        descriptive_part$ = CEntity.initExplicitAttribute(definition, 4);
+        parent_assembly$ = CEntity.initExplicitAttribute(definition, 5);
+        features$ = CEntity.initDerivedAttribute(definition, 3);
+    }
+
+    public EEntity_definition getInstanceType()
+    {
+        return definition;
+    }
+    
+    protected void changeReferences(InverseEntity inverseentity, InverseEntity inverseentity1) throws SdaiException
+    {
+        // Inherited reference fields are redirected first; then the two own fields are replaced
+        // only when they hold exactly the old instance (identity comparison).
+        super.changeReferences(inverseentity, inverseentity1);
+        if (descriptive_part == inverseentity)
+            descriptive_part = inverseentity1;
+        if (parent_assembly == inverseentity)
+            parent_assembly = inverseentity1;
+    }
+    
+    
+    public boolean testItem_ref(EStructural_frame_item structural_frame_item) throws SdaiException
+    {
+        // Derived attributes have no stored value to test, so this always throws; callers must use
+        // the getter.
+        throw new SdaiException(500);
+    }
+    
+    public A_string getItem_ref(EStructural_frame_item structural_frame_item) throws SdaiException
+    {
+        // The context is reached through the owning model, its repository and session, so the
+        // instance must belong to a model for this overload to work.
+        SdaiContext sdaicontext = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
+        Value value = getItem_ref(null, sdaicontext);
+        return value.getStringAggregate(this);
+    }
+    
+    public Value getItem_ref(EStructural_frame_item structural_frame_item, SdaiContext sdaicontext) throws SdaiException
+    {
+        // A new function object is run on each call; the result is recomputed from this instance
+        // every time, never cached.
+        FGet_item_ref fget_item_ref = new FGet_item_ref();
+        Value value = Value.alloc(definition);
+        value.set(sdaicontext, this);
+        Value value1 = fget_item_ref.run(sdaicontext, value);
+        return value1;
+    }
+    
+    public static EAttribute attributeItem_ref(EStructural_frame_item structural_frame_item) throws SdaiException
+    {
+        return d0$;
+    }
+    
+    public boolean testCost_code(EStructural_frame_item structural_frame_item) throws SdaiException
+    {
+        throw new SdaiException(500);
+    }
+    
+    public A_string getCost_code(EStructural_frame_item structural_frame_item) throws SdaiException
+    {
+        SdaiContext sdaicontext = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
+        Value value = getCost_code(null, sdaicontext);
+        return value.getStringAggregate(this);
+    }
+    
+    public Value getCost_code(EStructural_frame_item structural_frame_item, SdaiContext sdaicontext) throws SdaiException
+    {
+        FGet_item_cost_code fget_item_cost_code = new FGet_item_cost_code();
+        Value value = Value.alloc(definition);
+        value.set(sdaicontext, this);
+        Value value1 = fget_item_cost_code.run(sdaicontext, value);
+        return value1;
+    }
+    
+    public static EAttribute attributeCost_code(EStructural_frame_item structural_frame_item) throws SdaiException
+    {
+        return d1$;
+    }
+    
+    public boolean testObject_id(EStructural_frame_item structural_frame_item) throws SdaiException
+    {
+        throw new SdaiException(500);
+    }
+    
+    public Value getObject_id(EStructural_frame_item structural_frame_item, SdaiContext sdaicontext) throws SdaiException
+    {
+        FGet_instance_id fget_instance_id = new FGet_instance_id();
+        Value value = Value.alloc(definition);
+        value.set(sdaicontext, this);
+        Value value1 = fget_instance_id.run(sdaicontext, value);
+        return value1;
+    }
+    
+    public String getObject_id(EStructural_frame_item structural_frame_item) throws SdaiException
+    {
+        SdaiContext sdaicontext = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
+        Value value = getObject_id(null, sdaicontext);
+        // Unlike item_ref and cost_code, which return string aggregates, object_id yields a single
+        // string.
+        return value.getString();
+    }
+    
+    public static EAttribute attributeObject_id(EStructural_frame_item structural_frame_item) throws SdaiException
+    {
+        return d2$;
+    }
+    
+    public static int usedinLocation(ELocated_item located_item, ECoord_system_child coord_system_child, ASdaiModel asdaimodel, AEntity aentity) throws SdaiException
+    {
+        // Inverse lookup through the inherited a3$ attribute, passing this class's definition.
+        return ((CEntity)coord_system_child).makeUsedin(definition, a3$, asdaimodel, aentity);
+    }
+    
+    public static int usedinDescriptive_part(ELocated_part located_part, EPart part, ASdaiModel asdaimodel, AEntity aentity) throws SdaiException
+    {
+        return ((CEntity)part).makeUsedin(definition, descriptive_part$, asdaimodel, aentity);
+    }
+    
+    public boolean testDescriptive_part(ELocated_part located_part) throws SdaiException
+    {
+        return test_instance(descriptive_part);
+    }
+    
+    public EPart getDescriptive_part(ELocated_part located_part) throws SdaiException
+    {
+        return (EPart)get_instance(descriptive_part);
+    }
+    
+    public void setDescriptive_part(ELocated_part located_part, EPart part) throws SdaiException
+    {
+        // set_instance returns the value to store, so the field must be reassigned from its
+        // result.
+        descriptive_part = set_instance(descriptive_part, part);
+    }
+    
+    public void unsetDescriptive_part(ELocated_part located_part) throws SdaiException
+    {
+        descriptive_part = unset_instance(descriptive_part);
+    }
+    
+    public static EAttribute attributeDescriptive_part(ELocated_part located_part) throws SdaiException
+    {
+        return descriptive_part$;
+    }
+    
+    public static int usedinParent_assembly(ELocated_part located_part, ELocated_assembly located_assembly, ASdaiModel asdaimodel, AEntity aentity) throws SdaiException
+    {
+        return ((CEntity)located_assembly).makeUsedin(definition, parent_assembly$, asdaimodel, aentity);
+    }
+    
+    public boolean testParent_assembly(ELocated_part located_part) throws SdaiException
+    {
+        return test_instance(parent_assembly);
+    }
+    
+    public ELocated_assembly getParent_assembly(ELocated_part located_part) throws SdaiException
+    {
+        return (ELocated_assembly)get_instance(parent_assembly);
+    }
+    
+    public void setParent_assembly(ELocated_part located_part, ELocated_assembly located_assembly) throws SdaiException
+    {
+        parent_assembly = set_instance(parent_assembly, located_assembly);
+    }
+    
+    public void unsetParent_assembly(ELocated_part located_part) throws SdaiException
+    {
+        parent_assembly = unset_instance(parent_assembly);
+    }
+    
+    public static EAttribute attributeParent_assembly(ELocated_part located_part) throws SdaiException
+    {
+        return parent_assembly$;
+    }
+    
+    public boolean testFeatures(ELocated_part located_part) throws SdaiException
+    {
+        throw new SdaiException(500);
+    }
+    
+    public ALocated_feature_for_located_part getFeatures(ELocated_part located_part) throws SdaiException
+    {
+        SdaiContext sdaicontext = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
+        Value value = getFeatures(null, sdaicontext);
+        return(ALocated_feature_for_located_part)value.getInstanceAggregate(this);
+    }
+    
+    public Value getFeatures(ELocated_part located_part, SdaiContext sdaicontext) throws SdaiException
+    {
+        // Computes USEDIN over the modified_part role of located_feature_for_located_part, then
+        // converts the resulting bag to a set so duplicates are dropped.
+        Value value = Value.alloc(ExpressTypes.SET_GENERIC_TYPE);
+        Value value1 = Value.alloc(ExpressTypes.BAG_GENERIC_TYPE);
+        Value value2 = Value.alloc(definition);
+        value2.set(sdaicontext, this);
+        Value value3 = Value.alloc(ExpressTypes.STRING_TYPE);
+        // The role string names the entity and attribute; the schema name is passed separately.
+        value3.set(sdaicontext, "*.LOCATED_FEATURE_FOR_LOCATED_PART.MODIFIED_PART", "STRUCTURAL_FRAME_SCHEMA");
+        Value value4 = value1.usedIn(value2, value3);
+        Value value5 = value.bagToSet(sdaicontext, value4);
+        return value5;
+    }
+    
+    public static EAttribute attributeFeatures(ELocated_part located_part) throws SdaiException
+    {
+        return features$;
+    }
+    
+    protected void setAll(ComplexEntityValue complexentityvalue) throws SdaiException
+    {
+        // A null value unsets every attribute, the inherited ones included, so the instance ends
+        // up empty.
+        if (complexentityvalue == null)
+        {
+            a3 = unset_instance(a3);
+            descriptive_part = unset_instance(descriptive_part);
+            parent_assembly = unset_instance(parent_assembly);
+            a0 = 0x80000000;
+            a1 = null;
+            a2 = null;
+        }
+        else
+        {
+            // Slot layout: entityValues[0] holds a3, entityValues[1] holds descriptive_part (0)
+            // and parent_assembly (1), entityValues[2] holds a0, a1 and a2 (0 to 2); getAll must
+            // write the same slots.
+            a3 = complexentityvalue.entityValues[0].getInstance(0, this, a3$);
+            descriptive_part = complexentityvalue.entityValues[1].getInstance(0, this, descriptive_part$);
+            parent_assembly = complexentityvalue.entityValues[1].getInstance(1, this, parent_assembly$);
+            a0 = complexentityvalue.entityValues[2].getInteger(0);
+            a1 = complexentityvalue.entityValues[2].getString(1);
+            a2 = complexentityvalue.entityValues[2].getString(2);
+        }
+    }
+    
+    protected void getAll(ComplexEntityValue complexentityvalue) throws SdaiException
+    {
+        // Mirrors setAll slot for slot; changing one index here without changing it there breaks
+        // round-tripping.
+        complexentityvalue.entityValues[0].setInstance(0, a3);
+        complexentityvalue.entityValues[1].setInstance(0, descriptive_part);
+        complexentityvalue.entityValues[1].setInstance(1, parent_assembly);
+        complexentityvalue.entityValues[2].setInteger(0, a0);
+        complexentityvalue.entityValues[2].setString(1, a1);
+        complexentityvalue.entityValues[2].setString(2, a2);
+    }
+    
+    /**
+     * Where rule: the type set of the location inherited from located_item must contain
+     * COORD_SYSTEM_CHILD. The result is returned as a logical code.
+     */
+    public int rLocated_partWrl33(SdaiContext sdaicontext) throws SdaiException
+    { 
+        Value value = Value.alloc(ExpressTypes.LOGICAL_TYPE);
+        Value value1 = Value.alloc(ExpressTypes.LOGICAL_TYPE);
+        Value value2 = Value.alloc(ExpressTypes.STRING_TYPE);
+        value2.set(sdaicontext, "*.COORD_SYSTEM_CHILD", "STRUCTURAL_FRAME_SCHEMA");
+        Value value3 = Value.alloc(definition);
+        value3.set(sdaicontext, this);
+        Value value4;
+        if(locatedItemClass == null)
+        {
+            try
+            {
+                locatedItemClass = Class.forName("quarafen.SStructural_frame_schema.CLocated_item");
+            }
+            catch(ClassNotFoundException classnotfoundexception)
+            {
+                throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+            }
+        }
+        // The view is switched to CLocated_item so that location is read as declared on the
+        // supertype.
+        Value value6 = value3.groupReference(sdaicontext, locatedItemClass);
+        Value value8 = value6.getAttribute(CLocated_item.attributeLocation(null), sdaicontext);   
+        value4 = value8.typeOfV(sdaicontext);
+        Value value9 = value1.IN(sdaicontext, value2, value4);
+        value.set(sdaicontext, value9);
+        int i = value.getLogical(); 
+        return i;
+    }
+    
+    /**
+     * Where rule: the parent coordinate system of this part's location must be the same instance
+     * (instance equality, not value equality) as the location of the parent assembly.
+     */
+    public int rLocated_partWrl35(SdaiContext sdaicontext) throws SdaiException
+    { 
+        Value value = Value.alloc(ExpressTypes.LOGICAL_TYPE);
+        Value value1 = Value.alloc(ExpressTypes.LOGICAL_TYPE);
+        if(locatedItemClass == null)
+        {
+            try
+            {
+                locatedItemClass = Class.forName("quarafen.SStructural_frame_schema.CLocated_item");
+            }
+            catch(ClassNotFoundException classnotfoundexception)
+            {
+                throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+            }
+        }
+        Value value4 = Value.alloc(definition);
+        value4.set(sdaicontext, this);
+        Value value6 = value4.groupReference(sdaicontext, locatedItemClass);
+        Value value8 = value6.getAttribute(CLocated_item.attributeLocation(null), sdaicontext);        
+        Value value9 = value8.getAttribute(CCoord_system_child.attributeParent_coord_system(null), sdaicontext);
+
+        if(locatedAssemblyClass == null)
+        {
+            try
+            {
+                locatedAssemblyClass = Class.forName("quarafen.SStructural_frame_schema.CLocated_assembly");
+            }
+            catch(ClassNotFoundException classnotfoundexception)
+            {
+                throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+            }
+        }
+        Value value12 = Value.alloc(CLocated_assembly.definition);
+        // parent_assembly is read through the generic getter and wrapped as a located_assembly
+        // value so it can be navigated like the rule expression.
+        value12.set(sdaicontext, get(parent_assembly$));
+                   
+        Value value15 = value12.groupReference(sdaicontext, locatedAssemblyClass);
+        if(locatedItemClass == null)
+        {
+            try
+            {
+                locatedItemClass = Class.forName("quarafen.SStructural_frame_schema.CLocated_item");
+            }
+            catch(ClassNotFoundException classnotfoundexception)
+            {
+                throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+            } 
+        }
+        Value value18 = value15.groupReference(sdaicontext, locatedItemClass);   
+        Value value20 = value18.getAttribute(CLocated_item.attributeLocation(null), sdaicontext);
+        Value value21 = value1.instanceEqual(sdaicontext, value9, value20);
+        value.set(sdaicontext, value21);
+        int i = value.getLogical(); 
+        return i;
+    }
+    
+    /**
+     * Where rule: the coord_system_use of this part's location must equal "Part Coordinate System"
+     * exactly; the comparison is a string equality, so case and spacing matter.
+     */
+    public int rLocated_partWrl32(SdaiContext sdaicontext) throws SdaiException
+    { 
+        Value value = Value.alloc(ExpressTypes.LOGICAL_TYPE);
+        Value value1 = Value.alloc(ExpressTypes.LOGICAL_TYPE);
+        
+        Value value2 = Value.alloc(definition);
+        value2.set(sdaicontext, this);
+        if (locatedItemClass == null)
+        {
+            try {
+                locatedItemClass = Class.forName("quarafen.SStructural_frame_schema.CLocated_item");
+            } catch (ClassNotFoundException classnotfoundexception) {
+                throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+            }
+        }
+        Value value4 = value2.groupReference(sdaicontext, locatedItemClass);
+        
+        Value value6 = value4.getAttribute(CLocated_item.attributeLocation(null), sdaicontext);        
+
+        Value value7 = value6.getAttribute(CCoord_system.attributeCoord_system_use(null), sdaicontext);
+
+        Value value8 = Value.alloc(ExpressTypes.STRING_TYPE);
+        value8.set(sdaicontext, "Part Coordinate System");
+
+        Value value9 = value1.equal(sdaicontext, value7, value8);
+        value.set(sdaicontext, value9);
+        int i = value.getLogical();
+        return i;
+    }
+
+    /**
+     * Where rule: the type set of the parent assembly's descriptive_assembly must contain
+     * ASSEMBLY_MANUFACTURING.
+     */
+    public int rLocated_partWrl34(SdaiContext sdaicontext) throws SdaiException
+    { 
+        Value value = Value.alloc(ExpressTypes.LOGICAL_TYPE);
+        Value value1 = Value.alloc(ExpressTypes.LOGICAL_TYPE);
+        Value value2 = Value.alloc(ExpressTypes.STRING_TYPE);
+        value2.set(sdaicontext, "*.ASSEMBLY_MANUFACTURING", "STRUCTURAL_FRAME_SCHEMA");
+
+        Value value12 = Value.alloc(CLocated_assembly.definition);
+        value12.set(sdaicontext, get(parent_assembly$));
+
+        Value value4 = value12.getAttribute(CLocated_assembly.attributeDescriptive_assembly(null), sdaicontext);
+        Value value5 = value4.typeOfV(sdaicontext);
+        Value value6 = value1.IN(sdaicontext, value2, value5);
+        value.set(sdaicontext, value6);
+        int i = value.getLogical();
+        return i;
+    }
+}

@@ -1,0 +1,84 @@
+package quarafen.SStructural_frame_schema;
+
+import quarafen.lang.AEntity;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.ExpressTypes;
+import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
+
+/**
+ * Narrows media content to drawings. The inherited wrm26 method still checks for media_file, and
+ * wrm42 below checks for media_file_drawing.
+ */
+public class CMedia_content_drawing extends CMedia_content implements EMedia_content_drawing {
+
+	public final static quarafen.dictionary.CEntity_definition definition = initEntityDefinition(CMedia_content_drawing.class, SStructural_frame_schema.ss);
+
+	public quarafen.dictionary.EEntity_definition getInstanceType() {
+		return definition;
+	}
+
+	protected void changeReferences(quarafen.lang.InverseEntity oldEntity, quarafen.lang.InverseEntity newEntity) throws quarafen.lang.SdaiException {
+		super.changeReferences(oldEntity, newEntity);
+	}
+
+	/**
+	 * Redeclared so the search uses this subtype's definition and not the one in CMedia_content.
+	 */
+	public static int usedinAssigned_group(EGroup_assignment type, EGroup entity, quarafen.lang.ASdaiModel domain, AEntity result) throws quarafen.lang.SdaiException {
+		return ((CEntity)entity).makeUsedin(definition, assigned_group_attribute, domain, result);
+	}
+
+	/**
+	 * Role is computed by FGet_role, so there is no stored value to test and this always throws
+	 * error 500.
+	 */
+	public boolean testRole(EGroup_assignment type) throws quarafen.lang.SdaiException {
+		throw new quarafen.lang.SdaiException(500);
+	}
+
+	public Value getRole(EGroup_assignment type, quarafen.lang.SdaiContext ctx) throws quarafen.lang.SdaiException {
+		return new FGet_role().run(ctx, Value.alloc(definition).set(ctx, this));
+	}
+
+	/**
+	 * Needs the instance to be in a model, because the session and its context are found through
+	 * that model's repository.
+	 */
+	public EObject_role getRole(EGroup_assignment type) throws quarafen.lang.SdaiException {
+		quarafen.lang.SdaiSession session = findEntityInstanceSdaiModel().getRepository().getSession();
+		return (EObject_role)getRole(null, session.getSdaiContext()).getInstance();
+	}
+
+	public static quarafen.dictionary.EAttribute attributeRole(EGroup_assignment type) throws quarafen.lang.SdaiException {
+		return role_attribute;
+	}
+
+	/**
+	 * On null only assigned_group is cleared; role has no field to reset.
+	 */
+	protected void setAll(ComplexEntityValue newValues) throws SdaiException {
+		if(newValues == null) {
+			assigned_group = unset_instance(assigned_group);
+			return;
+		}
+		assigned_group = newValues.entityValues[0].getInstance(0, this, assigned_group_attribute);
+	}
+
+	protected void getAll(ComplexEntityValue currentValues) throws SdaiException {
+		currentValues.entityValues[0].setInstance(0, assigned_group);
+	}
+
+	/*
+	* Where rule wrm42
+	*/
+	public int rMedia_content_drawingWrm42(quarafen.lang.SdaiContext ctx0) throws quarafen.lang.SdaiException {
+		// Rule wrm42 holds when the type names of the assigned group include media_file_drawing as
+		// named in this schema.
+		Value Tresult = Value.alloc(ExpressTypes.LOGICAL_TYPE);
+		Value Tin_result = Value.alloc(ExpressTypes.LOGICAL_TYPE);
+		Value Tmedia_file = Value.alloc(ExpressTypes.STRING_TYPE).set(ctx0, "*.MEDIA_FILE_DRAWING", "STRUCTURAL_FRAME_SCHEMA");
+		return Tresult.set(ctx0,Tin_result.IN(ctx0, Tmedia_file, Value.alloc(definition).set(ctx0, this).groupReference(ctx0, quarafen.SStructural_frame_schema.CGroup_assignment.class).getAttribute(CGroup_assignment.attributeAssigned_group(null), ctx0).typeOfV(ctx0))).getLogical();
+	}
+}

@@ -1,0 +1,127 @@
+package quarafen.SStructural_frame_schema;
+
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.EEntity;
+import quarafen.lang.ExpressTypes;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
+
+/**
+ * Subtype of CMeasure_with_unit that adds no attributes of its own. It stores the inherited
+ * value_component and unit_component, and adds the two rules below.
+ */
+public class CPositive_length_measure_with_unit extends CMeasure_with_unit implements EPositive_length_measure_with_unit
+{
+	public static final CEntity_definition definition;
+	static 
+	{
+		definition = initEntityDefinition(CPositive_length_measure_with_unit.class, SStructural_frame_schema.ss);
+	}
+	public EEntity_definition getInstanceType()
+	{
+		return definition;
+	}
+
+	protected void changeReferences(InverseEntity ieAggregate, InverseEntity ie)
+		throws SdaiException
+	{
+		super.changeReferences(ieAggregate, ie);
+	}
+
+	public static int usedinUnit_component(EMeasure_with_unit type, EEntity ie, ASdaiModel domain,
+		AEntity result)
+		throws SdaiException
+	{
+		// Fills result with the instances of this entity in domain whose unit_component refers to
+		// ie.
+		return ((CEntity)ie).makeUsedin(definition, unitComponentAttribute, domain, result);
+	}
+	protected void setAll(ComplexEntityValue uwe)
+		throws SdaiException
+	{
+		if(uwe == null)
+		{
+			// Null input clears both components. Select number 0 goes with the unset select value.
+			valueComponent = unset_select(valueComponent);
+			valueComponentSelectNumber = 0;
+			unitComponent = unset_instance(unitComponent);
+		}
+		else
+		{
+			// Position 0 holds value_component and position 1 holds unit_component. getAll writes
+			// the same positions, so both methods must change together.
+			valueComponent = uwe.entityValues[0].getMixed(0,valueComponentAttribute,this);
+			// This is kept beside valueComponent so that getAll writes the value back with the
+			// same select type.
+			valueComponentSelectNumber = uwe.entityValues[0].getSelectNumber();
+			unitComponent = uwe.entityValues[0].getInstance(1,this,unitComponentAttribute);
+		}
+	}
+
+	protected void getAll(ComplexEntityValue uwe)
+		throws SdaiException
+	{
+		uwe.entityValues[0].setMixed(0,valueComponent,valueComponentAttribute,valueComponentSelectNumber);
+		uwe.entityValues[0].setInstance(1,unitComponent);
+	}
+
+	/**
+	 * Rule: the type names of unit_component must include LENGTH_UNIT of this schema. The result
+	 * is an EXPRESS logical returned as an int.
+	 */
+	public int rPositive_length_measure_with_unitWrp17(SdaiContext sdaiContext)
+		throws SdaiException
+	{
+		/* Declarations */
+		Value cacheVariant;
+		Value localVariant;
+		Value Valere0;
+		Value Vare0;
+		Value Verere0;
+		Value Veverere0;
+		Value Vl;
+
+		cacheVariant = Value.alloc(ExpressTypes.LOGICAL_TYPE);
+		localVariant = Value.alloc(ExpressTypes.LOGICAL_TYPE);
+		Vl = Value.alloc(ExpressTypes.STRING_TYPE).set(sdaiContext,"*.LENGTH_UNIT","STRUCTURAL_FRAME_SCHEMA");
+		Valere0 = Value.alloc(definition).set(sdaiContext,this);
+		// Views this instance as CMeasure_with_unit so the inherited attribute can be read.
+		Verere0 = Valere0.groupReference(sdaiContext,quarafen.SStructural_frame_schema.CMeasure_with_unit.class);
+		Veverere0 = Verere0.getAttribute(CMeasure_with_unit.attributeUnit_component(null),sdaiContext);
+		Vare0 = Veverere0.typeOfV(sdaiContext);
+		return cacheVariant.set(sdaiContext,localVariant.IN(sdaiContext,Vl,Vare0)).getLogical();
+	}
+
+	/**
+	 * Rule: the type names of value_component must include POSITIVE_LENGTH_MEASURE of this schema.
+	 */
+	public int rPositive_length_measure_with_unitWrp18(SdaiContext sdaiContext)
+		throws SdaiException
+	{
+		/* Declarations */
+		Value cacheVariant;
+		Value localVariant;
+		Value Valere0;
+		Value Vare0;
+		Value Verere0;
+		Value Veverere0;
+		Value Vp;
+
+		cacheVariant = Value.alloc(ExpressTypes.LOGICAL_TYPE);
+		localVariant = Value.alloc(ExpressTypes.LOGICAL_TYPE);
+		Vp = Value.alloc(ExpressTypes.STRING_TYPE).set(sdaiContext,"*.POSITIVE_LENGTH_MEASURE","STRUCTURAL_FRAME_SCHEMA");
+		Valere0 = Value.alloc(definition).set(sdaiContext,this);
+		Verere0 = Valere0.groupReference(sdaiContext,quarafen.SStructural_frame_schema.CMeasure_with_unit.class);
+		Veverere0 = Verere0.getAttribute(CMeasure_with_unit.attributeValue_component(null),sdaiContext);
+		Vare0 = Veverere0.typeOfV(sdaiContext);
+		return cacheVariant.set(sdaiContext,localVariant.IN(sdaiContext,Vp,Vare0)).getLogical();
+	}
+
+}

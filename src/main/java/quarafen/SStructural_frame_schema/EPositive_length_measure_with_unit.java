@@ -1,0 +1,12 @@
+package quarafen.SStructural_frame_schema;
+
+/**
+ * Declares nothing of its own; every member comes from EMeasure_with_unit.
+ */
+public interface EPositive_length_measure_with_unit extends EMeasure_with_unit
+{
+	/*
+	 *  SUBTYPE inherits from measure_with_unit ;
+	 */
+		
+}

@@ -1,0 +1,8 @@
+package quarafen.SStructural_frame_schema;
+
+/**
+ * Has no members; it only gives a name to a type that others use.
+ */
+public interface EPositive_ratio_measure
+{
+}

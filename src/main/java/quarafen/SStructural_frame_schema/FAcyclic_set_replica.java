@@ -1,0 +1,36 @@
+package quarafen.SStructural_frame_schema;
+
+import quarafen.lang.ExpressTypes;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
+
+/**
+ * Follows parent_set links upward from parent. Returns FALSE if the chain reaches rep itself, and
+ * TRUE once a parent is not a geometric set replica.
+ */
+public class FAcyclic_set_replica {
+	Value _nonvar__e_rep;
+	Value _nonvar__e_parent;
+	public Value run(SdaiContext arg_catalog, Value formal$rep, Value formal$parent) throws SdaiException {
+		_nonvar__e_rep = Value.alloc (CGeometric_set_replica.definition).set (formal$rep);
+		_nonvar__e_parent = Value.alloc (CGeometric_set.definition).set (formal$parent);
+		// LOGICAL encoding: 1 = FALSE, 2 = TRUE
+		if ((Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT ((Value.alloc(ExpressTypes.LOGICAL_TYPE).IN (arg_catalog, (Value.alloc(ExpressTypes.STRING_TYPE).set (arg_catalog, "*.GEOMETRIC_SET_REPLICA", "STRUCTURAL_FRAME_SCHEMA")), (_nonvar__e_parent.typeOfV (arg_catalog)))))).getLogical() == 2) {
+			return Value.alloc(ExpressTypes.BOOLEAN_TYPE).set (arg_catalog, (Value.alloc(ExpressTypes.BOOLEAN_TYPE).setLB (arg_catalog, 2))).check (arg_catalog, ExpressTypes.BOOLEAN_TYPE);
+		} else if ((Value.alloc(ExpressTypes.LOGICAL_TYPE).instanceEqual (arg_catalog, _nonvar__e_parent, _nonvar__e_rep)).getLogical() == 2) {
+			return Value.alloc(ExpressTypes.BOOLEAN_TYPE).set (arg_catalog, (Value.alloc(ExpressTypes.BOOLEAN_TYPE).setLB (arg_catalog, 1))).check (arg_catalog, ExpressTypes.BOOLEAN_TYPE);
+		} else {
+			// Step to the parent's own parent set while rep stays fixed. The answer of the deepest
+			// call is returned unchanged.
+			return (Value.alloc(ExpressTypes.BOOLEAN_TYPE).set (arg_catalog, 
+				(new FAcyclic_set_replica ().run (
+				arg_catalog, 
+				_nonvar__e_rep, 
+				_nonvar__e_parent.groupReference (arg_catalog, CGeometric_set_replica.class)
+					.getAttribute (CGeometric_set_replica.attributeParent_set (null), arg_catalog)))))
+				.check (arg_catalog, ExpressTypes.BOOLEAN_TYPE);
+		}
+	}
+
+}

@@ -1,0 +1,36 @@
+package quarafen.SStructural_frame_schema;
+
+import quarafen.lang.ExpressTypes;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
+
+/**
+ * Follows parent_surface links upward from parent. Returns FALSE if the chain reaches rep itself,
+ * and TRUE once a parent is not a surface replica.
+ */
+public class FAcyclic_surface_replica {
+	Value _nonvar__e_rep;
+	Value _nonvar__e_parent;
+	public Value run(SdaiContext arg_catalog, Value formal$rep, Value formal$parent) throws SdaiException {
+		_nonvar__e_rep = Value.alloc (CSurface_replica.definition).set (formal$rep);
+		_nonvar__e_parent = Value.alloc (CSurface.definition).set (formal$parent);
+		// LOGICAL encoding: 1 = FALSE, 2 = TRUE
+		if ((Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT ((Value.alloc(ExpressTypes.LOGICAL_TYPE).IN (arg_catalog, (Value.alloc(ExpressTypes.STRING_TYPE).set (arg_catalog, "*.SURFACE_REPLICA", "STRUCTURAL_FRAME_SCHEMA")), (_nonvar__e_parent.typeOfV (arg_catalog)))))).getLogical() == 2) {
+			return Value.alloc(ExpressTypes.BOOLEAN_TYPE).set (arg_catalog, (Value.alloc(ExpressTypes.BOOLEAN_TYPE).setLB (arg_catalog, 2))).check (arg_catalog, ExpressTypes.BOOLEAN_TYPE);
+		} else if ((Value.alloc(ExpressTypes.LOGICAL_TYPE).instanceEqual (arg_catalog, _nonvar__e_parent, _nonvar__e_rep)).getLogical() == 2) {
+			return Value.alloc(ExpressTypes.BOOLEAN_TYPE).set (arg_catalog, (Value.alloc(ExpressTypes.BOOLEAN_TYPE).setLB (arg_catalog, 1))).check (arg_catalog, ExpressTypes.BOOLEAN_TYPE);
+		} else {
+			// Step to the parent's own parent surface while rep stays fixed. The answer of the
+			// deepest call is returned unchanged.
+			return (Value.alloc(ExpressTypes.BOOLEAN_TYPE).set (arg_catalog, 
+				(new FAcyclic_surface_replica ().run (
+				arg_catalog, 
+				_nonvar__e_rep, 
+				_nonvar__e_parent.groupReference (arg_catalog, CSurface_replica.class)
+					.getAttribute (CSurface_replica.attributeParent_surface (null), arg_catalog)))))
+				.check (arg_catalog, ExpressTypes.BOOLEAN_TYPE);
+		}
+	}
+
+}
