@@ -1,5 +1,6 @@
 package quarafen.SAction_schema;
 
+import quarafen.SStructural_frame_schema.EAction_method;
 import quarafen.dictionary.CEntity_definition;
 import quarafen.dictionary.CExplicit_attribute;
 import quarafen.dictionary.EAttribute;

@@ -2,6 +2,7 @@ package quarafen.SAction_schema;
 
 import quarafen.SBasic_attribute_schema.FGet_description_value;
 import quarafen.SBasic_attribute_schema.FGet_name_value;
+import quarafen.SStructural_frame_schema.EAction_method;
 import quarafen.dictionary.CDerived_attribute;
 import quarafen.dictionary.CEntity_definition;
 import quarafen.dictionary.CExplicit_attribute;

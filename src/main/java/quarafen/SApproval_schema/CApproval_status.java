@@ -1,5 +1,6 @@
 package quarafen.SApproval_schema;
 
+import quarafen.SStructural_frame_schema.EApproval_status;
 import quarafen.dictionary.CEntity_definition;
 import quarafen.dictionary.CExplicit_attribute;
 import quarafen.dictionary.EAttribute;

@@ -45,9 +45,9 @@ public class CDocument_with_class extends CDocument implements EDocument_with_cl
 	}
 	
 	public static int usedinKind(EDocument type, EDocument_type type2, ASdaiModel domain, AEntity result) throws SdaiException {
-		// Uses the inherited a3$ with this subtype's definition, so only document_with_class
+		// Uses the inherited kindAttribute$ with this subtype's definition, so only document_with_class
 		// instances whose kind refers to type2 are collected.
-		return ((CEntity) type2).makeUsedin(definition, a3$, domain, result);
+		return ((CEntity) type2).makeUsedin(definition, kindAttribute$, domain, result);
 	}
 	
 	public boolean testClass(EDocument_with_class type) throws SdaiException {
@@ -80,10 +80,10 @@ public class CDocument_with_class extends CDocument implements EDocument_with_cl
 	protected void setAll(ComplexEntityValue prodValue) throws SdaiException {
 		EntityValue currentValue;
 		if (prodValue == null) {
-			a0 = null;
-			a1 = null;
-			a2 = null;
-			a3 = unset_instance(a3);
+			id = null;
+			name = null;
+			description = null;
+			kind = unset_instance(kind);
 			a4 = null;
 			return;
 		}
@@ -91,10 +91,10 @@ public class CDocument_with_class extends CDocument implements EDocument_with_cl
 		// entityValues[0] holds the four inherited attributes and entityValues[1] holds this
 		// subtype's own, where class sits at local index 0.
 		currentValue = prodValue.entityValues[0];
-		a0 = currentValue.getString(0);
-		a1 = currentValue.getString(1);
-		a2 = currentValue.getString(2);
-		a3 = currentValue.getInstance(3, this, a3$);
+		id = currentValue.getString(0);
+		name = currentValue.getString(1);
+		description = currentValue.getString(2);
+		kind = currentValue.getInstance(3, this, kindAttribute$);
 		currentValue = prodValue.entityValues[1];
 		a4 = currentValue.getString(0);
 	}
@@ -102,10 +102,10 @@ public class CDocument_with_class extends CDocument implements EDocument_with_cl
 	protected void getAll(ComplexEntityValue prodValue) throws SdaiException {
 		EntityValue currentValue;
 		currentValue = prodValue.entityValues[0];
-		currentValue.setString(0, a0);
-		currentValue.setString(1, a1);
-		currentValue.setString(2, a2);
-		currentValue.setInstance(3, a3);
+		currentValue.setString(0, id);
+		currentValue.setString(1, name);
+		currentValue.setString(2, description);
+		currentValue.setInstance(3, kind);
 		currentValue = prodValue.entityValues[1];
 		currentValue.setString(0, a4);
 	}

@@ -87,7 +87,7 @@ public class CCurve_2d_element_constant_specified_volume_variable_value
 	 */
 	public static int usedinDefined_state(EState_definition stateDefinition, EState state, ASdaiModel model, AEntity result) 
 	throws SdaiException
-	{	return ((CEntity)state).makeUsedin(definition, a0$, model, result);
+	{	return ((CEntity)state).makeUsedin(definition, defined_state$, model, result);
 	}
 	/**
 	 * The instance argument is ignored; a1$ is inherited from the superclass.
@@ -321,7 +321,7 @@ public class CCurve_2d_element_constant_specified_volume_variable_value
 			a3 = unset_select(a3); a3$$ = 0;
 			a4 = unset_instance(a4);
 			a1 = unset_instance(a1);
-			a0 = unset_instance(a0);
+			defined_state = unset_instance(defined_state);
 		}
 		else {
 			// getSelectNumber takes no position, so it is read right after the getMixed call for
@@ -334,7 +334,7 @@ public class CCurve_2d_element_constant_specified_volume_variable_value
 			// holds this entity's three attributes, [1] holds element and [4] holds a0. The
 			// superclass uses [0] and [3] for its own layout.
 			a1 = v.entityValues[1].getInstance(0, this, a1$);
-			a0 = v.entityValues[4].getInstance(0, this, a0$);
+			defined_state = v.entityValues[4].getInstance(0, this, defined_state$);
 		}
 		
 	}
@@ -347,7 +347,7 @@ public class CCurve_2d_element_constant_specified_volume_variable_value
 		v.entityValues[0].setMixed(1, a3, a3$, a3$$); 
 		v.entityValues[0].setInstance(2, a4);
 		v.entityValues[1].setInstance(0, a1);
-		v.entityValues[4].setInstance(0, a0);
+		v.entityValues[4].setInstance(0, defined_state);
 		
 	}
 	

@@ -45,7 +45,7 @@ public class CCurve_2d_element_field_variable_definition
 	 */
 	public static int usedinDefined_state(EState_definition stateDefinition, EState state, ASdaiModel model, AEntity result) 
 	throws SdaiException
-	{	return ((CEntity)state).makeUsedin(definition, a0$, model, result);
+	{	return ((CEntity)state).makeUsedin(definition, defined_state$, model, result);
 	}
 	public static int usedinElement(ECurve_2d_element_field_variable_definition instance, EEntity element, ASdaiModel model, AEntity result) 
 	throws SdaiException
@@ -81,19 +81,19 @@ public class CCurve_2d_element_field_variable_definition
 	protected void setAll(ComplexEntityValue v) throws SdaiException
 	{	if (v == null) {
 			a1 = unset_instance(a1);
-			a0 = unset_instance(a0);
+			defined_state = unset_instance(defined_state);
 		}
 		else {
 			// In this class's layout, entityValues[0] holds element and [3] holds a0. Subclasses
 			// with more partial entities use other slots. getAll must mirror these slots.
 			a1 = v.entityValues[0].getInstance(0, this, a1$);
-			a0 = v.entityValues[3].getInstance(0, this, a0$);
+			defined_state = v.entityValues[3].getInstance(0, this, defined_state$);
 		}
 		
 	}
 	protected void getAll(ComplexEntityValue v) throws SdaiException
 	{	v.entityValues[0].setInstance(0, a1);
-		v.entityValues[3].setInstance(0, a0);
+		v.entityValues[3].setInstance(0, defined_state);
 		
 	}
 }

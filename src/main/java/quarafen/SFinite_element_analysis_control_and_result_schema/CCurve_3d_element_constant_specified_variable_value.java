@@ -74,7 +74,7 @@ public class CCurve_3d_element_constant_specified_variable_value
       ASdaiModel model,
       AEntity visitor) throws SdaiException {
     return ((CEntity)state)
-        .makeUsedin(definition, a0$, model, visitor);
+        .makeUsedin(definition, defined_state$, model, visitor);
   }
 
   /**
@@ -467,7 +467,7 @@ public class CCurve_3d_element_constant_specified_variable_value
       a3$$ = 0;
       a4 = unset_instance(a4);
       a1 = unset_instance(a1);
-      a0 = unset_instance(a0);
+      defined_state = unset_instance(defined_state);
     } else {
       // getSelectNumber is read straight after each getMixed, so a2$$ and a3$$ each take the
       // select number of their own read; splitting these pairs apart would attach the wrong tag.
@@ -480,8 +480,8 @@ public class CCurve_3d_element_constant_specified_variable_value
           .getInstance(2, this, a4$);
       a1 = complexEntityValue.entityValues[1]
           .getInstance(0, this, a1$);
-      a0 = complexEntityValue.entityValues[4]
-          .getInstance(0, this, a0$);
+      defined_state = complexEntityValue.entityValues[4]
+          .getInstance(0, this, defined_state$);
     }
   }
 
@@ -497,7 +497,7 @@ public class CCurve_3d_element_constant_specified_variable_value
         a3$$);
     complexEntityValue.entityValues[0].setInstance(2, a4);
     complexEntityValue.entityValues[1].setInstance(0, a1);
-    complexEntityValue.entityValues[4].setInstance(0, a0);
+    complexEntityValue.entityValues[4].setInstance(0, defined_state);
   }
 
   /**

@@ -77,7 +77,7 @@ public class CCurve_3d_element_constant_specified_volume_variable_value
 	ASdaiModel model, AEntity result)
 	throws SdaiException {
 		CEntity instance = (CEntity)owner;
-		return instance.makeUsedin(definition,a0$,model,result);
+		return instance.makeUsedin(definition,defined_state$,model,result);
 	}
 
 	public static int usedinElement(
@@ -447,7 +447,7 @@ public class CCurve_3d_element_constant_specified_volume_variable_value
 			a3$$ = 0;
 			a4 = unset_instance(a4); 
 			a1 = unset_instance(a1); 
-			a0 = unset_instance(a0); 
+			defined_state = unset_instance(defined_state); 
 		} else {//set all attributes
 			// The slots differ from the parent's 0 and 3. Here the inherited element is read from
 			// slot 1 and defined_state from slot 4, while this class's own attributes sit in slot
@@ -463,7 +463,7 @@ public class CCurve_3d_element_constant_specified_volume_variable_value
 			EntityValue entRef1_Curve_3d_element_constant_specified_volume_variable_value = cpxValue.entityValues[1];
 			a1 = entRef1_Curve_3d_element_constant_specified_volume_variable_value.getInstance(0,this,a1$); 
 			EntityValue entRef4_Curve_3d_element_constant_specified_volume_variable_value = cpxValue.entityValues[4];
-			a0 = entRef4_Curve_3d_element_constant_specified_volume_variable_value.getInstance(0,this,a0$); 
+			defined_state = entRef4_Curve_3d_element_constant_specified_volume_variable_value.getInstance(0,this,defined_state$); 
 		}
 	}
 
@@ -477,7 +477,7 @@ public class CCurve_3d_element_constant_specified_volume_variable_value
 		EntityValue entRef1_Curve_3d_element_constant_specified_volume_variable_value = cpxValue.entityValues[1];
 		entRef1_Curve_3d_element_constant_specified_volume_variable_value.setInstance(0,a1); 
 		EntityValue entRef4_Curve_3d_element_constant_specified_volume_variable_value = cpxValue.entityValues[4];
-		entRef4_Curve_3d_element_constant_specified_volume_variable_value.setInstance(0,a0); 
+		entRef4_Curve_3d_element_constant_specified_volume_variable_value.setInstance(0,defined_state); 
 	}
 
 	/**

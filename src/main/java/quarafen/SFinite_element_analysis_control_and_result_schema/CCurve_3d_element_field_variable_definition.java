@@ -56,7 +56,7 @@ public class CCurve_3d_element_field_variable_definition
 	ASdaiModel model, AEntity result)
 	throws SdaiException {
 		CEntity instance = (CEntity)owner;
-		return instance.makeUsedin(definition,a0$,model,result);
+		return instance.makeUsedin(definition,defined_state$,model,result);
 	}
 
 	public static int usedinElement(
@@ -105,7 +105,7 @@ public class CCurve_3d_element_field_variable_definition
 		// A null value clears both element and the inherited defined_state.
 		if (cpxValue == null) {//unset all attributes
 			a1 = unset_instance(a1); 
-			a0 = unset_instance(a0); 
+			defined_state = unset_instance(defined_state); 
 		} else {//set all attributes
 			// Slots 0 and 3 fit this class's own complex value. A subclass with more slots
 			// overrides this method with its own indexes, as the constant specified volume value
@@ -113,7 +113,7 @@ public class CCurve_3d_element_field_variable_definition
 			EntityValue entRef0_Curve_3d_element_field_variable_definition = cpxValue.entityValues[0];
 			a1 = entRef0_Curve_3d_element_field_variable_definition.getInstance(0,this,a1$); 
 			EntityValue entRef3_Curve_3d_element_field_variable_definition = cpxValue.entityValues[3];
-			a0 = entRef3_Curve_3d_element_field_variable_definition.getInstance(0,this,a0$); 
+			defined_state = entRef3_Curve_3d_element_field_variable_definition.getInstance(0,this,defined_state$); 
 		}
 	}
 
@@ -123,6 +123,6 @@ public class CCurve_3d_element_field_variable_definition
 		EntityValue entRef0_Curve_3d_element_field_variable_definition = cpxValue.entityValues[0];
 		entRef0_Curve_3d_element_field_variable_definition.setInstance(0,a1); 
 		EntityValue entRef3_Curve_3d_element_field_variable_definition = cpxValue.entityValues[3];
-		entRef3_Curve_3d_element_field_variable_definition.setInstance(0,a0); 
+		entRef3_Curve_3d_element_field_variable_definition.setInstance(0,defined_state); 
 	}
 }

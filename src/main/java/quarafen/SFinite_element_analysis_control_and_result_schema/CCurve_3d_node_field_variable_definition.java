@@ -30,7 +30,7 @@ public class CCurve_3d_node_field_variable_definition extends CField_variable_no
    * This and the two helpers below differ only in which attribute they pass to makeUsedin.
    */
   public static int usedinDefined_state(EState_definition attr_value, EState variable, ASdaiModel model, AEntity inverted_entity) throws SdaiException {
-    return ((CEntity) variable).makeUsedin(definition,a0$,model,inverted_entity);
+    return ((CEntity) variable).makeUsedin(definition,defined_state$,model,inverted_entity);
   }
 
   public static int usedinNode(EField_variable_node_definition attr_value, EEntity variable, ASdaiModel model, AEntity inverted_entity) throws SdaiException {
@@ -46,20 +46,20 @@ public class CCurve_3d_node_field_variable_definition extends CField_variable_no
     if ( complex_entity_value == null ) {
       a1 = unset_instance( a1 );
       a2 = unset_instance( a2 );
-      a0 = unset_instance( a0 );
+      defined_state = unset_instance( defined_state );
     } else {
       // Reads slots 0 and 1 of entityValues[2] and slot 0 of entityValues[3]. getAll writes the
       // same positions, so an index changed here must also change there.
       a1 = complex_entity_value.entityValues[2].getInstance(0,this,a1$);
       a2 = complex_entity_value.entityValues[2].getInstance(1,this,a2$);
-      a0 = complex_entity_value.entityValues[3].getInstance(0,this,a0$);
+      defined_state = complex_entity_value.entityValues[3].getInstance(0,this,defined_state$);
     }
   }
 
   protected void getAll(ComplexEntityValue complex_entity_value) throws SdaiException {
     complex_entity_value.entityValues[2].setInstance(0,a1);
     complex_entity_value.entityValues[2].setInstance(1,a2);
-    complex_entity_value.entityValues[3].setInstance(0,a0);
+    complex_entity_value.entityValues[3].setInstance(0,defined_state);
   }
 
  }

@@ -92,7 +92,7 @@ public class CCurve_constraint extends CConstraint_element implements ECurve_con
     throws SdaiException
   {
     CEntity entity = (CEntity) instance;
-    return entity.makeUsedin(definition, a1$, domain, result);
+    return entity.makeUsedin(definition, steps$, domain, result);
   }
 
   public static int usedinRequired_curve(ECurve_constraint type, EAnalysis_item_within_representation instance,
@@ -249,12 +249,12 @@ public class CCurve_constraint extends CConstraint_element implements ECurve_con
     {
       // On clear, aggregates are emptied before the field is set to null, and single references go
       // through unset_instance rather than being overwritten.
-      a0 = null;
-      if (a1 instanceof CAggregate)
+      name = null;
+      if (steps instanceof CAggregate)
       {
-        a1.unsetAll();
+        steps.unsetAll();
       }
-      a1 = null;
+      steps = null;
       a2 = unset_instance(a2);
       a3 = unset_instance(a3);
       if (a4 instanceof CAggregate)
@@ -268,8 +268,8 @@ public class CCurve_constraint extends CConstraint_element implements ECurve_con
     {
       // entityValues[0] holds the supertype part (a0, a1) and entityValues[1] holds this entity's
       // own part; the slot indexes must match getAll.
-      a0 = source.entityValues[0].getString(0);
-      a1 = (AControl_analysis_step) source.entityValues[0].getInstanceAggregate(1, a1$, this);
+      name = source.entityValues[0].getString(0);
+      steps = (AControl_analysis_step) source.entityValues[0].getInstanceAggregate(1, steps$, this);
       a2 = source.entityValues[1].getInstance(0, this, a2$);
       a3 = source.entityValues[1].getInstance(1, this, a3$);
       a4 = (AFreedom_and_coefficient) source.entityValues[1].getInstanceAggregate(2,
@@ -283,8 +283,8 @@ public class CCurve_constraint extends CConstraint_element implements ECurve_con
    */
   protected void getAll(ComplexEntityValue target) throws SdaiException
   {
-    target.entityValues[0].setString(0, a0);
-    target.entityValues[0].setInstanceAggregate(1, a1);
+    target.entityValues[0].setString(0, name);
+    target.entityValues[0].setInstanceAggregate(1, steps);
     target.entityValues[1].setInstance(0, a2);
     target.entityValues[1].setInstance(1, a3);
     target.entityValues[1].setInstanceAggregate(2, a4);

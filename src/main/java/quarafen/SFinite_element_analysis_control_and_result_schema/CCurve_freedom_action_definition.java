@@ -66,14 +66,14 @@ public class CCurve_freedom_action_definition extends CCurve_freedom_and_value_d
     throws SdaiException
   {
     CEntity entity = (CEntity) instance;
-    return entity.makeUsedin(definition, a0$, domain, result);
+    return entity.makeUsedin(definition, defined_state$, domain, result);
   }
 
   public static int usedinRequired_curve(ECurve_freedom_and_value_definition type,
     EAnalysis_item_within_representation instance, ASdaiModel domain, AEntity result) throws SdaiException
   {
     CEntity entity = (CEntity) instance;
-    return entity.makeUsedin(definition, a1$, domain, result);
+    return entity.makeUsedin(definition, requiredCurveAttr, domain, result);
   }
 
   public static int
@@ -81,7 +81,7 @@ public class CCurve_freedom_action_definition extends CCurve_freedom_and_value_d
       ASdaiModel domain, AEntity result) throws SdaiException
   {
     CEntity entity = (CEntity) instance;
-    return entity.makeUsedin(definition, a2$, domain, result);
+    return entity.makeUsedin(definition, coordinateSystemAttr, domain, result);
   }
 
   public static int
@@ -89,7 +89,7 @@ public class CCurve_freedom_action_definition extends CCurve_freedom_and_value_d
       AEntity result) throws SdaiException
   {
     CEntity entity = (CEntity) instance;
-    return entity.makeUsedin(definition, a3$, domain, result);
+    return entity.makeUsedin(definition, degreesOfFreedomAttr, domain, result);
   }
 
   public boolean testAction(ECurve_freedom_action_definition type) throws SdaiException
@@ -125,27 +125,27 @@ public class CCurve_freedom_action_definition extends CCurve_freedom_and_value_d
     if (source == null)
     {
       a5 = 0;
-      a1 = unset_instance(a1);
-      a2 = unset_instance(a2);
-      a3 = unset_instance(a3);
-      if (a4 instanceof CAggregate)
+      requiredCurve = unset_instance(requiredCurve);
+      coordinateSystem = unset_instance(coordinateSystem);
+      degreesOfFreedom = unset_instance(degreesOfFreedom);
+      if (values instanceof CAggregate)
       {
-        a4.unsetAll();
+        values.unsetAll();
       }
-      a4 = null;
-      a0 = unset_instance(a0);
+      values = null;
+      defined_state = unset_instance(defined_state);
     }
     else
     {
       // The complex value groups parts by entity, not by attribute number: [0] is this entity's
       // action, [1] the curve freedom part (a1 to a4), and [2] holds a0.
       a5 = source.entityValues[0].getEnumeration(0, a5$);
-      a1 = source.entityValues[1].getInstance(0, this, a1$);
-      a2 = source.entityValues[1].getInstance(1, this, a2$);
-      a3 = source.entityValues[1].getInstance(2, this, a3$);
+      requiredCurve = source.entityValues[1].getInstance(0, this, requiredCurveAttr);
+      coordinateSystem = source.entityValues[1].getInstance(1, this, coordinateSystemAttr);
+      degreesOfFreedom = source.entityValues[1].getInstance(2, this, degreesOfFreedomAttr);
       // Read as a mixed aggregate because its members are select values and not only instances.
-      a4 = (AMeasure_or_unspecified_value) source.entityValues[1].getMixedAggregate(3, a4$, this);
-      a0 = source.entityValues[2].getInstance(0, this, a0$);
+      values = (AMeasure_or_unspecified_value) source.entityValues[1].getMixedAggregate(3, valuesAttr, this);
+      defined_state = source.entityValues[2].getInstance(0, this, defined_state$);
     }
   }
 
@@ -155,10 +155,10 @@ public class CCurve_freedom_action_definition extends CCurve_freedom_and_value_d
   protected void getAll(ComplexEntityValue target) throws SdaiException
   {
     target.entityValues[0].setEnumeration(0, a5, a5$);
-    target.entityValues[1].setInstance(0, a1);
-    target.entityValues[1].setInstance(1, a2);
-    target.entityValues[1].setInstance(2, a3);
-    target.entityValues[1].setMixedAggregate(3, a4, a4$);
-    target.entityValues[2].setInstance(0, a0);
+    target.entityValues[1].setInstance(0, requiredCurve);
+    target.entityValues[1].setInstance(1, coordinateSystem);
+    target.entityValues[1].setInstance(2, degreesOfFreedom);
+    target.entityValues[1].setMixedAggregate(3, values, valuesAttr);
+    target.entityValues[2].setInstance(0, defined_state);
   }
 }

@@ -74,7 +74,7 @@ public class CCurve_freedom_and_value_definition extends CState_definition imple
 	 */
 	public static int usedinDefined_state(EState_definition type, EState owning_entity, ASdaiModel	modelDependent, AEntity result)
 		throws SdaiException	{
-		return ((CEntity)owning_entity).makeUsedin(definition, definedStateAttr, modelDependent, result);
+		return ((CEntity)owning_entity).makeUsedin(definition, defined_state$, modelDependent, result);
 	}
 
 	/**
@@ -221,7 +221,7 @@ public class CCurve_freedom_and_value_definition extends CState_definition imple
 			// The instanceof test also skips a null list.
 			if (values instanceof CAggregate)	values.unsetAll();
 			values = null;
- 			definedState = unset_instance(definedState);
+ 			defined_state = unset_instance(defined_state);
 
 		}
 		else {	
@@ -229,7 +229,7 @@ public class CCurve_freedom_and_value_definition extends CState_definition imple
 			coordinateSystem = cv.entityValues[0].getInstance(1, this, coordinateSystemAttr);
 			degreesOfFreedom = cv.entityValues[0].getInstance(2, this, degreesOfFreedomAttr);
 			values = (AMeasure_or_unspecified_value)cv.entityValues[0].getMixedAggregate(3, valuesAttr, this);
- 			definedState = cv.entityValues[1].getInstance(0, this, definedStateAttr);
+ 			defined_state = cv.entityValues[1].getInstance(0, this, defined_state$);
 		}
  	}
 
@@ -238,7 +238,7 @@ public class CCurve_freedom_and_value_definition extends CState_definition imple
 		cv.entityValues[0].setInstance(1, coordinateSystem);
 		cv.entityValues[0].setInstance(2, degreesOfFreedom);
 		cv.entityValues[0].setMixedAggregate(3, values, valuesAttr);
-		cv.entityValues[1].setInstance(0, definedState);
+		cv.entityValues[1].setInstance(0, defined_state);
  	}
 
 	/**

@@ -37,7 +37,7 @@ public class CCurve_freedom_values extends CCurve_freedom_and_value_definition i
 	 */
 	public static int usedinDefined_state(EState_definition type, EState owning_entity, ASdaiModel	modelDependent, AEntity result)
 		throws SdaiException	{
-		return ((CEntity)owning_entity).makeUsedin(definition, definedStateAttr, modelDependent, result);
+		return ((CEntity)owning_entity).makeUsedin(definition, defined_state$, modelDependent, result);
 	}
 
 	public static int usedinRequired_curve(ECurve_freedom_and_value_definition type, EAnalysis_item_within_representation owning_entity, ASdaiModel	modelDependent, AEntity result)
@@ -66,14 +66,14 @@ public class CCurve_freedom_values extends CCurve_freedom_and_value_definition i
  			degreesOfFreedom = unset_instance(degreesOfFreedom);
 			if (values instanceof CAggregate)	values.unsetAll();
 			values = null;
-			definedState = unset_instance(definedState);
+			defined_state = unset_instance(defined_state);
 		}
 		else	{	
 			requiredCurve = cv.entityValues[0].getInstance(0, this, requiredCurveAttr);
 			coordinateSystem = cv.entityValues[0].getInstance(1, this, coordinateSystemAttr);
 			degreesOfFreedom = cv.entityValues[0].getInstance(2, this, degreesOfFreedomAttr);
 			values = (AMeasure_or_unspecified_value)cv.entityValues[0].getMixedAggregate(3, valuesAttr, this);
- 			definedState = cv.entityValues[2].getInstance(0, this, definedStateAttr);
+ 			defined_state = cv.entityValues[2].getInstance(0, this, defined_state$);
 		}
  	}
 
@@ -85,6 +85,6 @@ public class CCurve_freedom_values extends CCurve_freedom_and_value_definition i
 		cv.entityValues[0].setInstance(1, coordinateSystem);
 		cv.entityValues[0].setInstance(2, degreesOfFreedom);
 		cv.entityValues[0].setMixedAggregate(3, values, valuesAttr);
-		cv.entityValues[2].setInstance(0, definedState);
+		cv.entityValues[2].setInstance(0, defined_state);
  	}
 }

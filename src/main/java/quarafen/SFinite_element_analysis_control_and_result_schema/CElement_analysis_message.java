@@ -46,7 +46,7 @@ public class CElement_analysis_message extends CAnalysis_message implements EEle
 	 */
 	public static int usedinDefined_state(EState_definition type, EState owning_entity, ASdaiModel	modelDependent, AEntity result)
 		throws SdaiException	{
-		return ((CEntity)owning_entity).makeUsedin(definition, definedStateAttr, modelDependent, result);
+		return ((CEntity)owning_entity).makeUsedin(definition, defined_state$, modelDependent, result);
 	}
 
 	public static int usedinElement(EElement_analysis_message type, EElement_representation owning_entity, ASdaiModel	modelDependent, AEntity result)
@@ -89,13 +89,13 @@ public class CElement_analysis_message extends CAnalysis_message implements EEle
  			kind = 0;
  			text = null;
  			element = unset_instance(element);
-			definedState = unset_instance(definedState);
+			defined_state = unset_instance(defined_state);
 		}
 		else	{
 			kind = cv.entityValues[0].getEnumeration(0, kindAttr);
 			text = cv.entityValues[0].getString(1);
  			element = cv.entityValues[1].getInstance(0, this, elementAttr);
- 			definedState = cv.entityValues[2].getInstance(0, this, definedStateAttr);
+ 			defined_state = cv.entityValues[2].getInstance(0, this, defined_state$);
 		}
  	}
 
@@ -103,6 +103,6 @@ public class CElement_analysis_message extends CAnalysis_message implements EEle
 		cv.entityValues[0].setEnumeration(0, kind, kindAttr);
 		cv.entityValues[0].setString(1, text);
 		cv.entityValues[1].setInstance(0, element);
-		cv.entityValues[2].setInstance(0, definedState);
+		cv.entityValues[2].setInstance(0, defined_state);
  	}
 }

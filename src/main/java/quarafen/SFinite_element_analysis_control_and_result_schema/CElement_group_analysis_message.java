@@ -57,7 +57,7 @@ public class CElement_group_analysis_message extends CAnalysis_message implement
       throws SdaiException {
         // Passes this entity's definition together with the inherited a0$, so the search looks for
         // DEFINED_STATE as an attribute of this entity type.
-        return (((CEntity)entity).makeUsedin(definition, a0$, model, resultSel));
+        return (((CEntity)entity).makeUsedin(definition, defined_state$, model, resultSel));
     }
 
     /**
@@ -113,25 +113,25 @@ public class CElement_group_analysis_message extends CAnalysis_message implement
         if (implementation == null) {
             // The enumeration is cleared by storing 0 and the string by storing null. Instance
             // attributes go through unset_instance.
-            a1 = 0;
-            a2 = null;
+            kind = 0;
+            text = null;
             a3 = unset_instance(a3);
-            a0 = unset_instance(a0);
+            defined_state = unset_instance(defined_state);
             return;
         }
         // set
-        a1 = implementation.entityValues[0].getEnumeration(0,a1$);
-        a2 = implementation.entityValues[0].getString(1);
+        kind = implementation.entityValues[0].getEnumeration(0,kindAttr);
+        text = implementation.entityValues[0].getString(1);
         a3 = implementation.entityValues[1].getInstance(0,this,a3$);
-        a0 = implementation.entityValues[2].getInstance(0,this,a0$);
+        defined_state = implementation.entityValues[2].getInstance(0,this,defined_state$);
     }
 
 
     protected void getAll(ComplexEntityValue implementation) throws SdaiException {
-        implementation.entityValues[0].setEnumeration(0,a1,a1$);
-        implementation.entityValues[0].setString(1,a2);
+        implementation.entityValues[0].setEnumeration(0,kind,kindAttr);
+        implementation.entityValues[0].setString(1,text);
         implementation.entityValues[1].setInstance(0,a3);
-        implementation.entityValues[2].setInstance(0,a0);
+        implementation.entityValues[2].setInstance(0,defined_state);
     }
 
 }

@@ -61,7 +61,7 @@ public class CElement_nodal_freedom_actions extends CState_definition implements
      */
     public static int usedinDefined_state(EState_definition type, EState entity, ASdaiModel model, AEntity resultSel) 
       throws SdaiException {
-        return (((CEntity)entity).makeUsedin(definition, a0$, model, resultSel));
+        return (((CEntity)entity).makeUsedin(definition, defined_state$, model, resultSel));
     }
 
     /**
@@ -178,20 +178,20 @@ public class CElement_nodal_freedom_actions extends CState_definition implements
                 ((CAggregate)a2).unsetAll();
             }
             a2 = null;
-            a0 = unset_instance(a0);
+            defined_state = unset_instance(defined_state);
             return;
         }
         // set
         a1 = implementation.entityValues[0].getInstance(0,this,a1$);
         a2 = (AElement_nodal_freedom_terms)implementation.entityValues[0].getInstanceAggregate(1, a2$,this);
-        a0 = implementation.entityValues[1].getInstance(0,this,a0$);
+        defined_state = implementation.entityValues[1].getInstance(0,this,defined_state$);
     }
 
 
     protected void getAll(ComplexEntityValue implementation) throws SdaiException {
         implementation.entityValues[0].setInstance(0,a1);
         implementation.entityValues[0].setInstanceAggregate(1,a2);
-        implementation.entityValues[1].setInstance(0,a0);
+        implementation.entityValues[1].setInstance(0,defined_state);
     }
 
 }

@@ -82,7 +82,7 @@ public class CSurface_2d_element_boundary_constant_specified_surface_variable_va
 					quarafen.lang.ASdaiModel domain, quarafen.lang.AEntity result)
 	throws quarafen.lang.SdaiException
 	{
-		return ((quarafen.lang.CEntity) instance).makeUsedin(definition, a0$,domain, result);
+		return ((quarafen.lang.CEntity) instance).makeUsedin(definition, defined_state$,domain, result);
 	}
 
 	
@@ -387,7 +387,7 @@ public class CSurface_2d_element_boundary_constant_specified_surface_variable_va
 	{
 		if ( target == null )
 		{
-			this.a0 = unset_instance(this.a0);
+			this.defined_state = unset_instance(this.defined_state);
 			this.a2 = unset_select(this.a2);
 			this.a2$$ = 0;
 			this.a3 = unset_select(this.a3);
@@ -398,7 +398,7 @@ public class CSurface_2d_element_boundary_constant_specified_surface_variable_va
 		}
 		else
 		{
-			this.a0 = target.entityValues[2].getInstance(0,this,a0$);
+			this.defined_state = target.entityValues[2].getInstance(0,this,defined_state$);
 			this.a2 = target.entityValues[3].getMixed(0,a2$,this);
 			// getSelectNumber is read right after each getMixed, so each tag is taken for the
 			// value read just before it. Swapping these lines would attach a3's tag to a2.
@@ -419,7 +419,7 @@ public class CSurface_2d_element_boundary_constant_specified_surface_variable_va
 	protected void getAll(quarafen.lang.ComplexEntityValue target)
 		throws quarafen.lang.SdaiException
 	{
-		target.entityValues[2].setInstance(0,this.a0);
+		target.entityValues[2].setInstance(0,this.defined_state);
 		target.entityValues[3].setMixed(0,this.a2,a2$,this.a2$$);
 		target.entityValues[3].setMixed(1,this.a3,a3$,this.a3$$);
 		target.entityValues[3].setInteger(2,this.a4);

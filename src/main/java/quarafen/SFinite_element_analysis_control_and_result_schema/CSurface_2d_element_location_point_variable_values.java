@@ -63,7 +63,7 @@ public class CSurface_2d_element_location_point_variable_values extends CSurface
      */
     public static int usedinDefined_state(EState_definition type, EState instance, ASdaiModel domain, AEntity result) throws SdaiException
     {
-        return ((CEntity)instance).makeUsedin(definition,a0$,domain,result);
+        return ((CEntity)instance).makeUsedin(definition,defined_state$,domain,result);
     }
     
     /**
@@ -318,7 +318,7 @@ public class CSurface_2d_element_location_point_variable_values extends CSurface
     {
         if( ceValue == null )
         {
-            a0 = unset_instance(a0);
+            defined_state = unset_instance(defined_state);
             a1 = unset_instance(a1);
             a2 = 0;
             if(a3 instanceof CAggregate)
@@ -332,7 +332,7 @@ public class CSurface_2d_element_location_point_variable_values extends CSurface
         }
         // Entries 2 and 3 carry the attributes declared higher up the hierarchy. Entry 4 carries
         // this type's own attributes at positions 0, 1 and 2. getAll must use the same layout.
-        a0 = ceValue.entityValues[2].getInstance(0,this,a0$);
+        defined_state = ceValue.entityValues[2].getInstance(0,this,defined_state$);
         a1 = ceValue.entityValues[3].getInstance(0,this,a1$);
         a2 = ceValue.entityValues[4].getBoolean(0);
         a3 = (ASurface_2d_element_value_and_location)ceValue.entityValues[4].getInstanceAggregate(
@@ -349,7 +349,7 @@ public class CSurface_2d_element_location_point_variable_values extends CSurface
      */
     protected void getAll(ComplexEntityValue ceValue) throws SdaiException
     {
-        ceValue.entityValues[2].setInstance(0,a0);
+        ceValue.entityValues[2].setInstance(0,defined_state);
         ceValue.entityValues[3].setInstance(0,a1);
         ceValue.entityValues[4].setBoolean(0,a2);
         ceValue.entityValues[4].setInstanceAggregate(1,a3);

@@ -31,19 +31,19 @@ public class CSurface_2d_node_field_variable_definition extends CField_variable_
 
   public static int usedinDefined_state( EState_definition type, EState o, ASdaiModel model,
 										 AEntity resulting_entities) throws SdaiException
-  { return ((CEntity)o).makeUsedin( definition, definedStateAttr, model, resulting_entities);
+  { return ((CEntity)o).makeUsedin( definition, defined_state$, model, resulting_entities);
   }
 
 
   public static int usedinNode( EField_variable_node_definition type, EEntity o, ASdaiModel model,
 								AEntity resulting_entities) throws SdaiException
-  { return ((CEntity)o).makeUsedin( definition, nodeAttr, model, resulting_entities);
+  { return ((CEntity)o).makeUsedin( definition, a1$, model, resulting_entities);
   }
 
 
   public static int usedinGroup( EField_variable_node_definition type, EElement_group o, ASdaiModel model,
 								 AEntity resulting_entities) throws SdaiException
-  { return ((CEntity)o).makeUsedin( definition, groupAttr, model, resulting_entities);
+  { return ((CEntity)o).makeUsedin( definition, a2$, model, resulting_entities);
   }
 
 
@@ -56,24 +56,24 @@ public class CSurface_2d_node_field_variable_definition extends CField_variable_
 		// targets.
 		if(cValue == null)
 		{
-			node = unset_instance( node);
-			group = unset_instance( group);
-			definedState = unset_instance( definedState);
+			a1 = unset_instance( a1);
+			a2 = unset_instance( a2);
+			defined_state = unset_instance( defined_state);
 			return;
 		}
 
 		// Slot 1 of the complex value holds the inherited node and group at positions 0 and 1, and
 		// slot 2 holds definedState. getAll writes the same slots, so change both together.
-		node = cValue.entityValues[1].getInstance( 0, this, nodeAttr);
-		group = cValue.entityValues[1].getInstance( 1, this, groupAttr);
-		definedState = cValue.entityValues[2].getInstance( 0, this, definedStateAttr);
+		a1 = cValue.entityValues[1].getInstance( 0, this, a1$);
+		a2 = cValue.entityValues[1].getInstance( 1, this, a2$);
+		defined_state = cValue.entityValues[2].getInstance( 0, this, defined_state$);
 	}
 
 	protected void getAll( ComplexEntityValue cValue) throws SdaiException
 	{
-		cValue.entityValues[1].setInstance( 0, node);
-		cValue.entityValues[1].setInstance( 1, group);
-		cValue.entityValues[2].setInstance( 0, definedState);
+		cValue.entityValues[1].setInstance( 0, a1);
+		cValue.entityValues[1].setInstance( 1, a2);
+		cValue.entityValues[2].setInstance( 0, defined_state);
 	}
 
 

@@ -79,7 +79,7 @@ public class CSurface_3d_element_boundary_constant_specified_surface_variable_va
 	 * Same lookup as above, through the inherited element attribute.
 	 */
 	public static int usedinElement(ESurface_3d_element_field_variable_definition type, EEntity at, ASdaiModel astart, AEntity definedIn) throws SdaiException {
-		return ((CEntity)at).makeUsedin(definition, element$, astart, definedIn);
+		return ((CEntity)at).makeUsedin(definition, a1$, astart, definedIn);
 	}
 
 	public int testSimple_value(ESurface_3d_element_boundary_constant_specified_surface_variable_value type) throws SdaiException {
@@ -253,7 +253,7 @@ public class CSurface_3d_element_boundary_constant_specified_surface_variable_va
 			variable$$ = 0;
 			element_face = Integer.MIN_VALUE;
 			coordinate_system = unset_instance(coordinate_system);
-			element = unset_instance(element);
+			a1 = unset_instance(a1);
 		} else {
 			// Slot 2 holds the defined_state part, slot 3 this entity's four attributes in
 			// declaration order (0 simple_value, 1 variable, 2 element_face, 3 coordinate_system),
@@ -269,7 +269,7 @@ public class CSurface_3d_element_boundary_constant_specified_surface_variable_va
 			variable$$ = v.entityValues[3].getSelectNumber();
 			element_face = v.entityValues[3].getInteger(2);
 			coordinate_system = v.entityValues[3].getInstance(3, this, coordinate_system$);
-			element = v.entityValues[4].getInstance(0, this, element$);
+			a1 = v.entityValues[4].getInstance(0, this, a1$);
 		}
 	}
 
@@ -281,7 +281,7 @@ public class CSurface_3d_element_boundary_constant_specified_surface_variable_va
 		v.entityValues[3].setMixed(1, variable, variable$, variable$$);
 		v.entityValues[3].setInteger(2, element_face);
 		v.entityValues[3].setInstance(3, coordinate_system);
-		v.entityValues[4].setInstance(0, element);
+		v.entityValues[4].setInstance(0, a1);
 	}
 
 	/**

@@ -56,7 +56,7 @@ public class CSurface_3d_element_boundary_edge_location_point_surface_variable_v
      * Check USEDIN for the 'defined_state' attribute
 	 */
 	public static int usedinDefined_state(EState_definition type, EState inst, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)inst).makeUsedin(definition, a0$, domain, result);
+		return ((CEntity)inst).makeUsedin(definition, defined_state$, domain, result);
     }
 
 	/** 
@@ -280,7 +280,7 @@ public class CSurface_3d_element_boundary_edge_location_point_surface_variable_v
 	protected void setAll(ComplexEntityValue eev) throws SdaiException {
 		if (eev == null) {
 //			ENTITY state_definition
-			this.a0 = unset_instance(this.a0);
+			this.defined_state = unset_instance(this.defined_state);
 
 //			ENTITY surface_3d_element_boundary_edge_location_point_surface_variable_values
 			this.a2 = 0; // unknown
@@ -300,7 +300,7 @@ public class CSurface_3d_element_boundary_edge_location_point_surface_variable_v
 		}
 
 //		ENTITY state_definition
-		this.a0 = eev.entityValues[2].getInstance(0, this, a0$);
+		this.defined_state = eev.entityValues[2].getInstance(0, this, defined_state$);
 
 //		ENTITY surface_3d_element_boundary_edge_location_point_surface_variable_values
 		this.a2 = eev.entityValues[3].getBoolean(0);
@@ -322,7 +322,7 @@ public class CSurface_3d_element_boundary_edge_location_point_surface_variable_v
 	protected void getAll(ComplexEntityValue eev) throws SdaiException {
 
 //		ENTITY state_definition
-		eev.entityValues[2].setInstance(0, this.a0);
+		eev.entityValues[2].setInstance(0, this.defined_state);
 
 //		ENTITY surface_3d_element_boundary_edge_location_point_surface_variable_values
 		eev.entityValues[3].setBoolean(0, this.a2);

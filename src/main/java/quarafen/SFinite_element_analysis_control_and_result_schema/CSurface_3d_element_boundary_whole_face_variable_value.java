@@ -97,7 +97,7 @@ public static int usedinDefined_state(EState_definition state_definition, EState
 {
 	// Searches on a0$, the inherited defined_state attribute, with the given state as the
 	// referenced instance.
-	return ((CEntity) state).makeUsedin(definition, a0$, model, entity);
+	return ((CEntity) state).makeUsedin(definition, defined_state$, model, entity);
 }
 
 public static int usedinElement(ESurface_3d_element_field_variable_definition surface_3d_element_field_variable_definition, EEntity entity, ASdaiModel model, AEntity result) throws SdaiException
@@ -333,7 +333,7 @@ protected void setAll(ComplexEntityValue av) throws SdaiException
 	// A null value resets every attribute, including the inherited a0 and a1, to unset.
 	if (av == null)
 	{
-		a0 = unset_instance(a0);
+		defined_state = unset_instance(defined_state);
 		a2 = unset_select(a2);
 		a2$$ = 0;
 		a3 = unset_select(a3);
@@ -347,7 +347,7 @@ protected void setAll(ComplexEntityValue av) throws SdaiException
 	// Index 2 holds the inherited defined_state. Index 3 holds this entity's own four attributes
 	// in declaration order, and index 4 holds element. getAll must use the same indices and
 	// positions.
-	a0 = av.entityValues[2].getInstance(0, this, a0$);
+	defined_state = av.entityValues[2].getInstance(0, this, defined_state$);
 	a2 = av.entityValues[3].getMixed(0, a2$, this);
 	// Each select tag is read right after its own getMixed call, so it describes the value just
 	// read. Reordering these lines would give a2 and a3 the wrong tags.
@@ -361,7 +361,7 @@ protected void setAll(ComplexEntityValue av) throws SdaiException
 
 protected void getAll(ComplexEntityValue av) throws SdaiException
 {
-	av.entityValues[2].setInstance(0, a0);
+	av.entityValues[2].setInstance(0, defined_state);
 	av.entityValues[3].setMixed(0, a2, a2$, a2$$);
 	av.entityValues[3].setMixed(1, a3, a3$, a3$$);
 	av.entityValues[3].setInteger(2, a4);

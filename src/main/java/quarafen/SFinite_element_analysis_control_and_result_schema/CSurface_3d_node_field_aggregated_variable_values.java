@@ -82,7 +82,7 @@ public class CSurface_3d_node_field_aggregated_variable_values extends CSurface_
   public static int usedinDefined_state(EState_definition type, EState dom, ASdaiModel owning_model, AEntity result)
     throws SdaiException
   {
-    return ((CEntity)dom).makeUsedin(CSurface_3d_node_field_aggregated_variable_values.definition, CSurface_3d_node_field_aggregated_variable_values.a0$, owning_model, result);
+    return ((CEntity)dom).makeUsedin(CSurface_3d_node_field_aggregated_variable_values.definition, CSurface_3d_node_field_aggregated_variable_values.defined_state$, owning_model, result);
   }
 
   public static int usedinNode(EField_variable_node_definition type, EEntity dom, ASdaiModel owning_model, AEntity result)
@@ -386,7 +386,7 @@ public class CSurface_3d_node_field_aggregated_variable_values extends CSurface_
     {
       a1 = unset_instance(a1);
       a2 = unset_instance(a2);
-      a0 = unset_instance(a0);
+      defined_state = unset_instance(defined_state);
       a3 = unset_select(a3);
       a3$$ = 0;
       a4 = unset_select(a4);
@@ -399,7 +399,7 @@ public class CSurface_3d_node_field_aggregated_variable_values extends CSurface_
       // holds this entity's own attributes at positions 0 to 2.
       a1 = entityValues.entityValues[1].getInstance(0, this, a1$);
       a2 = entityValues.entityValues[1].getInstance(1, this, a2$);
-      a0 = entityValues.entityValues[2].getInstance(0, this, a0$);
+      defined_state = entityValues.entityValues[2].getInstance(0, this, defined_state$);
       a3 = entityValues.entityValues[3].getMixed(0, a3$, this);
       // getSelectNumber takes no position, so it is read straight after the getMixed call for the
       // same attribute. Reordering these lines would pair a tag with the wrong value.
@@ -418,7 +418,7 @@ public class CSurface_3d_node_field_aggregated_variable_values extends CSurface_
   {
     entityValues.entityValues[1].setInstance(0, a1);
     entityValues.entityValues[1].setInstance(1, a2);
-    entityValues.entityValues[2].setInstance(0, a0);
+    entityValues.entityValues[2].setInstance(0, defined_state);
     entityValues.entityValues[3].setMixed(0, a3, a3$, a3$$);
     entityValues.entityValues[3].setMixed(1, a4, a4$, a4$$);
     entityValues.entityValues[3].setInstance(2, a5);

@@ -36,19 +36,19 @@ public class CSurface_3d_node_field_variable_definition extends CField_variable_
 		EState attribute_value, ASdaiModel modelContext,AEntity complexEntityContext) throws SdaiException
 {
 	return((CEntity)attribute_value).makeUsedin((CEntity_definition)definition,
-													 stateAttribute$,modelContext, complexEntityContext);
+													 defined_state$,modelContext, complexEntityContext);
 }
 	public static int usedinNode(EField_variable_node_definition type, 
 		EEntity attribute_value, ASdaiModel modelContext,AEntity complexEntityContext) throws SdaiException
 {
 	return((CEntity)attribute_value).makeUsedin((CEntity_definition)definition,
-													 nodeAttribute$,modelContext, complexEntityContext);
+													 a1$,modelContext, complexEntityContext);
 }
 	public static int usedinGroup(EField_variable_node_definition type, 
 		EElement_group attribute_value, ASdaiModel modelContext,AEntity complexEntityContext) throws SdaiException
 {
 	return((CEntity)attribute_value).makeUsedin((CEntity_definition)definition,
-													 groupAttribute$,modelContext, complexEntityContext);
+													 a2$,modelContext, complexEntityContext);
 }
  /**
   * A null target resets all three inherited attributes to unset; otherwise each value is read by
@@ -58,17 +58,17 @@ public class CSurface_3d_node_field_variable_definition extends CField_variable_
  {
 	if (target_cev == null)
 	{
-		node = unset_instance(node);
-		group = unset_instance(group);
-		state = unset_instance(state);
+		a1 = unset_instance(a1);
+		a2 = unset_instance(a2);
+		defined_state = unset_instance(defined_state);
 	}
 	else
 	{
 		// Index 1 carries node and group in slots 0 and 1, and index 2 carries state in slot 0.
 		// These positions must match getAll.
-		this.node = target_cev.entityValues[1].getInstance(0, (EEntity)this, nodeAttribute$);
-		this.group = target_cev.entityValues[1].getInstance(1, (EEntity)this, groupAttribute$);
-		this.state = target_cev.entityValues[2].getInstance(0, (EEntity)this, stateAttribute$);
+		this.a1 = target_cev.entityValues[1].getInstance(0, (EEntity)this, a1$);
+		this.a2 = target_cev.entityValues[1].getInstance(1, (EEntity)this, a2$);
+		this.defined_state = target_cev.entityValues[2].getInstance(0, (EEntity)this, defined_state$);
 	}
  }
  /**
@@ -77,8 +77,8 @@ public class CSurface_3d_node_field_variable_definition extends CField_variable_
   */
  protected void getAll(ComplexEntityValue source_cev) throws SdaiException
  {
-	source_cev.entityValues[1].setInstance(0, this.node);
-	source_cev.entityValues[1].setInstance(1, this.group);
-	source_cev.entityValues[2].setInstance(0, this.state);
+	source_cev.entityValues[1].setInstance(0, this.a1);
+	source_cev.entityValues[1].setInstance(1, this.a2);
+	source_cev.entityValues[2].setInstance(0, this.defined_state);
  }
 }

@@ -105,7 +105,7 @@ public class CSurface_freedom_and_value_definition extends CState_definition imp
                 // the inherited defined_state attribute. value must be a CEntity; a null value
                 // throws NullPointerException.
                 return ((CEntity) value).makeUsedin(
-                        definition, definedStateAttr, model, result);
+                        definition, defined_state$, model, result);
     }
 
     /** Adds explicit and derived INVERSE attributes values to the Usedin object (for internal use). */
@@ -374,7 +374,7 @@ public class CSurface_freedom_and_value_definition extends CState_definition imp
         // A null value clears every attribute, including the inherited defined_state. values is
         // left null, so getValues throws afterwards.
         if (ci == null) {
-            definedState = unset_instance(definedState);
+            defined_state = unset_instance(defined_state);
             requiredSurface = unset_instance(requiredSurface);
             coordinateSystem = unset_instance(coordinateSystem);
             degreesOfFreedom = unset_instance(degreesOfFreedom);
@@ -386,7 +386,7 @@ public class CSurface_freedom_and_value_definition extends CState_definition imp
         // entityValues[0] carries the defined_state attribute. entityValues[1] carries this
         // entity's four attributes at positions 0 to 3, in the order of attribute numbers 1 to 4.
         // getAll must write the same slots, or a round trip would swap attributes.
-        definedState = ci.entityValues[0].getInstance(0, this, definedStateAttr);
+        defined_state = ci.entityValues[0].getInstance(0, this, defined_state$);
         requiredSurface = ci.entityValues[1].getInstance(0, this, requiredSurfaceAttr);
         coordinateSystem = ci.entityValues[1].getInstance(1, this, coordinateSystemAttr);
         degreesOfFreedom = ci.entityValues[1].getInstance(2, this, degreesOfFreedomAttr);
@@ -401,7 +401,7 @@ public class CSurface_freedom_and_value_definition extends CState_definition imp
     */
     protected void getAll(ComplexEntityValue ci) throws SdaiException {
         // Mirror of setAll: each attribute uses the same part index and position it is read from.
-        ci.entityValues[0].setInstance(0, definedState);
+        ci.entityValues[0].setInstance(0, defined_state);
         ci.entityValues[1].setInstance(0, requiredSurface);
         ci.entityValues[1].setInstance(1, coordinateSystem);
         ci.entityValues[1].setInstance(2, degreesOfFreedom);

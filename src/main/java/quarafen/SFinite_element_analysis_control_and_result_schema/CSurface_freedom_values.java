@@ -61,7 +61,7 @@ public class CSurface_freedom_values extends CSurface_freedom_and_value_definiti
                 // Redeclared because a static method uses the definition field of its own class.
                 // Without these, calls through this class would pass the supertype's definition.
                 return ((CEntity) value).makeUsedin(
-                        definition, definedStateAttr, model, result);
+                        definition, defined_state$, model, result);
     }
 
     /** Adds explicit and derived INVERSE attributes values to the Usedin object (for internal use). */
@@ -105,7 +105,7 @@ public class CSurface_freedom_values extends CSurface_freedom_and_value_definiti
         // This entity adds no attributes, so the slots are the same as in the supertype:
         // defined_state in part 0 and the four inherited attributes in part 1.
         if (ci == null) {
-            definedState = unset_instance(definedState);
+            defined_state = unset_instance(defined_state);
             requiredSurface = unset_instance(requiredSurface);
             coordinateSystem = unset_instance(coordinateSystem);
             degreesOfFreedom = unset_instance(degreesOfFreedom);
@@ -113,7 +113,7 @@ public class CSurface_freedom_values extends CSurface_freedom_and_value_definiti
             values = null;
             return;
         }
-        definedState = ci.entityValues[0].getInstance(0, this, definedStateAttr);
+        defined_state = ci.entityValues[0].getInstance(0, this, defined_state$);
         requiredSurface = ci.entityValues[1].getInstance(0, this, requiredSurfaceAttr);
         coordinateSystem = ci.entityValues[1].getInstance(1, this, coordinateSystemAttr);
         degreesOfFreedom = ci.entityValues[1].getInstance(2, this, degreesOfFreedomAttr);
@@ -126,7 +126,7 @@ public class CSurface_freedom_values extends CSurface_freedom_and_value_definiti
     */
     protected void getAll(ComplexEntityValue ci) throws SdaiException {
         // These slots must stay in step with setAll above and with the supertype's layout.
-        ci.entityValues[0].setInstance(0, definedState);
+        ci.entityValues[0].setInstance(0, defined_state);
         ci.entityValues[1].setInstance(0, requiredSurface);
         ci.entityValues[1].setInstance(1, coordinateSystem);
         ci.entityValues[1].setInstance(2, degreesOfFreedom);

@@ -85,11 +85,11 @@ public class CVolume_2d_element_boundary_constant_specified_variable_value exten
     }
 
     public static int usedinDefined_state(EState_definition type, EState owner, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity)owner).makeUsedin(definition, a0$, domain, result);
+        return ((CEntity)owner).makeUsedin(definition, defined_state$, domain, result);
     }
 
     public static int usedinElement(EVolume_2d_element_field_variable_definition type, EEntity owner, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity)owner).makeUsedin(definition, a1$, domain, result);
+        return ((CEntity)owner).makeUsedin(definition, element$, domain, result);
     }
 
     public int testSimple_value(EVolume_2d_element_boundary_constant_specified_variable_value type) throws SdaiException {
@@ -295,7 +295,7 @@ public class CVolume_2d_element_boundary_constant_specified_variable_value exten
     protected void setAll(ComplexEntityValue v) throws SdaiException {
         EntityValue part;
         if (v == null) {
-            this.a0 = this.unset_instance(this.a0);
+            this.defined_state = this.unset_instance(this.defined_state);
             this.a2 = this.unset_select(this.a2);
             this.a2$$ = 0;
             this.a3 = this.unset_select(this.a3);
@@ -304,10 +304,10 @@ public class CVolume_2d_element_boundary_constant_specified_variable_value exten
             // unset_integer leaves in setElement_face's counterpart.
             this.a4 = Integer.MIN_VALUE;
             this.a5 = this.unset_instance(this.a5);
-            this.a1 = this.unset_instance(this.a1);
+            this.element = this.unset_instance(this.element);
         } else {
             part = v.entityValues[2];
-            this.a0 = part.getInstance(0, this, a0$);
+            this.defined_state = part.getInstance(0, this, defined_state$);
             part = v.entityValues[3];
             // getSelectNumber must be read right after the getMixed call it belongs to. Reordering
             // these pairs would attach one attribute's branch number to the other's value.
@@ -320,7 +320,7 @@ public class CVolume_2d_element_boundary_constant_specified_variable_value exten
             this.a4 = part.getInteger(2);
             this.a5 = part.getInstance(3, this, a5$);
             part = v.entityValues[4];
-            this.a1 = part.getInstance(0, this, a1$);
+            this.element = part.getInstance(0, this, element$);
         }
 
     }
@@ -331,14 +331,14 @@ public class CVolume_2d_element_boundary_constant_specified_variable_value exten
      */
     protected void getAll(ComplexEntityValue v) throws SdaiException {
         EntityValue part = v.entityValues[2];
-        part.setInstance(0, this.a0);
+        part.setInstance(0, this.defined_state);
         part = v.entityValues[3];
         part.setMixed(0, this.a2, a2$, this.a2$$);
         part.setMixed(1, this.a3, a3$, this.a3$$);
         part.setInteger(2, this.a4);
         part.setInstance(3, this.a5);
         part = v.entityValues[4];
-        part.setInstance(0, this.a1);
+        part.setInstance(0, this.element);
     }
 
     /**

@@ -72,7 +72,7 @@ public class CVolume_2d_node_field_variable_definition extends CField_variable_n
 	  throws SdaiException
 	{
 	  return ((CEntity)in).makeUsedin
-	    (definition, a0$, domain, result);
+	    (definition, defined_state$, domain, result);
 	}
 
 	public static int usedinNode(EField_variable_node_definition type, EEntity in,
@@ -416,7 +416,7 @@ public class CVolume_2d_node_field_variable_definition extends CField_variable_n
 		{
 			a1 = unset_instance(a1);
 			a2 = unset_instance(a2);
-			a0 = unset_instance(a0);
+			defined_state = unset_instance(defined_state);
 			simple_value = unset_select(simple_value);
                         simple_value$$ = 0;
 			variable = unset_select(variable);
@@ -428,7 +428,7 @@ public class CVolume_2d_node_field_variable_definition extends CField_variable_n
 		// here. These indexes and the positions inside each slot must match getAll.
 		a1 = tpv.entityValues[1].getInstance(0, this, a1$);
 		a2 = tpv.entityValues[1].getInstance(1, this, a2$);
-		a0 = tpv.entityValues[2].getInstance(0, this, a0$);
+		defined_state = tpv.entityValues[2].getInstance(0, this, defined_state$);
 		simple_value = tpv.entityValues[3].getMixed(0, simple_value$, this);
                 // getSelectNumber is read straight after getMixed so that it picks up the path of
                 // the value just read. Keep each pair adjacent.
@@ -445,7 +445,7 @@ public class CVolume_2d_node_field_variable_definition extends CField_variable_n
 		// numbers, so a select round-trips with its member type.
 		tpv.entityValues[1].setInstance(0, a1);
 		tpv.entityValues[1].setInstance(1, a2);
-		tpv.entityValues[2].setInstance(0, a0);
+		tpv.entityValues[2].setInstance(0, defined_state);
 		tpv.entityValues[3].setMixed(0, simple_value, simple_value$, simple_value$$);
 		tpv.entityValues[3].setMixed(1, variable, variable$, variable$$);
 		tpv.entityValues[3].setInstance(2, coordinate_system);

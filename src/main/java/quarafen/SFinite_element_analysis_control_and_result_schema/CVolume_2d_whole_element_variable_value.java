@@ -99,7 +99,7 @@ public class CVolume_2d_whole_element_variable_value extends CVolume_2d_element_
             SdaiException
     {
     CEntity this_inst = (CEntity)inst;
-        return this_inst.makeUsedin(definition,definedStateAttribute,domain,result);
+        return this_inst.makeUsedin(definition,defined_state$,domain,result);
     }
 
     /**
@@ -110,7 +110,7 @@ public class CVolume_2d_whole_element_variable_value extends CVolume_2d_element_
             SdaiException
     {
     CEntity this_inst = (CEntity)inst;
-        return this_inst.makeUsedin(definition,elementAttribute,domain,result);
+        return this_inst.makeUsedin(definition,element$,domain,result);
     }
     public int testSimple_value(EVolume_2d_whole_element_variable_value type)
         throws
@@ -404,7 +404,7 @@ public class CVolume_2d_whole_element_variable_value extends CVolume_2d_element_
         // 0, which is the unset state.
         if (value == null)
         {
-            definedState = unset_instance(definedState);
+            defined_state = unset_instance(defined_state);
             element = unset_instance(element);
         simpleValue = unset_select(simpleValue);
         simpleValueSelect = 0;
@@ -416,8 +416,8 @@ public class CVolume_2d_whole_element_variable_value extends CVolume_2d_element_
         // Slots 2 and 3 of the complex value hold the inherited partial entities. Slot 4 holds
         // this entity's own attributes at positions 0, 1 and 2, and getAll writes them in the same
         // layout, so the two methods must change together.
-        definedState = value.entityValues[2].getInstance(0, this, definedStateAttribute);
-        element = value.entityValues[3].getInstance(0, this, elementAttribute);
+        defined_state = value.entityValues[2].getInstance(0, this, defined_state$);
+        element = value.entityValues[3].getInstance(0, this, element$);
         simpleValue = value.entityValues[4].getMixed(0, simpleValueAttribute, this);
         // getSelectNumber reports the branch of the value read just before it. It must stay
         // directly after its getMixed call, or the select number will come from the wrong
@@ -430,7 +430,7 @@ public class CVolume_2d_whole_element_variable_value extends CVolume_2d_element_
 
         protected void getAll(ComplexEntityValue value) throws SdaiException
         {
-    value.entityValues[2].setInstance(0, definedState);
+    value.entityValues[2].setInstance(0, defined_state);
     value.entityValues[3].setInstance(0, element);
             // Each select is written together with its branch number, so that setAll can later
             // restore both the value and which branch it came from.

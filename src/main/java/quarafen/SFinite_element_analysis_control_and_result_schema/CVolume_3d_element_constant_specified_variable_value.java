@@ -98,7 +98,7 @@ public class CVolume_3d_element_constant_specified_variable_value extends CVolum
 	 * this entity are collected.
 	 */
 	public static int usedinDefined_state(EState_definition type, EState instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, definedStateAttr, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, defined_state$, domain, result);
 	}
 
 	public static int usedinElement(EVolume_3d_element_field_variable_definition type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -349,7 +349,7 @@ public class CVolume_3d_element_constant_specified_variable_value extends CVolum
 	 */
 	protected void setAll(ComplexEntityValue complex) throws SdaiException {
 		if (complex == null) {
-			definedState = unset_instance(definedState);
+			defined_state = unset_instance(defined_state);
 			simpleValue = unset_select(simpleValue);
 			simpleValueSelect = 0;
 			variable = unset_select(variable);
@@ -357,7 +357,7 @@ public class CVolume_3d_element_constant_specified_variable_value extends CVolum
 			coordinateSystem = unset_instance(coordinateSystem);
 			element = unset_instance(element);
 		} else {
-			definedState = complex.entityValues[2].getInstance(0, this, definedStateAttr);
+			defined_state = complex.entityValues[2].getInstance(0, this, defined_state$);
 			// Slot 3 holds this entity's own attributes in declaration order: simple_value at 0,
 			// variable at 1, coordinate_system at 2. Slot 2 holds defined_state and slot 4 holds
 			// element. getAll must write to the same positions.
@@ -377,7 +377,7 @@ public class CVolume_3d_element_constant_specified_variable_value extends CVolum
 	 * be read back into the wrong attribute.
 	 */
 	protected void getAll(ComplexEntityValue complex) throws SdaiException {
-		complex.entityValues[2].setInstance(0, definedState);
+		complex.entityValues[2].setInstance(0, defined_state);
 		complex.entityValues[3].setMixed(0, simpleValue, simpleValueAttr, simpleValueSelect);
 		complex.entityValues[3].setMixed(1, variable, variableAttr, variableSelect);
 		complex.entityValues[3].setInstance(2, coordinateSystem);

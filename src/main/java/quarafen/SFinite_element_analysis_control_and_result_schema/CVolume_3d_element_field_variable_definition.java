@@ -67,7 +67,7 @@ public class CVolume_3d_element_field_variable_definition extends CField_variabl
 	 * this entity are collected.
 	 */
 	public static int usedinDefined_state(EState_definition type, EState instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, definedStateAttr, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, defined_state$, domain, result);
 	}
 
 	public static int usedinElement(EVolume_3d_element_field_variable_definition type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -105,16 +105,16 @@ public class CVolume_3d_element_field_variable_definition extends CField_variabl
 	 */
 	protected void setAll(ComplexEntityValue complex) throws SdaiException {
 		if (complex == null) {
-			definedState = unset_instance(definedState);
+			defined_state = unset_instance(defined_state);
 			element = unset_instance(element);
 		} else {
-			definedState = complex.entityValues[2].getInstance(0, this, definedStateAttr);
+			defined_state = complex.entityValues[2].getInstance(0, this, defined_state$);
 			element = complex.entityValues[3].getInstance(0, this, elementAttr);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue complex) throws SdaiException {
-		complex.entityValues[2].setInstance(0, definedState);
+		complex.entityValues[2].setInstance(0, defined_state);
 		complex.entityValues[3].setInstance(0, element);
 	}
 

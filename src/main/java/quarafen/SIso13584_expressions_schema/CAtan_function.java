@@ -120,7 +120,7 @@ public class CAtan_function extends CBinary_function_call implements EAtan_funct
 	{
 		// The parameter names are reversed here: the second one, type, is the instance searched
 		// and must be a CEntity; the first is ignored.
-		return ((CEntity)type).makeUsedin(definition,a0$,sm,result);
+		return ((CEntity)type).makeUsedin(definition,operandsAttribute,sm,result);
 	}
 	
 //	complex entity methods
@@ -129,20 +129,20 @@ public class CAtan_function extends CBinary_function_call implements EAtan_funct
 		if (values==null) {
 			// A live aggregate has its contents unset before the field is dropped; any other value
 			// is simply nulled.
-			if (a0 instanceof CAggregate) {
-				a0.unsetAll();
+			if (operands instanceof CAggregate) {
+				operands.unsetAll();
 			}
-			a0=null;
+			operands=null;
 			return;
 		}
 		// Slot 2 differs from the parent class's slot 1; it must match what getAll writes here.
-		a0=(AGeneric_expression)values.entityValues[2].getInstanceAggregate(0,a0$,this);
+		operands=(AGeneric_expression)values.entityValues[2].getInstanceAggregate(0,operandsAttribute,this);
 	}
 
 
 	protected void getAll(ComplexEntityValue values) throws SdaiException
 	{
-		values.entityValues[2].setInstanceAggregate(0,a0);
+		values.entityValues[2].setInstanceAggregate(0,operands);
 	}
 
 }

@@ -123,7 +123,7 @@ public class CBinary_function_call extends CBinary_numeric_expression implements
 	{
 		// The parameter names are reversed here: the second one, type, is the instance searched
 		// and must be a CEntity; the first is ignored.
-		return ((CEntity)type).makeUsedin(definition,a0$,sm,result);
+		return ((CEntity)type).makeUsedin(definition,operandsAttribute,sm,result);
 	}
 	
 //	complex entity methods
@@ -132,21 +132,21 @@ public class CBinary_function_call extends CBinary_numeric_expression implements
 		if (values==null) {
 			// A live aggregate has its contents unset before the field is dropped; any other value
 			// is simply nulled.
-			if (a0 instanceof CAggregate) {
-				a0.unsetAll();
+			if (operands instanceof CAggregate) {
+				operands.unsetAll();
 			}
-			a0=null;
+			operands=null;
 			return;
 		}
 		// Slot 1, position 0 must match what getAll writes, or a round trip moves the operands to
 		// another attribute.
-		a0=(AGeneric_expression)values.entityValues[1].getInstanceAggregate(0,a0$,this);
+		operands=(AGeneric_expression)values.entityValues[1].getInstanceAggregate(0,operandsAttribute,this);
 	}
 
 
 	protected void getAll(ComplexEntityValue values) throws SdaiException
 	{
-		values.entityValues[1].setInstanceAggregate(0,a0);
+		values.entityValues[1].setInstanceAggregate(0,operands);
 	}
 
 }

@@ -85,7 +85,7 @@ public class CBinary_numeric_expression extends CNumeric_expression implements
 
 	public static EAttribute attributeIs_int(ENumeric_expression type)
 			throws SdaiException {
-		return isIntAttribute;
+		return d0$;
 	}
 
 	/**
@@ -112,7 +112,7 @@ public class CBinary_numeric_expression extends CNumeric_expression implements
 
 	public static EAttribute attributeSql_mappable(ENumeric_expression type)
 			throws SdaiException {
-		return isSqlMappableAttribute;
+		return d1$;
 	}
 
 	/**

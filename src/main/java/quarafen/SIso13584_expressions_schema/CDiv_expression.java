@@ -83,23 +83,23 @@ public class CDiv_expression extends CBinary_numeric_expression implements EDiv_
 	public static int usedinOperands(EBinary_generic_expression type, EGeneric_expression owningInstance, ASdaiModel model, AEntity result) throws SdaiException {
 		// The cast throws unless owningInstance is a CEntity. Referencing instances are gathered
 		// into result.
-		return ((CEntity) owningInstance).makeUsedin(definition, a0$, model, result);
+		return ((CEntity) owningInstance).makeUsedin(definition, operandsAttribute, model, result);
 	}
 
 	protected void setAll(ComplexEntityValue values) throws SdaiException {
 		if (values == null) {
 			// Only a CAggregate is emptied before the reference is dropped.
-			if (a0 instanceof CAggregate) {
-				a0.unsetAll();
+			if (operands instanceof CAggregate) {
+				operands.unsetAll();
 			}
-			a0 = null;
+			operands = null;
 		} else {
 			// Slot 0 is read here and written by getAll, and the two indices must match.
-			a0 = (AGeneric_expression) (values.entityValues[0]).getInstanceAggregate(0, a0$, this);
+			operands = (AGeneric_expression) (values.entityValues[0]).getInstanceAggregate(0, operandsAttribute, this);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue values) throws SdaiException {
-		(values.entityValues[0]).setInstanceAggregate(0, a0);
+		(values.entityValues[0]).setInstanceAggregate(0, operands);
 	}
 }

@@ -129,7 +129,7 @@ public class CMinus_expression
             AEntity result)
             throws SdaiException {
         return ((CEntity)target).makeUsedin(definition,
-                                            a0$,
+                                            operandsAttribute,
                                             model, result);
     }
 
@@ -142,17 +142,17 @@ public class CMinus_expression
     		throws SdaiException {
 
         if (entityValue == null) {
-            if (a0 instanceof CAggregate) {
-                ((CAggregate)a0).unsetAll();
+            if (operands instanceof CAggregate) {
+                ((CAggregate)operands).unsetAll();
             }
-            a0 = null;
+            operands = null;
         } else {
 
             // This reads slot 0 of partial value 0. getAll writes the same position, so both
             // indices must change together.
-            a0 = (AGeneric_expression)entityValue
+            operands = (AGeneric_expression)entityValue
                 .entityValues[0].getInstanceAggregate(0,
-                                a0$, this);
+                                operandsAttribute, this);
         }
     }
 
@@ -161,6 +161,6 @@ public class CMinus_expression
     		throws SdaiException {
 
         entityValue.entityValues[0].
-            setInstanceAggregate(0, a0);
+            setInstanceAggregate(0, operands);
     }
 }

@@ -122,7 +122,7 @@ public class CMod_expression
             AEntity result)
             throws SdaiException {
         return ((CEntity)target).makeUsedin(definition,
-                                            a0$,
+                                            operandsAttribute,
                                             model, result);
     }
 
@@ -135,17 +135,17 @@ public class CMod_expression
     		throws SdaiException {
 
         if (entityValue == null) {
-            if (a0 instanceof CAggregate) {
-                ((CAggregate)a0).unsetAll();
+            if (operands instanceof CAggregate) {
+                ((CAggregate)operands).unsetAll();
             }
-            a0 = null;
+            operands = null;
         } else {
 
             // This reads slot 0 of partial value 0. getAll writes the same position, so the two
             // indices must stay equal.
-            a0 = (AGeneric_expression)entityValue
+            operands = (AGeneric_expression)entityValue
                 .entityValues[0].getInstanceAggregate(0,
-                                a0$, this);
+                                operandsAttribute, this);
         }
     }
 
@@ -154,6 +154,6 @@ public class CMod_expression
     		throws SdaiException {
 
         entityValue.entityValues[0].
-            setInstanceAggregate(0, a0);
+            setInstanceAggregate(0, operands);
     }
 }

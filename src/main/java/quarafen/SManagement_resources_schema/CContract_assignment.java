@@ -2,7 +2,7 @@ package quarafen.SManagement_resources_schema;
 
 import quarafen.SBasic_attribute_schema.EObject_role;
 import quarafen.SBasic_attribute_schema.FGet_role;
-import quarafen.SContract_schema.EContract;
+import quarafen.SStructural_frame_schema.EContract;
 import quarafen.dictionary.CDerived_attribute;
 import quarafen.dictionary.CEntity_definition;
 import quarafen.dictionary.CExplicit_attribute;

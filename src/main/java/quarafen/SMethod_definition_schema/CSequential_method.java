@@ -1,6 +1,6 @@
 package quarafen.SMethod_definition_schema;
 
-import quarafen.SAction_schema.EAction_method;
+import quarafen.SStructural_frame_schema.EAction_method;
 import quarafen.SAction_schema.EAction_method_relationship;
 import quarafen.dictionary.CEntity_definition;
 import quarafen.dictionary.CExplicit_attribute;

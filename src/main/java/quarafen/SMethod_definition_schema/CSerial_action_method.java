@@ -1,7 +1,7 @@
 package quarafen.SMethod_definition_schema;
 
 import quarafen.SAction_schema.CAction_method_relationship;
-import quarafen.SAction_schema.EAction_method;
+import quarafen.SStructural_frame_schema.EAction_method;
 import quarafen.SAction_schema.EAction_method_relationship;
 import quarafen.dictionary.CEntity_definition;
 import quarafen.dictionary.EEntity_definition;

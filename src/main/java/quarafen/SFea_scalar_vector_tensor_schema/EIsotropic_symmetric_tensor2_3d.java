@@ -1,0 +1,8 @@
+package quarafen.SFea_scalar_vector_tensor_schema;
+
+/**
+ * Defined type isotropic_symmetric_tensor2_3d. Declares no members of its own and serves only as a type name.
+ */
+public interface EIsotropic_symmetric_tensor2_3d
+{
+}

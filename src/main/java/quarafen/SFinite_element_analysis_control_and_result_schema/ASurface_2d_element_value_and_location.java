@@ -1,0 +1,25 @@
+package quarafen.SFinite_element_analysis_control_and_result_schema;
+
+import quarafen.lang.AEntity;
+import quarafen.lang.SdaiException;
+import quarafen.lang.SdaiIterator;
+
+/** SDAI aggregate interface */
+public class ASurface_2d_element_value_and_location extends AEntity
+{
+
+	/**
+	 * Casts the member to ESurface_2d_element_value_and_location; any other member type throws ClassCastException here.
+	 */
+	public ESurface_2d_element_value_and_location getByIndex(int index) 
+	                         throws SdaiException  {
+		return (ESurface_2d_element_value_and_location )getByIndexEntity(index);
+	}
+
+	public ESurface_2d_element_value_and_location getCurrentMember(SdaiIterator it) 
+	                               throws SdaiException  {
+		return (ESurface_2d_element_value_and_location )getCurrentMemberObject(it);
+	}
+
+			
+}

@@ -1,0 +1,85 @@
+package quarafen.SFinite_element_analysis_control_and_result_schema;
+
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.CExplicit_attribute;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.EEntity;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiException;
+
+/**
+ * Field variable definition made on one volume 2d element, which element refers to.
+ */
+public class CVolume_2d_element_field_variable_definition extends CField_variable_element_definition implements EVolume_2d_element_field_variable_definition {
+
+	public static final CEntity_definition definition;
+
+	protected static final CExplicit_attribute element$;
+	protected Object element;
+
+	static {
+		// The definition comes first: each attribute handle below is looked up from it by index.
+		definition = initEntityDefinition(CVolume_2d_element_field_variable_definition.class, SFinite_element_analysis_control_and_result_schema.ss);
+		element$ = initExplicitAttribute(definition, 1);
+	}
+
+	public EEntity_definition getInstanceType() {
+		return definition;
+	}
+
+	protected void changeReferences(InverseEntity old, InverseEntity nev) throws SdaiException {
+		super.changeReferences(old, nev);
+		if (element == old) {
+			element = nev;
+		}
+	}
+
+//		*********ATTRIBUTE Element*********
+	public static int usedinElement(EVolume_2d_element_field_variable_definition type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition, element$, domain, result);
+	}
+
+	public boolean testElement(EVolume_2d_element_field_variable_definition type) throws SdaiException {
+		return test_instance(element);
+	}
+
+	public EEntity getElement(EVolume_2d_element_field_variable_definition type) throws SdaiException {
+		return get_instance_select(element);
+	}
+
+	public void setElement(EVolume_2d_element_field_variable_definition type, EEntity value) throws SdaiException {
+		element = set_instance(element, value);
+	}
+
+	public void unsetElement(EVolume_2d_element_field_variable_definition type) throws SdaiException {
+		element = unset_instance(element);
+	}
+
+	public static EAttribute attributeElement(EVolume_2d_element_field_variable_definition type) throws SdaiException {
+		return element$;
+	}
+
+	/**
+	 * A null value resets every attribute of the entity, inherited ones included, to unset.
+	 * Otherwise each partial is read at its alphabetical slot: 0 field_variable_definition, 1 field_variable_element_definition, 2 state_definition, 3 volume_2d_element_field_variable_definition.
+	 */
+	protected void setAll(ComplexEntityValue cev) throws SdaiException {
+		if (cev == null) {
+			defined_state = unset_instance(defined_state);
+			element = unset_instance(element);
+			return;
+		}
+		defined_state = cev.entityValues[2].getInstance(0, this, defined_state$);
+		element = cev.entityValues[3].getInstance(0, this, element$);
+	}
+
+	protected void getAll(ComplexEntityValue cev) throws SdaiException {
+		cev.entityValues[2].setInstance(0, defined_state);
+		cev.entityValues[3].setInstance(0, element);
+	}
+}

@@ -1,0 +1,62 @@
+package quarafen.SFinite_element_analysis_control_and_result_schema;
+
+/** Enumeration type boundary_surface_scalar_variable.
+* @see SFinite_element_analysis_control_and_result_schema
+*/
+public class EBoundary_surface_scalar_variable {
+
+    private static final int unset = 0;
+
+    public static final int APPLIED_PRESSURE = unset + 1;
+
+    public static final int TEMPERATURE = unset + 2;
+
+    public static final int MOISTURE = unset + 3;
+
+    public static final int HEAT_FLUX = unset + 4;
+
+    private static final int dim = HEAT_FLUX - unset;
+
+    /**
+     * Entry k names code k+1, so this order must match the constants above.
+     */
+    public static final String[] values = {
+        "APPLIED_PRESSURE",
+        "TEMPERATURE",
+        "MOISTURE",
+        "HEAT_FLUX"
+    };
+
+    private static boolean isSet (int choice)
+    {
+        if ((choice >= APPLIED_PRESSURE) && (choice <= HEAT_FLUX))
+        {
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * Matching ignores case; an unknown name or null gives unset (0).
+     */
+    public static int toInt (String enumStr) {
+        for (int i=0; i < dim; i++) {
+            if (values[i].equalsIgnoreCase(enumStr)){
+                return  i + unset + 1;
+            }
+        }
+        return unset;
+    }
+
+    /**
+     * Codes outside 1..4 return the text "unset" instead of indexing past the array.
+     */
+    public static String toString (int i) {
+        if (!isSet(i)) {
+            return "unset";
+        } else {
+            return values[i-1];
+        }
+    }
+
+}

@@ -1,0 +1,97 @@
+package quarafen.SFinite_element_analysis_control_and_result_schema;
+
+import quarafen.SFea_scalar_vector_tensor_schema.EAnisotropic_symmetric_tensor2_2d;
+import quarafen.SFea_scalar_vector_tensor_schema.EAnisotropic_symmetric_tensor2_3d;
+import quarafen.SFea_scalar_vector_tensor_schema.EIsotropic_symmetric_tensor2_3d;
+import quarafen.SFea_scalar_vector_tensor_schema.EOrthotropic_symmetric_tensor2_3d;
+import quarafen.SFea_scalar_vector_tensor_schema.EScalar;
+import quarafen.SFea_scalar_vector_tensor_schema.ETensor1_2d;
+import quarafen.SFea_scalar_vector_tensor_schema.ETensor1_3d;
+import quarafen.SStructural_response_representation_schema.ECurve_2d_element_coordinate_system;
+import quarafen.lang.A_double;
+import quarafen.lang.SdaiException;
+
+/**
+ * Entity curve_2d_element_constant_specified_volume_variable_value. The
+ * ECurve_2d_element_constant_specified_volume_variable_value argument of each accessor only
+ * selects the attribute level; it is never read.
+ */
+public interface ECurve_2d_element_constant_specified_volume_variable_value extends ECurve_2d_element_field_variable_definition {
+
+	int testSimple_value(ECurve_2d_element_constant_specified_volume_variable_value type) throws SdaiException;
+
+	int getSimple_value(ECurve_2d_element_constant_specified_volume_variable_value type, EUnspecified_value selector) throws SdaiException;
+
+	double getSimple_value(ECurve_2d_element_constant_specified_volume_variable_value type, EScalar selector) throws SdaiException;
+
+	A_double getSimple_value(ECurve_2d_element_constant_specified_volume_variable_value type, ETensor1_2d selector) throws SdaiException;
+
+	A_double getSimple_value(ECurve_2d_element_constant_specified_volume_variable_value type, ETensor1_3d selector) throws SdaiException;
+
+	A_double getSimple_value(ECurve_2d_element_constant_specified_volume_variable_value type, EAnisotropic_symmetric_tensor2_2d selector) throws SdaiException;
+
+	double getSimple_value(ECurve_2d_element_constant_specified_volume_variable_value type, EIsotropic_symmetric_tensor2_3d selector) throws SdaiException;
+
+	A_double getSimple_value(ECurve_2d_element_constant_specified_volume_variable_value type, EOrthotropic_symmetric_tensor2_3d selector) throws SdaiException;
+
+	A_double getSimple_value(ECurve_2d_element_constant_specified_volume_variable_value type, EAnisotropic_symmetric_tensor2_3d selector) throws SdaiException;
+
+	void setSimple_value(ECurve_2d_element_constant_specified_volume_variable_value type, int enumValue, EUnspecified_value selector) throws SdaiException;
+
+	void setSimple_value(ECurve_2d_element_constant_specified_volume_variable_value type, double doubleValue, EScalar selector) throws SdaiException;
+
+	A_double createSimple_value(ECurve_2d_element_constant_specified_volume_variable_value type, ETensor1_2d selector) throws SdaiException;
+
+	A_double createSimple_value(ECurve_2d_element_constant_specified_volume_variable_value type, ETensor1_3d selector) throws SdaiException;
+
+	A_double createSimple_value(ECurve_2d_element_constant_specified_volume_variable_value type, EAnisotropic_symmetric_tensor2_2d selector) throws SdaiException;
+
+	void setSimple_value(ECurve_2d_element_constant_specified_volume_variable_value type, double doubleValue, EIsotropic_symmetric_tensor2_3d selector) throws SdaiException;
+
+	A_double createSimple_value(ECurve_2d_element_constant_specified_volume_variable_value type, EOrthotropic_symmetric_tensor2_3d selector) throws SdaiException;
+
+	A_double createSimple_value(ECurve_2d_element_constant_specified_volume_variable_value type, EAnisotropic_symmetric_tensor2_3d selector) throws SdaiException;
+
+	void unsetSimple_value(ECurve_2d_element_constant_specified_volume_variable_value type) throws SdaiException;
+
+	int testVariable(ECurve_2d_element_constant_specified_volume_variable_value type) throws SdaiException;
+
+	int getVariable(ECurve_2d_element_constant_specified_volume_variable_value type, EVolume_scalar_variable selector) throws SdaiException;
+
+	int getVariable(ECurve_2d_element_constant_specified_volume_variable_value type, EVolume_angular_variable selector) throws SdaiException;
+
+	int getVariable(ECurve_2d_element_constant_specified_volume_variable_value type, EVolume_vector_3d_variable selector) throws SdaiException;
+
+	int getVariable(ECurve_2d_element_constant_specified_volume_variable_value type, EVolume_tensor2_3d_variable selector) throws SdaiException;
+
+	String getVariable(ECurve_2d_element_constant_specified_volume_variable_value type, EApplication_defined_scalar_variable selector) throws SdaiException;
+
+	String getVariable(ECurve_2d_element_constant_specified_volume_variable_value type, EApplication_defined_vector_3d_variable selector) throws SdaiException;
+
+	String getVariable(ECurve_2d_element_constant_specified_volume_variable_value type, EApplication_defined_tensor2_3d_variable selector) throws SdaiException;
+
+	void setVariable(ECurve_2d_element_constant_specified_volume_variable_value type, int enumValue, EVolume_scalar_variable selector) throws SdaiException;
+
+	void setVariable(ECurve_2d_element_constant_specified_volume_variable_value type, int enumValue, EVolume_angular_variable selector) throws SdaiException;
+
+	void setVariable(ECurve_2d_element_constant_specified_volume_variable_value type, int enumValue, EVolume_vector_3d_variable selector) throws SdaiException;
+
+	void setVariable(ECurve_2d_element_constant_specified_volume_variable_value type, int enumValue, EVolume_tensor2_3d_variable selector) throws SdaiException;
+
+	void setVariable(ECurve_2d_element_constant_specified_volume_variable_value type, String stringValue, EApplication_defined_scalar_variable selector) throws SdaiException;
+
+	void setVariable(ECurve_2d_element_constant_specified_volume_variable_value type, String stringValue, EApplication_defined_vector_3d_variable selector) throws SdaiException;
+
+	void setVariable(ECurve_2d_element_constant_specified_volume_variable_value type, String stringValue, EApplication_defined_tensor2_3d_variable selector) throws SdaiException;
+
+	void unsetVariable(ECurve_2d_element_constant_specified_volume_variable_value type) throws SdaiException;
+
+	boolean testCoordinate_system(ECurve_2d_element_constant_specified_volume_variable_value type) throws SdaiException;
+
+	ECurve_2d_element_coordinate_system getCoordinate_system(ECurve_2d_element_constant_specified_volume_variable_value type) throws SdaiException;
+
+	void setCoordinate_system(ECurve_2d_element_constant_specified_volume_variable_value type, ECurve_2d_element_coordinate_system coordinateSystem) throws SdaiException;
+
+	void unsetCoordinate_system(ECurve_2d_element_constant_specified_volume_variable_value type) throws SdaiException;
+
+}

@@ -1,0 +1,97 @@
+package quarafen.SFinite_element_analysis_control_and_result_schema;
+
+import quarafen.SFea_scalar_vector_tensor_schema.EAnisotropic_symmetric_tensor2_2d;
+import quarafen.SFea_scalar_vector_tensor_schema.EAnisotropic_symmetric_tensor2_3d;
+import quarafen.SFea_scalar_vector_tensor_schema.EIsotropic_symmetric_tensor2_3d;
+import quarafen.SFea_scalar_vector_tensor_schema.EOrthotropic_symmetric_tensor2_3d;
+import quarafen.SFea_scalar_vector_tensor_schema.EScalar;
+import quarafen.SFea_scalar_vector_tensor_schema.ETensor1_2d;
+import quarafen.SFea_scalar_vector_tensor_schema.ETensor1_3d;
+import quarafen.lang.A_double;
+import quarafen.lang.EEntity;
+import quarafen.lang.SdaiException;
+
+/**
+ * Entity curve_3d_element_constant_specified_volume_variable_value. The
+ * ECurve_3d_element_constant_specified_volume_variable_value argument of each accessor only
+ * selects the attribute level; it is never read.
+ */
+public interface ECurve_3d_element_constant_specified_volume_variable_value extends ECurve_3d_element_field_variable_definition {
+
+	int testSimple_value(ECurve_3d_element_constant_specified_volume_variable_value type) throws SdaiException;
+
+	int getSimple_value(ECurve_3d_element_constant_specified_volume_variable_value type, EUnspecified_value check) throws SdaiException;
+
+	double getSimple_value(ECurve_3d_element_constant_specified_volume_variable_value type, EScalar check) throws SdaiException;
+
+	A_double getSimple_value(ECurve_3d_element_constant_specified_volume_variable_value type, ETensor1_2d check) throws SdaiException;
+
+	A_double getSimple_value(ECurve_3d_element_constant_specified_volume_variable_value type, ETensor1_3d check) throws SdaiException;
+
+	A_double getSimple_value(ECurve_3d_element_constant_specified_volume_variable_value type, EAnisotropic_symmetric_tensor2_2d check) throws SdaiException;
+
+	double getSimple_value(ECurve_3d_element_constant_specified_volume_variable_value type, EIsotropic_symmetric_tensor2_3d check) throws SdaiException;
+
+	A_double getSimple_value(ECurve_3d_element_constant_specified_volume_variable_value type, EOrthotropic_symmetric_tensor2_3d check) throws SdaiException;
+
+	A_double getSimple_value(ECurve_3d_element_constant_specified_volume_variable_value type, EAnisotropic_symmetric_tensor2_3d check) throws SdaiException;
+
+	void setSimple_value(ECurve_3d_element_constant_specified_volume_variable_value type, int a2_, EUnspecified_value check) throws SdaiException;
+
+	void setSimple_value(ECurve_3d_element_constant_specified_volume_variable_value type, double a2_, EScalar check) throws SdaiException;
+
+	A_double createSimple_value(ECurve_3d_element_constant_specified_volume_variable_value type, ETensor1_2d check) throws SdaiException;
+
+	A_double createSimple_value(ECurve_3d_element_constant_specified_volume_variable_value type, ETensor1_3d check) throws SdaiException;
+
+	A_double createSimple_value(ECurve_3d_element_constant_specified_volume_variable_value type, EAnisotropic_symmetric_tensor2_2d check) throws SdaiException;
+
+	void setSimple_value(ECurve_3d_element_constant_specified_volume_variable_value type, double a2_, EIsotropic_symmetric_tensor2_3d check) throws SdaiException;
+
+	A_double createSimple_value(ECurve_3d_element_constant_specified_volume_variable_value type, EOrthotropic_symmetric_tensor2_3d check) throws SdaiException;
+
+	A_double createSimple_value(ECurve_3d_element_constant_specified_volume_variable_value type, EAnisotropic_symmetric_tensor2_3d check) throws SdaiException;
+
+	void unsetSimple_value(ECurve_3d_element_constant_specified_volume_variable_value type) throws SdaiException;
+
+	int testVariable(ECurve_3d_element_constant_specified_volume_variable_value type) throws SdaiException;
+
+	int getVariable(ECurve_3d_element_constant_specified_volume_variable_value type, EVolume_scalar_variable check) throws SdaiException;
+
+	int getVariable(ECurve_3d_element_constant_specified_volume_variable_value type, EVolume_angular_variable check) throws SdaiException;
+
+	int getVariable(ECurve_3d_element_constant_specified_volume_variable_value type, EVolume_vector_3d_variable check) throws SdaiException;
+
+	int getVariable(ECurve_3d_element_constant_specified_volume_variable_value type, EVolume_tensor2_3d_variable check) throws SdaiException;
+
+	String getVariable(ECurve_3d_element_constant_specified_volume_variable_value type, EApplication_defined_scalar_variable check) throws SdaiException;
+
+	String getVariable(ECurve_3d_element_constant_specified_volume_variable_value type, EApplication_defined_vector_3d_variable check) throws SdaiException;
+
+	String getVariable(ECurve_3d_element_constant_specified_volume_variable_value type, EApplication_defined_tensor2_3d_variable check) throws SdaiException;
+
+	void setVariable(ECurve_3d_element_constant_specified_volume_variable_value type, int a3_, EVolume_scalar_variable check) throws SdaiException;
+
+	void setVariable(ECurve_3d_element_constant_specified_volume_variable_value type, int a3_, EVolume_angular_variable check) throws SdaiException;
+
+	void setVariable(ECurve_3d_element_constant_specified_volume_variable_value type, int a3_, EVolume_vector_3d_variable check) throws SdaiException;
+
+	void setVariable(ECurve_3d_element_constant_specified_volume_variable_value type, int a3_, EVolume_tensor2_3d_variable check) throws SdaiException;
+
+	void setVariable(ECurve_3d_element_constant_specified_volume_variable_value type, String a3_, EApplication_defined_scalar_variable check) throws SdaiException;
+
+	void setVariable(ECurve_3d_element_constant_specified_volume_variable_value type, String a3_, EApplication_defined_vector_3d_variable check) throws SdaiException;
+
+	void setVariable(ECurve_3d_element_constant_specified_volume_variable_value type, String a3_, EApplication_defined_tensor2_3d_variable check) throws SdaiException;
+
+	void unsetVariable(ECurve_3d_element_constant_specified_volume_variable_value type) throws SdaiException;
+
+	boolean testCoordinate_system(ECurve_3d_element_constant_specified_volume_variable_value type) throws SdaiException;
+
+	EEntity getCoordinate_system(ECurve_3d_element_constant_specified_volume_variable_value type) throws SdaiException;
+
+	void setCoordinate_system(ECurve_3d_element_constant_specified_volume_variable_value type, EEntity value) throws SdaiException;
+
+	void unsetCoordinate_system(ECurve_3d_element_constant_specified_volume_variable_value type) throws SdaiException;
+
+}

@@ -1,0 +1,93 @@
+package quarafen.SFinite_element_analysis_control_and_result_schema;
+
+import quarafen.SFea_scalar_vector_tensor_schema.EAnisotropic_symmetric_tensor2_2d;
+import quarafen.SFea_scalar_vector_tensor_schema.EAnisotropic_symmetric_tensor2_3d;
+import quarafen.SFea_scalar_vector_tensor_schema.EIsotropic_symmetric_tensor2_3d;
+import quarafen.SFea_scalar_vector_tensor_schema.EOrthotropic_symmetric_tensor2_3d;
+import quarafen.SFea_scalar_vector_tensor_schema.EScalar;
+import quarafen.SFea_scalar_vector_tensor_schema.ETensor1_2d;
+import quarafen.SFea_scalar_vector_tensor_schema.ETensor1_3d;
+import quarafen.lang.A_double;
+import quarafen.lang.EEntity;
+import quarafen.lang.SdaiException;
+
+/**
+ * Entity surface_2d_element_boundary_constant_specified_surface_variable_value. The
+ * ESurface_2d_element_boundary_constant_specified_surface_variable_value argument of each accessor
+ * only selects the attribute level; it is never read.
+ */
+public interface ESurface_2d_element_boundary_constant_specified_surface_variable_value extends ESurface_2d_element_field_variable_definition {
+
+	int testSimple_value(ESurface_2d_element_boundary_constant_specified_surface_variable_value type) throws SdaiException;
+
+	int getSimple_value(ESurface_2d_element_boundary_constant_specified_surface_variable_value entity, EUnspecified_value type) throws SdaiException;
+
+	double getSimple_value(ESurface_2d_element_boundary_constant_specified_surface_variable_value entity, EScalar type) throws SdaiException;
+
+	A_double getSimple_value(ESurface_2d_element_boundary_constant_specified_surface_variable_value entity, ETensor1_2d type) throws SdaiException;
+
+	A_double getSimple_value(ESurface_2d_element_boundary_constant_specified_surface_variable_value entity, ETensor1_3d type) throws SdaiException;
+
+	A_double getSimple_value(ESurface_2d_element_boundary_constant_specified_surface_variable_value entity, EAnisotropic_symmetric_tensor2_2d type) throws SdaiException;
+
+	double getSimple_value(ESurface_2d_element_boundary_constant_specified_surface_variable_value entity, EIsotropic_symmetric_tensor2_3d type) throws SdaiException;
+
+	A_double getSimple_value(ESurface_2d_element_boundary_constant_specified_surface_variable_value entity, EOrthotropic_symmetric_tensor2_3d type) throws SdaiException;
+
+	A_double getSimple_value(ESurface_2d_element_boundary_constant_specified_surface_variable_value entity, EAnisotropic_symmetric_tensor2_3d type) throws SdaiException;
+
+	void setSimple_value(ESurface_2d_element_boundary_constant_specified_surface_variable_value entity, int v, EUnspecified_value type) throws SdaiException;
+
+	void setSimple_value(ESurface_2d_element_boundary_constant_specified_surface_variable_value entity, double v, EScalar type) throws SdaiException;
+
+	A_double createSimple_value(ESurface_2d_element_boundary_constant_specified_surface_variable_value entity, ETensor1_2d type) throws SdaiException;
+
+	A_double createSimple_value(ESurface_2d_element_boundary_constant_specified_surface_variable_value entity, ETensor1_3d type) throws SdaiException;
+
+	A_double createSimple_value(ESurface_2d_element_boundary_constant_specified_surface_variable_value entity, EAnisotropic_symmetric_tensor2_2d type) throws SdaiException;
+
+	void setSimple_value(ESurface_2d_element_boundary_constant_specified_surface_variable_value entity, double v, EIsotropic_symmetric_tensor2_3d type) throws SdaiException;
+
+	A_double createSimple_value(ESurface_2d_element_boundary_constant_specified_surface_variable_value entity, EOrthotropic_symmetric_tensor2_3d type) throws SdaiException;
+
+	A_double createSimple_value(ESurface_2d_element_boundary_constant_specified_surface_variable_value entity, EAnisotropic_symmetric_tensor2_3d type) throws SdaiException;
+
+	void unsetSimple_value(ESurface_2d_element_boundary_constant_specified_surface_variable_value type) throws SdaiException;
+
+	int testVariable(ESurface_2d_element_boundary_constant_specified_surface_variable_value type) throws SdaiException;
+
+	int getVariable(ESurface_2d_element_boundary_constant_specified_surface_variable_value entity, EBoundary_surface_scalar_variable type) throws SdaiException;
+
+	int getVariable(ESurface_2d_element_boundary_constant_specified_surface_variable_value entity, EBoundary_surface_vector_3d_variable type) throws SdaiException;
+
+	String getVariable(ESurface_2d_element_boundary_constant_specified_surface_variable_value entity, EApplication_defined_scalar_variable type) throws SdaiException;
+
+	String getVariable(ESurface_2d_element_boundary_constant_specified_surface_variable_value entity, EApplication_defined_vector_3d_variable type) throws SdaiException;
+
+	void setVariable(ESurface_2d_element_boundary_constant_specified_surface_variable_value entity, int v, EBoundary_surface_scalar_variable type) throws SdaiException;
+
+	void setVariable(ESurface_2d_element_boundary_constant_specified_surface_variable_value entity, int v, EBoundary_surface_vector_3d_variable type) throws SdaiException;
+
+	void setVariable(ESurface_2d_element_boundary_constant_specified_surface_variable_value entity, String v, EApplication_defined_scalar_variable type) throws SdaiException;
+
+	void setVariable(ESurface_2d_element_boundary_constant_specified_surface_variable_value entity, String v, EApplication_defined_vector_3d_variable type) throws SdaiException;
+
+	void unsetVariable(ESurface_2d_element_boundary_constant_specified_surface_variable_value type) throws SdaiException;
+
+	boolean testElement_face(ESurface_2d_element_boundary_constant_specified_surface_variable_value type) throws SdaiException;
+
+	int getElement_face(ESurface_2d_element_boundary_constant_specified_surface_variable_value type) throws SdaiException;
+
+	void setElement_face(ESurface_2d_element_boundary_constant_specified_surface_variable_value type, int v) throws SdaiException;
+
+	void unsetElement_face(ESurface_2d_element_boundary_constant_specified_surface_variable_value type) throws SdaiException;
+
+	boolean testCoordinate_system(ESurface_2d_element_boundary_constant_specified_surface_variable_value type) throws SdaiException;
+
+	EEntity getCoordinate_system(ESurface_2d_element_boundary_constant_specified_surface_variable_value type) throws SdaiException;
+
+	void setCoordinate_system(ESurface_2d_element_boundary_constant_specified_surface_variable_value type, EEntity value) throws SdaiException;
+
+	void unsetCoordinate_system(ESurface_2d_element_boundary_constant_specified_surface_variable_value type) throws SdaiException;
+
+}

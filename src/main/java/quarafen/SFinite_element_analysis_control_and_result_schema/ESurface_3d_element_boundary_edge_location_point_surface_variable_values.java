@@ -1,0 +1,56 @@
+package quarafen.SFinite_element_analysis_control_and_result_schema;
+
+import quarafen.lang.SdaiException;
+
+/**
+ * Entity surface_3d_element_boundary_edge_location_point_surface_variable_values. The
+ * ESurface_3d_element_boundary_edge_location_point_surface_variable_values argument of each
+ * accessor only selects the attribute level; it is never read.
+ */
+public interface ESurface_3d_element_boundary_edge_location_point_surface_variable_values extends ESurface_3d_element_field_variable_definition {
+
+	boolean testBasis(ESurface_3d_element_boundary_edge_location_point_surface_variable_values type) throws SdaiException;
+
+	boolean getBasis(ESurface_3d_element_boundary_edge_location_point_surface_variable_values type) throws SdaiException;
+
+	void setBasis(ESurface_3d_element_boundary_edge_location_point_surface_variable_values type, boolean value) throws SdaiException;
+
+	void unsetBasis(ESurface_3d_element_boundary_edge_location_point_surface_variable_values type) throws SdaiException;
+
+	boolean testValues_and_locations(ESurface_3d_element_boundary_edge_location_point_surface_variable_values type) throws SdaiException;
+
+	ASurface_3d_element_value_and_volume_location getValues_and_locations(ESurface_3d_element_boundary_edge_location_point_surface_variable_values type) throws SdaiException;
+
+	ASurface_3d_element_value_and_volume_location createValues_and_locations(ESurface_3d_element_boundary_edge_location_point_surface_variable_values type) throws SdaiException;
+
+	void unsetValues_and_locations(ESurface_3d_element_boundary_edge_location_point_surface_variable_values type) throws SdaiException;
+
+	int testVariable(ESurface_3d_element_boundary_edge_location_point_surface_variable_values type) throws SdaiException;
+
+	int getVariable(ESurface_3d_element_boundary_edge_location_point_surface_variable_values type, EBoundary_curve_scalar_variable dummy) throws SdaiException;
+
+	int getVariable(ESurface_3d_element_boundary_edge_location_point_surface_variable_values type, EBoundary_curve_vector_3d_variable dummy) throws SdaiException;
+
+	String getVariable(ESurface_3d_element_boundary_edge_location_point_surface_variable_values type, EApplication_defined_scalar_variable dummy) throws SdaiException;
+
+	String getVariable(ESurface_3d_element_boundary_edge_location_point_surface_variable_values type, EApplication_defined_vector_3d_variable dummy) throws SdaiException;
+
+	void setVariable(ESurface_3d_element_boundary_edge_location_point_surface_variable_values type, int val, EBoundary_curve_scalar_variable dummy) throws SdaiException;
+
+	void setVariable(ESurface_3d_element_boundary_edge_location_point_surface_variable_values type, int val, EBoundary_curve_vector_3d_variable dummy) throws SdaiException;
+
+	void setVariable(ESurface_3d_element_boundary_edge_location_point_surface_variable_values type, String val, EApplication_defined_scalar_variable dummy) throws SdaiException;
+
+	void setVariable(ESurface_3d_element_boundary_edge_location_point_surface_variable_values type, String val, EApplication_defined_vector_3d_variable dummy) throws SdaiException;
+
+	void unsetVariable(ESurface_3d_element_boundary_edge_location_point_surface_variable_values type) throws SdaiException;
+
+	boolean testElement_edge(ESurface_3d_element_boundary_edge_location_point_surface_variable_values type) throws SdaiException;
+
+	int getElement_edge(ESurface_3d_element_boundary_edge_location_point_surface_variable_values type) throws SdaiException;
+
+	void setElement_edge(ESurface_3d_element_boundary_edge_location_point_surface_variable_values type, int value) throws SdaiException;
+
+	void unsetElement_edge(ESurface_3d_element_boundary_edge_location_point_surface_variable_values type) throws SdaiException;
+
+}

@@ -1,0 +1,85 @@
+package quarafen.SFinite_element_analysis_control_and_result_schema;
+
+import quarafen.SFea_scalar_vector_tensor_schema.EAnisotropic_symmetric_tensor2_2d;
+import quarafen.SFea_scalar_vector_tensor_schema.EAnisotropic_symmetric_tensor2_3d;
+import quarafen.SFea_scalar_vector_tensor_schema.EIsotropic_symmetric_tensor2_3d;
+import quarafen.SFea_scalar_vector_tensor_schema.EOrthotropic_symmetric_tensor2_3d;
+import quarafen.SFea_scalar_vector_tensor_schema.EScalar;
+import quarafen.SFea_scalar_vector_tensor_schema.ETensor1_2d;
+import quarafen.SFea_scalar_vector_tensor_schema.ETensor1_3d;
+import quarafen.lang.A_double;
+import quarafen.lang.EEntity;
+import quarafen.lang.SdaiException;
+
+/**
+ * Entity surface_3d_element_boundary_whole_face_variable_value. The
+ * ESurface_3d_element_boundary_whole_face_variable_value argument of each accessor only selects
+ * the attribute level; it is never read.
+ */
+public interface ESurface_3d_element_boundary_whole_face_variable_value extends ESurface_3d_element_field_variable_definition {
+
+	int testSimple_value(ESurface_3d_element_boundary_whole_face_variable_value type) throws SdaiException;
+
+	int getSimple_value(ESurface_3d_element_boundary_whole_face_variable_value type, EUnspecified_value node1) throws SdaiException;
+
+	double getSimple_value(ESurface_3d_element_boundary_whole_face_variable_value type, EScalar node1) throws SdaiException;
+
+	A_double getSimple_value(ESurface_3d_element_boundary_whole_face_variable_value type, ETensor1_2d node1) throws SdaiException;
+
+	A_double getSimple_value(ESurface_3d_element_boundary_whole_face_variable_value type, ETensor1_3d node1) throws SdaiException;
+
+	A_double getSimple_value(ESurface_3d_element_boundary_whole_face_variable_value type, EAnisotropic_symmetric_tensor2_2d node1) throws SdaiException;
+
+	double getSimple_value(ESurface_3d_element_boundary_whole_face_variable_value type, EIsotropic_symmetric_tensor2_3d node1) throws SdaiException;
+
+	A_double getSimple_value(ESurface_3d_element_boundary_whole_face_variable_value type, EOrthotropic_symmetric_tensor2_3d node1) throws SdaiException;
+
+	A_double getSimple_value(ESurface_3d_element_boundary_whole_face_variable_value type, EAnisotropic_symmetric_tensor2_3d node1) throws SdaiException;
+
+	void setSimple_value(ESurface_3d_element_boundary_whole_face_variable_value type, int value, EUnspecified_value node1) throws SdaiException;
+
+	void setSimple_value(ESurface_3d_element_boundary_whole_face_variable_value type, double value, EScalar node1) throws SdaiException;
+
+	A_double createSimple_value(ESurface_3d_element_boundary_whole_face_variable_value type, ETensor1_2d node1) throws SdaiException;
+
+	A_double createSimple_value(ESurface_3d_element_boundary_whole_face_variable_value type, ETensor1_3d node1) throws SdaiException;
+
+	A_double createSimple_value(ESurface_3d_element_boundary_whole_face_variable_value type, EAnisotropic_symmetric_tensor2_2d node1) throws SdaiException;
+
+	void setSimple_value(ESurface_3d_element_boundary_whole_face_variable_value type, double value, EIsotropic_symmetric_tensor2_3d node1) throws SdaiException;
+
+	A_double createSimple_value(ESurface_3d_element_boundary_whole_face_variable_value type, EOrthotropic_symmetric_tensor2_3d node1) throws SdaiException;
+
+	A_double createSimple_value(ESurface_3d_element_boundary_whole_face_variable_value type, EAnisotropic_symmetric_tensor2_3d node1) throws SdaiException;
+
+	void unsetSimple_value(ESurface_3d_element_boundary_whole_face_variable_value type) throws SdaiException;
+
+	int testVariable(ESurface_3d_element_boundary_whole_face_variable_value type) throws SdaiException;
+
+	int getVariable(ESurface_3d_element_boundary_whole_face_variable_value type, EAggregated_vector_3d_variable node1) throws SdaiException;
+
+	String getVariable(ESurface_3d_element_boundary_whole_face_variable_value type, EApplication_defined_vector_3d_variable node1) throws SdaiException;
+
+	void setVariable(ESurface_3d_element_boundary_whole_face_variable_value type, int value, EAggregated_vector_3d_variable node1) throws SdaiException;
+
+	void setVariable(ESurface_3d_element_boundary_whole_face_variable_value type, String value, EApplication_defined_vector_3d_variable node1) throws SdaiException;
+
+	void unsetVariable(ESurface_3d_element_boundary_whole_face_variable_value type) throws SdaiException;
+
+	boolean testElement_face(ESurface_3d_element_boundary_whole_face_variable_value type) throws SdaiException;
+
+	int getElement_face(ESurface_3d_element_boundary_whole_face_variable_value type) throws SdaiException;
+
+	void setElement_face(ESurface_3d_element_boundary_whole_face_variable_value type, int value) throws SdaiException;
+
+	void unsetElement_face(ESurface_3d_element_boundary_whole_face_variable_value type) throws SdaiException;
+
+	boolean testCoordinate_system(ESurface_3d_element_boundary_whole_face_variable_value type) throws SdaiException;
+
+	EEntity getCoordinate_system(ESurface_3d_element_boundary_whole_face_variable_value type) throws SdaiException;
+
+	void setCoordinate_system(ESurface_3d_element_boundary_whole_face_variable_value type, EEntity value) throws SdaiException;
+
+	void unsetCoordinate_system(ESurface_3d_element_boundary_whole_face_variable_value type) throws SdaiException;
+
+}

@@ -1,0 +1,11 @@
+package quarafen.SFinite_element_analysis_control_and_result_schema;
+
+import quarafen.lang.EEntity;
+
+/**
+ * Entity surface_3d_element_value_and_volume_location. No class of this package holds its attributes, so it declares no
+ * accessors.
+ */
+public interface ESurface_3d_element_value_and_volume_location extends EEntity {
+
+}

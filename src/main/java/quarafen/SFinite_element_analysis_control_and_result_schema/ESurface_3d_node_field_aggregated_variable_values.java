@@ -1,0 +1,97 @@
+package quarafen.SFinite_element_analysis_control_and_result_schema;
+
+import quarafen.SFea_scalar_vector_tensor_schema.EAnisotropic_symmetric_tensor2_2d;
+import quarafen.SFea_scalar_vector_tensor_schema.EAnisotropic_symmetric_tensor2_3d;
+import quarafen.SFea_scalar_vector_tensor_schema.EIsotropic_symmetric_tensor2_3d;
+import quarafen.SFea_scalar_vector_tensor_schema.EOrthotropic_symmetric_tensor2_3d;
+import quarafen.SFea_scalar_vector_tensor_schema.EScalar;
+import quarafen.SFea_scalar_vector_tensor_schema.ETensor1_2d;
+import quarafen.SFea_scalar_vector_tensor_schema.ETensor1_3d;
+import quarafen.lang.A_double;
+import quarafen.lang.EEntity;
+import quarafen.lang.SdaiException;
+
+/**
+ * Entity surface_3d_node_field_aggregated_variable_values. The
+ * ESurface_3d_node_field_aggregated_variable_values argument of each accessor only selects the
+ * attribute level; it is never read.
+ */
+public interface ESurface_3d_node_field_aggregated_variable_values extends ESurface_3d_node_field_variable_definition {
+
+	int testSimple_value(ESurface_3d_node_field_aggregated_variable_values type) throws SdaiException;
+
+	int getSimple_value(ESurface_3d_node_field_aggregated_variable_values type, EUnspecified_value dummy) throws SdaiException;
+
+	double getSimple_value(ESurface_3d_node_field_aggregated_variable_values type, EScalar dummy) throws SdaiException;
+
+	A_double getSimple_value(ESurface_3d_node_field_aggregated_variable_values type, ETensor1_2d dummy) throws SdaiException;
+
+	A_double getSimple_value(ESurface_3d_node_field_aggregated_variable_values type, ETensor1_3d dummy) throws SdaiException;
+
+	A_double getSimple_value(ESurface_3d_node_field_aggregated_variable_values type, EAnisotropic_symmetric_tensor2_2d dummy) throws SdaiException;
+
+	double getSimple_value(ESurface_3d_node_field_aggregated_variable_values type, EIsotropic_symmetric_tensor2_3d dummy) throws SdaiException;
+
+	A_double getSimple_value(ESurface_3d_node_field_aggregated_variable_values type, EOrthotropic_symmetric_tensor2_3d dummy) throws SdaiException;
+
+	A_double getSimple_value(ESurface_3d_node_field_aggregated_variable_values type, EAnisotropic_symmetric_tensor2_3d dummy) throws SdaiException;
+
+	void setSimple_value(ESurface_3d_node_field_aggregated_variable_values type, int value, EUnspecified_value dummy) throws SdaiException;
+
+	void setSimple_value(ESurface_3d_node_field_aggregated_variable_values type, double value, EScalar dummy) throws SdaiException;
+
+	A_double createSimple_value(ESurface_3d_node_field_aggregated_variable_values type, ETensor1_2d dummy) throws SdaiException;
+
+	A_double createSimple_value(ESurface_3d_node_field_aggregated_variable_values type, ETensor1_3d dummy) throws SdaiException;
+
+	A_double createSimple_value(ESurface_3d_node_field_aggregated_variable_values type, EAnisotropic_symmetric_tensor2_2d dummy) throws SdaiException;
+
+	void setSimple_value(ESurface_3d_node_field_aggregated_variable_values type, double value, EIsotropic_symmetric_tensor2_3d dummy) throws SdaiException;
+
+	A_double createSimple_value(ESurface_3d_node_field_aggregated_variable_values type, EOrthotropic_symmetric_tensor2_3d dummy) throws SdaiException;
+
+	A_double createSimple_value(ESurface_3d_node_field_aggregated_variable_values type, EAnisotropic_symmetric_tensor2_3d dummy) throws SdaiException;
+
+	void unsetSimple_value(ESurface_3d_node_field_aggregated_variable_values type) throws SdaiException;
+
+	int testVariable(ESurface_3d_node_field_aggregated_variable_values type) throws SdaiException;
+
+	int getVariable(ESurface_3d_node_field_aggregated_variable_values type, EAggregated_scalar_variable dummy) throws SdaiException;
+
+	int getVariable(ESurface_3d_node_field_aggregated_variable_values type, EAggregated_angular_variable dummy) throws SdaiException;
+
+	int getVariable(ESurface_3d_node_field_aggregated_variable_values type, EAggregated_vector_3d_variable dummy) throws SdaiException;
+
+	int getVariable(ESurface_3d_node_field_aggregated_variable_values type, EAggregated_tensor2_3d_variable dummy) throws SdaiException;
+
+	String getVariable(ESurface_3d_node_field_aggregated_variable_values type, EApplication_defined_scalar_variable dummy) throws SdaiException;
+
+	String getVariable(ESurface_3d_node_field_aggregated_variable_values type, EApplication_defined_vector_3d_variable dummy) throws SdaiException;
+
+	String getVariable(ESurface_3d_node_field_aggregated_variable_values type, EApplication_defined_tensor2_3d_variable dummy) throws SdaiException;
+
+	void setVariable(ESurface_3d_node_field_aggregated_variable_values type, int value, EAggregated_scalar_variable dummy) throws SdaiException;
+
+	void setVariable(ESurface_3d_node_field_aggregated_variable_values type, int value, EAggregated_angular_variable dummy) throws SdaiException;
+
+	void setVariable(ESurface_3d_node_field_aggregated_variable_values type, int value, EAggregated_vector_3d_variable dummy) throws SdaiException;
+
+	void setVariable(ESurface_3d_node_field_aggregated_variable_values type, int value, EAggregated_tensor2_3d_variable dummy) throws SdaiException;
+
+	void setVariable(ESurface_3d_node_field_aggregated_variable_values type, String value, EApplication_defined_scalar_variable dummy) throws SdaiException;
+
+	void setVariable(ESurface_3d_node_field_aggregated_variable_values type, String value, EApplication_defined_vector_3d_variable dummy) throws SdaiException;
+
+	void setVariable(ESurface_3d_node_field_aggregated_variable_values type, String value, EApplication_defined_tensor2_3d_variable dummy) throws SdaiException;
+
+	void unsetVariable(ESurface_3d_node_field_aggregated_variable_values type) throws SdaiException;
+
+	boolean testCoordinate_system(ESurface_3d_node_field_aggregated_variable_values type) throws SdaiException;
+
+	EEntity getCoordinate_system(ESurface_3d_node_field_aggregated_variable_values type) throws SdaiException;
+
+	void setCoordinate_system(ESurface_3d_node_field_aggregated_variable_values type, EEntity value) throws SdaiException;
+
+	void unsetCoordinate_system(ESurface_3d_node_field_aggregated_variable_values type) throws SdaiException;
+
+}

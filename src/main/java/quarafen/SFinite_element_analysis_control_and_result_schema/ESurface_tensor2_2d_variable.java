@@ -1,0 +1,62 @@
+package quarafen.SFinite_element_analysis_control_and_result_schema;
+
+/** Enumeration type surface_tensor2_2d_variable.
+* @see SFinite_element_analysis_control_and_result_schema
+*/
+public class ESurface_tensor2_2d_variable {
+
+    private static final int unset = 0;
+
+    public static final int SURFACE_STRESS = unset + 1;
+
+    public static final int SURFACE_TOTAL_STRAIN = unset + 2;
+
+    public static final int SURFACE_FORCE = unset + 3;
+
+    public static final int SURFACE_MOMENT = unset + 4;
+
+    private static final int dim = SURFACE_MOMENT - unset;
+
+    /**
+     * Entry k names code k+1, so this order must match the constants above.
+     */
+    public static final String[] values = {
+        "SURFACE_STRESS",
+        "SURFACE_TOTAL_STRAIN",
+        "SURFACE_FORCE",
+        "SURFACE_MOMENT"
+    };
+
+    private static boolean isSet (int choice)
+    {
+        if ((choice >= SURFACE_STRESS) && (choice <= SURFACE_MOMENT))
+        {
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * Matching ignores case; an unknown name or null gives unset (0).
+     */
+    public static int toInt (String enumStr) {
+        for (int i=0; i < dim; i++) {
+            if (values[i].equalsIgnoreCase(enumStr)){
+                return  i + unset + 1;
+            }
+        }
+        return unset;
+    }
+
+    /**
+     * Codes outside 1..4 return the text "unset" instead of indexing past the array.
+     */
+    public static String toString (int i) {
+        if (!isSet(i)) {
+            return "unset";
+        } else {
+            return values[i-1];
+        }
+    }
+
+}

@@ -1,0 +1,93 @@
+package quarafen.SFinite_element_analysis_control_and_result_schema;
+
+import quarafen.SFea_scalar_vector_tensor_schema.EAnisotropic_symmetric_tensor2_2d;
+import quarafen.SFea_scalar_vector_tensor_schema.EAnisotropic_symmetric_tensor2_3d;
+import quarafen.SFea_scalar_vector_tensor_schema.EIsotropic_symmetric_tensor2_3d;
+import quarafen.SFea_scalar_vector_tensor_schema.EOrthotropic_symmetric_tensor2_3d;
+import quarafen.SFea_scalar_vector_tensor_schema.EScalar;
+import quarafen.SFea_scalar_vector_tensor_schema.ETensor1_2d;
+import quarafen.SFea_scalar_vector_tensor_schema.ETensor1_3d;
+import quarafen.lang.A_double;
+import quarafen.lang.EEntity;
+import quarafen.lang.SdaiException;
+
+/**
+ * Entity volume_2d_element_boundary_constant_specified_variable_value. The
+ * EVolume_2d_element_boundary_constant_specified_variable_value argument of each accessor only
+ * selects the attribute level; it is never read.
+ */
+public interface EVolume_2d_element_boundary_constant_specified_variable_value extends EVolume_2d_element_field_variable_definition {
+
+	int testSimple_value(EVolume_2d_element_boundary_constant_specified_variable_value type) throws SdaiException;
+
+	int getSimple_value(EVolume_2d_element_boundary_constant_specified_variable_value type, EUnspecified_value node) throws SdaiException;
+
+	double getSimple_value(EVolume_2d_element_boundary_constant_specified_variable_value type, EScalar node) throws SdaiException;
+
+	A_double getSimple_value(EVolume_2d_element_boundary_constant_specified_variable_value type, ETensor1_2d node) throws SdaiException;
+
+	A_double getSimple_value(EVolume_2d_element_boundary_constant_specified_variable_value type, ETensor1_3d node) throws SdaiException;
+
+	A_double getSimple_value(EVolume_2d_element_boundary_constant_specified_variable_value type, EAnisotropic_symmetric_tensor2_2d node) throws SdaiException;
+
+	double getSimple_value(EVolume_2d_element_boundary_constant_specified_variable_value type, EIsotropic_symmetric_tensor2_3d node) throws SdaiException;
+
+	A_double getSimple_value(EVolume_2d_element_boundary_constant_specified_variable_value type, EOrthotropic_symmetric_tensor2_3d node) throws SdaiException;
+
+	A_double getSimple_value(EVolume_2d_element_boundary_constant_specified_variable_value type, EAnisotropic_symmetric_tensor2_3d node) throws SdaiException;
+
+	void setSimple_value(EVolume_2d_element_boundary_constant_specified_variable_value type, int value, EUnspecified_value node) throws SdaiException;
+
+	void setSimple_value(EVolume_2d_element_boundary_constant_specified_variable_value type, double value, EScalar node) throws SdaiException;
+
+	A_double createSimple_value(EVolume_2d_element_boundary_constant_specified_variable_value type, ETensor1_2d node) throws SdaiException;
+
+	A_double createSimple_value(EVolume_2d_element_boundary_constant_specified_variable_value type, ETensor1_3d node) throws SdaiException;
+
+	A_double createSimple_value(EVolume_2d_element_boundary_constant_specified_variable_value type, EAnisotropic_symmetric_tensor2_2d node) throws SdaiException;
+
+	void setSimple_value(EVolume_2d_element_boundary_constant_specified_variable_value type, double value, EIsotropic_symmetric_tensor2_3d node) throws SdaiException;
+
+	A_double createSimple_value(EVolume_2d_element_boundary_constant_specified_variable_value type, EOrthotropic_symmetric_tensor2_3d node) throws SdaiException;
+
+	A_double createSimple_value(EVolume_2d_element_boundary_constant_specified_variable_value type, EAnisotropic_symmetric_tensor2_3d node) throws SdaiException;
+
+	void unsetSimple_value(EVolume_2d_element_boundary_constant_specified_variable_value type) throws SdaiException;
+
+	int testVariable(EVolume_2d_element_boundary_constant_specified_variable_value type) throws SdaiException;
+
+	int getVariable(EVolume_2d_element_boundary_constant_specified_variable_value type, EBoundary_surface_scalar_variable node) throws SdaiException;
+
+	int getVariable(EVolume_2d_element_boundary_constant_specified_variable_value type, EBoundary_surface_vector_3d_variable node) throws SdaiException;
+
+	String getVariable(EVolume_2d_element_boundary_constant_specified_variable_value type, EApplication_defined_scalar_variable node) throws SdaiException;
+
+	String getVariable(EVolume_2d_element_boundary_constant_specified_variable_value type, EApplication_defined_vector_3d_variable node) throws SdaiException;
+
+	void setVariable(EVolume_2d_element_boundary_constant_specified_variable_value type, int value, EBoundary_surface_scalar_variable node) throws SdaiException;
+
+	void setVariable(EVolume_2d_element_boundary_constant_specified_variable_value type, int value, EBoundary_surface_vector_3d_variable node) throws SdaiException;
+
+	void setVariable(EVolume_2d_element_boundary_constant_specified_variable_value type, String value, EApplication_defined_scalar_variable node) throws SdaiException;
+
+	void setVariable(EVolume_2d_element_boundary_constant_specified_variable_value type, String value, EApplication_defined_vector_3d_variable node) throws SdaiException;
+
+	void unsetVariable(EVolume_2d_element_boundary_constant_specified_variable_value type) throws SdaiException;
+
+	boolean testElement_face(EVolume_2d_element_boundary_constant_specified_variable_value type) throws SdaiException;
+
+	int getElement_face(EVolume_2d_element_boundary_constant_specified_variable_value type) throws SdaiException;
+
+	void setElement_face(EVolume_2d_element_boundary_constant_specified_variable_value type, int value) throws SdaiException;
+
+	void unsetElement_face(EVolume_2d_element_boundary_constant_specified_variable_value type) throws SdaiException;
+
+	boolean testCoordinate_system(EVolume_2d_element_boundary_constant_specified_variable_value type) throws SdaiException;
+
+	EEntity getCoordinate_system(EVolume_2d_element_boundary_constant_specified_variable_value type) throws SdaiException;
+
+	void setCoordinate_system(EVolume_2d_element_boundary_constant_specified_variable_value type, EEntity value) throws SdaiException;
+
+	void unsetCoordinate_system(EVolume_2d_element_boundary_constant_specified_variable_value type) throws SdaiException;
+
+}

@@ -1,0 +1,71 @@
+package quarafen.SGeometry_schema;
+
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.CExplicit_attribute;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.A_double;
+import quarafen.lang.CAggregate;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiException;
+
+/**
+ * Point given by its one to three coordinates.
+ */
+public class CCartesian_point extends CPoint implements ECartesian_point {
+	public static final CEntity_definition definition = initEntityDefinition(CCartesian_point.class, SGeometry_schema.ss);
+
+	// coordinates
+	protected static final CExplicit_attribute a1$ = initExplicitAttribute(definition, 1);
+	protected A_double a1;
+
+	public EEntity_definition getInstanceType() {
+		return definition;
+	}
+
+	protected void changeReferences(InverseEntity from, InverseEntity to) throws SdaiException {
+		super.changeReferences(from, to);
+	}
+
+	/***  definition of coordinates ***/
+	public boolean testCoordinates(ECartesian_point type) throws SdaiException {
+		return test_aggregate(a1);
+	}
+
+	public A_double getCoordinates(ECartesian_point type) throws SdaiException {
+		return (A_double)get_aggregate(a1);
+	}
+
+	public A_double createCoordinates(ECartesian_point type) throws SdaiException {
+		a1 = create_aggregate_double(a1, a1$, 0);
+		return a1;
+	}
+
+	public void unsetCoordinates(ECartesian_point type) throws SdaiException {
+		unset_aggregate(a1);
+		a1 = null;
+	}
+
+	public static EAttribute attributeCoordinates(ECartesian_point type) throws SdaiException {
+		return a1$;
+	}
+
+	protected void setAll(ComplexEntityValue value) throws SdaiException {
+		if (value == null) {
+			a0 = null;
+			if (a1 instanceof CAggregate) {
+				((CAggregate)a1).unsetAll();
+			}
+			a1 = null;
+			return;
+		}
+		a0 = value.entityValues[3].getString(0);
+		a1 = value.entityValues[0].getDoubleAggregate(0, a1$, this);
+	}
+
+	protected void getAll(ComplexEntityValue value) throws SdaiException {
+		value.entityValues[3].setString(0, a0);
+		value.entityValues[0].setDoubleAggregate(0, a1);
+	}
+}

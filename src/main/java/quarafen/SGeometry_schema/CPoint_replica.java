@@ -1,0 +1,108 @@
+package quarafen.SGeometry_schema;
+
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.CExplicit_attribute;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiException;
+
+/**
+ * Copy of a point placed by a transformation.
+ */
+public class CPoint_replica extends CPoint implements EPoint_replica {
+	public static final CEntity_definition definition = initEntityDefinition(CPoint_replica.class, SGeometry_schema.ss);
+
+	// parent_pt
+	protected static final CExplicit_attribute a1$ = initExplicitAttribute(definition, 1);
+	protected Object a1;
+	// transformation
+	protected static final CExplicit_attribute a2$ = initExplicitAttribute(definition, 2);
+	protected Object a2;
+
+	public EEntity_definition getInstanceType() {
+		return definition;
+	}
+
+	protected void changeReferences(InverseEntity from, InverseEntity to) throws SdaiException {
+		super.changeReferences(from, to);
+		if (a1 == from) {
+			a1 = to;
+		}
+		if (a2 == from) {
+			a2 = to;
+		}
+	}
+
+	/***  definition of parent_pt ***/
+	public static int usedinParent_pt(EPoint_replica type, EPoint instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition, a1$, domain, result);
+	}
+
+	public boolean testParent_pt(EPoint_replica type) throws SdaiException {
+		return test_instance(a1);
+	}
+
+	public EPoint getParent_pt(EPoint_replica type) throws SdaiException {
+		return (EPoint)get_instance(a1);
+	}
+
+	public void setParent_pt(EPoint_replica type, EPoint value) throws SdaiException {
+		a1 = set_instance(a1, value);
+	}
+
+	public void unsetParent_pt(EPoint_replica type) throws SdaiException {
+		a1 = unset_instance(a1);
+	}
+
+	public static EAttribute attributeParent_pt(EPoint_replica type) throws SdaiException {
+		return a1$;
+	}
+
+	/***  definition of transformation ***/
+	public static int usedinTransformation(EPoint_replica type, ECartesian_transformation_operator instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+	}
+
+	public boolean testTransformation(EPoint_replica type) throws SdaiException {
+		return test_instance(a2);
+	}
+
+	public ECartesian_transformation_operator getTransformation(EPoint_replica type) throws SdaiException {
+		return (ECartesian_transformation_operator)get_instance(a2);
+	}
+
+	public void setTransformation(EPoint_replica type, ECartesian_transformation_operator value) throws SdaiException {
+		a2 = set_instance(a2, value);
+	}
+
+	public void unsetTransformation(EPoint_replica type) throws SdaiException {
+		a2 = unset_instance(a2);
+	}
+
+	public static EAttribute attributeTransformation(EPoint_replica type) throws SdaiException {
+		return a2$;
+	}
+
+	protected void setAll(ComplexEntityValue value) throws SdaiException {
+		if (value == null) {
+			a0 = null;
+			a1 = unset_instance(a1);
+			a2 = unset_instance(a2);
+			return;
+		}
+		a0 = value.entityValues[3].getString(0);
+		a1 = value.entityValues[2].getInstance(0, this, a1$);
+		a2 = value.entityValues[2].getInstance(1, this, a2$);
+	}
+
+	protected void getAll(ComplexEntityValue value) throws SdaiException {
+		value.entityValues[3].setString(0, a0);
+		value.entityValues[2].setInstance(0, a1);
+		value.entityValues[2].setInstance(1, a2);
+	}
+}

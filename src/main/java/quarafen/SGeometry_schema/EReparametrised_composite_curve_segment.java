@@ -1,0 +1,18 @@
+package quarafen.SGeometry_schema;
+
+import quarafen.lang.SdaiException;
+
+/**
+ * Attribute accessors of entity reparametrised_composite_curve_segment; CReparametrised_composite_curve_segment implements them.
+ */
+public interface EReparametrised_composite_curve_segment extends EComposite_curve_segment {
+
+	boolean testParam_length(EReparametrised_composite_curve_segment type) throws SdaiException;
+
+	double getParam_length(EReparametrised_composite_curve_segment type) throws SdaiException;
+
+	void setParam_length(EReparametrised_composite_curve_segment type, double value) throws SdaiException;
+
+	void unsetParam_length(EReparametrised_composite_curve_segment type) throws SdaiException;
+
+}

@@ -1,0 +1,158 @@
+package quarafen.SGroup_schema;
+
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.CExplicit_attribute;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiException;
+
+/**
+ * Named relation between two groups.
+ */
+public class CGroup_relationship extends CEntity implements EGroup_relationship {
+	public static final CEntity_definition definition = initEntityDefinition(CGroup_relationship.class, SGroup_schema.ss);
+
+	// name
+	protected static final CExplicit_attribute a0$ = initExplicitAttribute(definition, 0);
+	protected String a0;
+	// description
+	protected static final CExplicit_attribute a1$ = initExplicitAttribute(definition, 1);
+	protected String a1;
+	// relating_group
+	protected static final CExplicit_attribute a2$ = initExplicitAttribute(definition, 2);
+	protected Object a2;
+	// related_group
+	protected static final CExplicit_attribute a3$ = initExplicitAttribute(definition, 3);
+	protected Object a3;
+
+	public EEntity_definition getInstanceType() {
+		return definition;
+	}
+
+	protected void changeReferences(InverseEntity from, InverseEntity to) throws SdaiException {
+		if (a2 == from) {
+			a2 = to;
+		}
+		if (a3 == from) {
+			a3 = to;
+		}
+	}
+
+	/***  definition of name ***/
+	public boolean testName(EGroup_relationship type) throws SdaiException {
+		return test_string(a0);
+	}
+
+	public String getName(EGroup_relationship type) throws SdaiException {
+		return get_string(a0);
+	}
+
+	public void setName(EGroup_relationship type, String value) throws SdaiException {
+		a0 = set_string(value);
+	}
+
+	public void unsetName(EGroup_relationship type) throws SdaiException {
+		a0 = unset_string();
+	}
+
+	public static EAttribute attributeName(EGroup_relationship type) throws SdaiException {
+		return a0$;
+	}
+
+	/***  definition of description ***/
+	public boolean testDescription(EGroup_relationship type) throws SdaiException {
+		return test_string(a1);
+	}
+
+	public String getDescription(EGroup_relationship type) throws SdaiException {
+		return get_string(a1);
+	}
+
+	public void setDescription(EGroup_relationship type, String value) throws SdaiException {
+		a1 = set_string(value);
+	}
+
+	public void unsetDescription(EGroup_relationship type) throws SdaiException {
+		a1 = unset_string();
+	}
+
+	public static EAttribute attributeDescription(EGroup_relationship type) throws SdaiException {
+		return a1$;
+	}
+
+	/***  definition of relating_group ***/
+	public static int usedinRelating_group(EGroup_relationship type, EGroup instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+	}
+
+	public boolean testRelating_group(EGroup_relationship type) throws SdaiException {
+		return test_instance(a2);
+	}
+
+	public EGroup getRelating_group(EGroup_relationship type) throws SdaiException {
+		return (EGroup)get_instance(a2);
+	}
+
+	public void setRelating_group(EGroup_relationship type, EGroup value) throws SdaiException {
+		a2 = set_instance(a2, value);
+	}
+
+	public void unsetRelating_group(EGroup_relationship type) throws SdaiException {
+		a2 = unset_instance(a2);
+	}
+
+	public static EAttribute attributeRelating_group(EGroup_relationship type) throws SdaiException {
+		return a2$;
+	}
+
+	/***  definition of related_group ***/
+	public static int usedinRelated_group(EGroup_relationship type, EGroup instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
+	}
+
+	public boolean testRelated_group(EGroup_relationship type) throws SdaiException {
+		return test_instance(a3);
+	}
+
+	public EGroup getRelated_group(EGroup_relationship type) throws SdaiException {
+		return (EGroup)get_instance(a3);
+	}
+
+	public void setRelated_group(EGroup_relationship type, EGroup value) throws SdaiException {
+		a3 = set_instance(a3, value);
+	}
+
+	public void unsetRelated_group(EGroup_relationship type) throws SdaiException {
+		a3 = unset_instance(a3);
+	}
+
+	public static EAttribute attributeRelated_group(EGroup_relationship type) throws SdaiException {
+		return a3$;
+	}
+
+	protected void setAll(ComplexEntityValue value) throws SdaiException {
+		if (value == null) {
+			a0 = null;
+			a1 = null;
+			a2 = unset_instance(a2);
+			a3 = unset_instance(a3);
+			return;
+		}
+		a0 = value.entityValues[0].getString(0);
+		a1 = value.entityValues[0].getString(1);
+		a2 = value.entityValues[0].getInstance(2, this, a2$);
+		a3 = value.entityValues[0].getInstance(3, this, a3$);
+	}
+
+	protected void getAll(ComplexEntityValue value) throws SdaiException {
+		value.entityValues[0].setString(0, a0);
+		value.entityValues[0].setString(1, a1);
+		value.entityValues[0].setInstance(2, a2);
+		value.entityValues[0].setInstance(3, a3);
+	}
+}

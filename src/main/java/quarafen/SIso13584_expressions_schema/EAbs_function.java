@@ -1,0 +1,8 @@
+package quarafen.SIso13584_expressions_schema;
+
+
+/**
+ * Entity abs_function, a subtype of unary_function_call. It adds no attribute of its own.
+ */
+public interface EAbs_function extends EUnary_function_call {
+}

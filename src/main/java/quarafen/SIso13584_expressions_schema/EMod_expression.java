@@ -1,0 +1,8 @@
+package quarafen.SIso13584_expressions_schema;
+
+
+/**
+ * Entity mod_expression, a subtype of binary_numeric_expression. It adds no attribute of its own.
+ */
+public interface EMod_expression extends EBinary_numeric_expression {
+}

@@ -1,0 +1,10 @@
+package quarafen.SManagement_resources_schema;
+
+import quarafen.lang.EEntity;
+
+/**
+ * Entity attribute_value_role. No class of this package implements it; it types the attributes and
+ * aggregates that refer to attribute_value_role instances.
+ */
+public interface EAttribute_value_role extends EEntity {
+}

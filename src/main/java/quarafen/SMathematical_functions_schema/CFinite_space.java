@@ -1,0 +1,59 @@
+package quarafen.SMathematical_functions_schema;
+
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.CExplicit_attribute;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.CAggregate;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiException;
+
+/** Implementation of ENTITY with corresponding name. */
+
+public class CFinite_space extends CMaths_space implements EFinite_space {
+  /**
+   * Must stay above the attribute handles, which read this definition during class initialization.
+   */
+  public static final CEntity_definition definition = initEntityDefinition(CFinite_space.class, SMathematical_functions_schema.ss);
+
+  protected static final CExplicit_attribute a0$ = CEntity.initExplicitAttribute(definition, 0);
+  protected Object a0;
+
+  public EEntity_definition getInstanceType() {
+    return definition;
+  }
+
+  protected void changeReferences(InverseEntity previous, InverseEntity current) throws SdaiException {
+    changeReferencesAggregate(a0, previous, current);
+  }
+
+  public static EAttribute attributeMembers(EFinite_space type) throws SdaiException {
+    return a0$;
+  }
+
+  /**
+   * Copies all attribute values from the data parameter to this instance. The entity values follow
+   * the alphabetical order of the upper-case names of finite_space, generic_expression,
+   * generic_literal, maths_space, simple_generic_expression; a null value unsets every attribute.
+   */
+  protected void setAll(ComplexEntityValue complexValue) throws SdaiException {
+    if (complexValue == null) {
+      if (a0 instanceof CAggregate) {
+        ((CAggregate) a0).unsetAll();
+      }
+      a0 = null;
+      return;
+    }
+    a0 = complexValue.entityValues[0].getMixedAggregate(0, a0$, this);
+  }
+
+  /**
+   * Copies all attribute values from this instance to the data parameter, at the same positions
+   * that setAll reads.
+   */
+  protected void getAll(ComplexEntityValue complexValue) throws SdaiException {
+    complexValue.entityValues[0].setMixedAggregate(0, a0, a0$);
+  }
+}

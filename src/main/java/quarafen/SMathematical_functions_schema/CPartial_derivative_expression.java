@@ -1,0 +1,99 @@
+package quarafen.SMathematical_functions_schema;
+
+import quarafen.SIso13584_generic_expressions_schema.CUnary_generic_expression;
+import quarafen.dictionary.CDerived_attribute;
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.CExplicit_attribute;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.CAggregate;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.ExpressTypes;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
+
+/** Implementation of ENTITY with corresponding name. */
+
+public class CPartial_derivative_expression extends CUnary_generic_expression implements EPartial_derivative_expression {
+  /**
+   * Must stay above the attribute handles, which read this definition during class initialization.
+   */
+  public static final CEntity_definition definition = initEntityDefinition(CPartial_derivative_expression.class, SMathematical_functions_schema.ss);
+
+  protected static final CExplicit_attribute a1$ = CEntity.initExplicitAttribute(definition, 1);
+  protected AEntity a1;
+
+  protected static final CExplicit_attribute a2$ = CEntity.initExplicitAttribute(definition, 2);
+  protected int a2;
+
+  protected static final CDerived_attribute d0$ = CEntity.initDerivedAttribute(definition, 0);
+
+  public EEntity_definition getInstanceType() {
+    return definition;
+  }
+
+  protected void changeReferences(InverseEntity previous, InverseEntity current) throws SdaiException {
+    if (a0 == previous) {
+      a0 = current;
+    }
+    changeReferencesAggregate(a1, previous, current);
+  }
+
+  public static EAttribute attributeD_variables(EPartial_derivative_expression type) throws SdaiException {
+    return a1$;
+  }
+
+  public static EAttribute attributeExtension(EPartial_derivative_expression type) throws SdaiException {
+    return a2$;
+  }
+
+  public boolean testDerivand(EPartial_derivative_expression type) throws SdaiException {
+    // Derived: there is no stored value to test.
+    throw new SdaiException(SdaiException.FN_NAVL);
+  }
+
+  /**
+   * The operand, read through the unary_generic_expression group.
+   */
+  public Value getDerivand(EPartial_derivative_expression type, SdaiContext context) throws SdaiException {
+    return Value.alloc(ExpressTypes.GENERIC_TYPE).set(context, Value.alloc(definition).set(context, this).groupReference(context, CUnary_generic_expression.class).getAttribute(CUnary_generic_expression.attributeOperand(null), context));
+  }
+
+  public static EAttribute attributeDerivand(EPartial_derivative_expression type) throws SdaiException {
+    return d0$;
+  }
+
+  /**
+   * Copies all attribute values from the data parameter to this instance. The entity values follow
+   * the alphabetical order of the upper-case names of generic_expression,
+   * partial_derivative_expression, unary_generic_expression; a null value unsets every attribute.
+   */
+  protected void setAll(ComplexEntityValue complexValue) throws SdaiException {
+    if (complexValue == null) {
+      a0 = unset_instance(a0);
+      if (a1 instanceof CAggregate) {
+        a1.unsetAll();
+      }
+      a1 = null;
+      a2 = 0;
+      return;
+    }
+    a0 = complexValue.entityValues[2].getInstance(0, this, a0$);
+    a1 = (AEntity) complexValue.entityValues[1].getInstanceAggregate(0, a1$, this);
+    a2 = complexValue.entityValues[1].getEnumeration(1, a2$);
+  }
+
+  /**
+   * Copies all attribute values from this instance to the data parameter, at the same positions
+   * that setAll reads.
+   */
+  protected void getAll(ComplexEntityValue complexValue) throws SdaiException {
+    complexValue.entityValues[2].setInstance(0, a0);
+    complexValue.entityValues[1].setInstanceAggregate(0, a1);
+    complexValue.entityValues[1].setEnumeration(1, a2, a2$);
+  }
+}

@@ -1,0 +1,90 @@
+package quarafen.SMathematical_functions_schema;
+
+import quarafen.SIso13584_generic_expressions_schema.EGeneric_expression;
+import quarafen.SIso13584_generic_expressions_schema.EUnary_generic_expression;
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.CExplicit_attribute;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.A_integer;
+import quarafen.lang.CAggregate;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiException;
+
+/** Implementation of ENTITY with corresponding name. */
+
+public class CReindexed_array_function extends CMaths_function implements EReindexed_array_function {
+  /**
+   * Must stay above the attribute handles, which read this definition during class initialization.
+   */
+  public static final CEntity_definition definition = initEntityDefinition(CReindexed_array_function.class, SMathematical_functions_schema.ss);
+
+  protected static final CExplicit_attribute a0$ = CEntity.initExplicitAttribute(definition, 0);
+  protected Object a0;
+
+  protected static final CExplicit_attribute a1$ = CEntity.initExplicitAttribute(definition, 1);
+  protected A_integer a1;
+
+  public EEntity_definition getInstanceType() {
+    return definition;
+  }
+
+  protected void changeReferences(InverseEntity previous, InverseEntity current) throws SdaiException {
+    if (a0 == previous) {
+      a0 = current;
+    }
+  }
+
+  public boolean testOperand(EUnary_generic_expression type) throws SdaiException {
+    return test_instance(a0);
+  }
+
+  public EGeneric_expression getOperand(EUnary_generic_expression type) throws SdaiException {
+    return (EGeneric_expression) get_instance(a0);
+  }
+
+  public void setOperand(EUnary_generic_expression type, EGeneric_expression value) throws SdaiException {
+    a0 = set_instance(a0, value);
+  }
+
+  public void unsetOperand(EUnary_generic_expression type) throws SdaiException {
+    a0 = unset_instance(a0);
+  }
+
+  public static EAttribute attributeOperand(EUnary_generic_expression type) throws SdaiException {
+    return a0$;
+  }
+
+  public static EAttribute attributeStarting_indices(EReindexed_array_function type) throws SdaiException {
+    return a1$;
+  }
+
+  /**
+   * Copies all attribute values from the data parameter to this instance. The entity values follow
+   * the alphabetical order of the upper-case names of generic_expression, maths_function,
+   * reindexed_array_function, unary_generic_expression; a null value unsets every attribute.
+   */
+  protected void setAll(ComplexEntityValue complexValue) throws SdaiException {
+    if (complexValue == null) {
+      a0 = unset_instance(a0);
+      if (a1 instanceof CAggregate) {
+        a1.unsetAll();
+      }
+      a1 = null;
+      return;
+    }
+    a0 = complexValue.entityValues[3].getInstance(0, this, a0$);
+    a1 = complexValue.entityValues[2].getIntegerAggregate(0, a1$, this);
+  }
+
+  /**
+   * Copies all attribute values from this instance to the data parameter, at the same positions
+   * that setAll reads.
+   */
+  protected void getAll(ComplexEntityValue complexValue) throws SdaiException {
+    complexValue.entityValues[3].setInstance(0, a0);
+    complexValue.entityValues[2].setIntegerAggregate(0, a1);
+  }
+}

@@ -1,0 +1,17 @@
+package quarafen.SMathematical_functions_schema;
+
+import quarafen.SIso13584_generic_expressions_schema.EUnary_generic_expression;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
+
+/**
+ * Entity b_spline_function, a subtype of maths_function and unary_generic_expression.
+ */
+public interface EB_spline_function extends EMaths_function, EUnary_generic_expression {
+
+	boolean testCoef(EB_spline_function type) throws SdaiException;
+
+	Value getCoef(EB_spline_function type, SdaiContext context) throws SdaiException;
+
+}

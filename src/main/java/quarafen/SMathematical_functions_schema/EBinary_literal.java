@@ -1,0 +1,9 @@
+package quarafen.SMathematical_functions_schema;
+
+import quarafen.SIso13584_generic_expressions_schema.EGeneric_literal;
+
+/**
+ * Entity binary_literal, a subtype of generic_literal.
+ */
+public interface EBinary_literal extends EGeneric_literal {
+}

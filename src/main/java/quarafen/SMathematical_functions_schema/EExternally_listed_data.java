@@ -1,0 +1,9 @@
+package quarafen.SMathematical_functions_schema;
+
+import quarafen.SIso13584_generic_expressions_schema.EGeneric_literal;
+
+/**
+ * Entity externally_listed_data, a subtype of explicit_table_function and generic_literal.
+ */
+public interface EExternally_listed_data extends EExplicit_table_function, EGeneric_literal {
+}

@@ -1,0 +1,9 @@
+package quarafen.SMathematical_functions_schema;
+
+import quarafen.SIso13584_generic_expressions_schema.EGeneric_literal;
+
+/**
+ * Entity real_tuple_literal, a subtype of generic_literal.
+ */
+public interface EReal_tuple_literal extends EGeneric_literal {
+}

@@ -1,0 +1,9 @@
+package quarafen.SMathematical_functions_schema;
+
+import quarafen.SIso13584_generic_expressions_schema.EUnary_generic_expression;
+
+/**
+ * Entity reindexed_array_function, a subtype of maths_function and unary_generic_expression.
+ */
+public interface EReindexed_array_function extends EMaths_function, EUnary_generic_expression {
+}

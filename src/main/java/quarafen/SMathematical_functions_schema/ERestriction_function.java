@@ -1,0 +1,9 @@
+package quarafen.SMathematical_functions_schema;
+
+import quarafen.SIso13584_generic_expressions_schema.EUnary_generic_expression;
+
+/**
+ * Entity restriction_function, a subtype of maths_function and unary_generic_expression. It adds no attribute of its own.
+ */
+public interface ERestriction_function extends EMaths_function, EUnary_generic_expression {
+}

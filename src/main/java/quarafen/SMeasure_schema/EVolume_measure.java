@@ -1,0 +1,8 @@
+package quarafen.SMeasure_schema;
+
+/**
+ * Type indicator of the defined type volume_measure; declares no members of its own.
+ */
+public interface EVolume_measure
+{
+}

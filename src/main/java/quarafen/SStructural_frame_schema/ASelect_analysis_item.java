@@ -1,0 +1,21 @@
+package quarafen.SStructural_frame_schema;
+
+import quarafen.lang.AEntity;
+import quarafen.lang.EEntity;
+import quarafen.lang.SdaiException;
+import quarafen.lang.SdaiIterator;
+
+/**
+ * Aggregate of instances of select_analysis_item; no E interface names its members, so the getters
+ * return them as EEntity.
+ */
+public class ASelect_analysis_item extends AEntity {
+
+	public EEntity getByIndex(int index) throws SdaiException {
+		return (EEntity) getByIndexEntity(index);
+	}
+
+	public EEntity getCurrentMember(SdaiIterator iter) throws SdaiException {
+		return (EEntity) getCurrentMemberObject(iter);
+	}
+}

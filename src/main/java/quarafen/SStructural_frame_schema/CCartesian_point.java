@@ -1,0 +1,93 @@
+package quarafen.SStructural_frame_schema;
+
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.CExplicit_attribute;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.A_double;
+import quarafen.lang.CAggregate;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiException;
+
+/**
+ * Entity class for cartesian_point: a point given by its list of one to three coordinates.
+ */
+public class CCartesian_point extends CPoint implements ECartesian_point
+{
+
+    public static final CEntity_definition definition;
+
+    /** Explicit attribute coordinates. */
+    protected static final CExplicit_attribute a1$;
+    protected A_double a1;
+
+
+    static
+    {
+        definition = initEntityDefinition(CCartesian_point.class, SStructural_frame_schema.ss);
+        a1$ = initExplicitAttribute(definition, 1);
+    }
+
+    public EEntity_definition getInstanceType()
+    {
+        return definition;
+    }
+
+    protected void changeReferences(InverseEntity source, InverseEntity target) throws SdaiException
+    {
+        super.changeReferences(source, target);
+    }
+
+    public boolean testCoordinates(ECartesian_point type) throws SdaiException
+    {
+        return test_aggregate(a1);
+    }
+
+    public A_double getCoordinates(ECartesian_point type) throws SdaiException
+    {
+        return (A_double)get_aggregate(a1);
+    }
+
+    public A_double createCoordinates(ECartesian_point type) throws SdaiException
+    {
+        a1 = (A_double)create_aggregate_double(a1, a1$, 0);
+        return a1;
+    }
+
+    public void unsetCoordinates(ECartesian_point type) throws SdaiException
+    {
+        unset_aggregate(a1);
+        a1 = null;
+    }
+
+    public static EAttribute attributeCoordinates(ECartesian_point type) throws SdaiException
+    {
+        return a1$;
+    }
+
+
+    protected void setAll(ComplexEntityValue av) throws SdaiException
+    {
+        if (av == null)
+        {
+            if (a1 instanceof CAggregate)
+            {
+                ((CAggregate)a1).unsetAll();
+            }
+            a1 = null;
+            a0 = null;
+        }
+        else
+        {
+            a1 = av.entityValues[0].getDoubleAggregate(0, a1$, this);
+            a0 = av.entityValues[3].getString(0);
+        }
+    }
+
+    protected void getAll(ComplexEntityValue av) throws SdaiException
+    {
+        av.entityValues[0].setDoubleAggregate(0, a1);
+        av.entityValues[3].setString(0, a0);
+    }
+}

@@ -1,0 +1,76 @@
+package quarafen.SStructural_frame_schema;
+
+import quarafen.lang.SdaiException;
+
+/**
+ * Attribute accessors of entity analysis_result_element_surface_tractions;
+ * CAnalysis_result_element_surface_tractions implements them.
+ * Subtype of analysis_result_element_surface.
+ */
+public interface EAnalysis_result_element_surface_tractions extends EAnalysis_result_element_surface {
+
+	boolean testThrust_tz(EAnalysis_result_element_surface_tractions type) throws SdaiException;
+
+	EForce_per_length_measure_with_unit getThrust_tz(EAnalysis_result_element_surface_tractions type) throws SdaiException;
+
+	void setThrust_tz(EAnalysis_result_element_surface_tractions type, EForce_per_length_measure_with_unit value) throws SdaiException;
+
+	void unsetThrust_tz(EAnalysis_result_element_surface_tractions type) throws SdaiException;
+
+	boolean testBending_traction_my(EAnalysis_result_element_surface_tractions type) throws SdaiException;
+
+	EForce_measure_with_unit getBending_traction_my(EAnalysis_result_element_surface_tractions type) throws SdaiException;
+
+	void setBending_traction_my(EAnalysis_result_element_surface_tractions type, EForce_measure_with_unit value) throws SdaiException;
+
+	void unsetBending_traction_my(EAnalysis_result_element_surface_tractions type) throws SdaiException;
+
+	boolean testThrust_ty(EAnalysis_result_element_surface_tractions type) throws SdaiException;
+
+	EForce_per_length_measure_with_unit getThrust_ty(EAnalysis_result_element_surface_tractions type) throws SdaiException;
+
+	void setThrust_ty(EAnalysis_result_element_surface_tractions type, EForce_per_length_measure_with_unit value) throws SdaiException;
+
+	void unsetThrust_ty(EAnalysis_result_element_surface_tractions type) throws SdaiException;
+
+	boolean testTorsional_traction_mzy(EAnalysis_result_element_surface_tractions type) throws SdaiException;
+
+	EForce_measure_with_unit getTorsional_traction_mzy(EAnalysis_result_element_surface_tractions type) throws SdaiException;
+
+	void setTorsional_traction_mzy(EAnalysis_result_element_surface_tractions type, EForce_measure_with_unit value) throws SdaiException;
+
+	void unsetTorsional_traction_mzy(EAnalysis_result_element_surface_tractions type) throws SdaiException;
+
+	boolean testTorsional_traction_myz(EAnalysis_result_element_surface_tractions type) throws SdaiException;
+
+	EForce_measure_with_unit getTorsional_traction_myz(EAnalysis_result_element_surface_tractions type) throws SdaiException;
+
+	void setTorsional_traction_myz(EAnalysis_result_element_surface_tractions type, EForce_measure_with_unit value) throws SdaiException;
+
+	void unsetTorsional_traction_myz(EAnalysis_result_element_surface_tractions type) throws SdaiException;
+
+	boolean testShear_traction_qz(EAnalysis_result_element_surface_tractions type) throws SdaiException;
+
+	EForce_per_length_measure_with_unit getShear_traction_qz(EAnalysis_result_element_surface_tractions type) throws SdaiException;
+
+	void setShear_traction_qz(EAnalysis_result_element_surface_tractions type, EForce_per_length_measure_with_unit value) throws SdaiException;
+
+	void unsetShear_traction_qz(EAnalysis_result_element_surface_tractions type) throws SdaiException;
+
+	boolean testShear_traction_qy(EAnalysis_result_element_surface_tractions type) throws SdaiException;
+
+	EForce_per_length_measure_with_unit getShear_traction_qy(EAnalysis_result_element_surface_tractions type) throws SdaiException;
+
+	void setShear_traction_qy(EAnalysis_result_element_surface_tractions type, EForce_per_length_measure_with_unit value) throws SdaiException;
+
+	void unsetShear_traction_qy(EAnalysis_result_element_surface_tractions type) throws SdaiException;
+
+	boolean testBending_traction_mz(EAnalysis_result_element_surface_tractions type) throws SdaiException;
+
+	EForce_measure_with_unit getBending_traction_mz(EAnalysis_result_element_surface_tractions type) throws SdaiException;
+
+	void setBending_traction_mz(EAnalysis_result_element_surface_tractions type, EForce_measure_with_unit value) throws SdaiException;
+
+	void unsetBending_traction_mz(EAnalysis_result_element_surface_tractions type) throws SdaiException;
+
+}

@@ -1,0 +1,36 @@
+package quarafen.SStructural_frame_schema;
+
+import quarafen.lang.SdaiException;
+
+/**
+ * Attribute accessors of entity analysis_result_element_volume;
+ * CAnalysis_result_element_volume implements them.
+ * Subtype of analysis_result_element.
+ */
+public interface EAnalysis_result_element_volume extends EAnalysis_result_element {
+
+	boolean testResult_for_element_volume(EAnalysis_result_element_volume type) throws SdaiException;
+
+	EElement_volume getResult_for_element_volume(EAnalysis_result_element_volume type) throws SdaiException;
+
+	void setResult_for_element_volume(EAnalysis_result_element_volume type, EElement_volume value) throws SdaiException;
+
+	void unsetResult_for_element_volume(EAnalysis_result_element_volume type) throws SdaiException;
+
+	boolean testResult_position(EAnalysis_result_element_volume type) throws SdaiException;
+
+	EPoint getResult_position(EAnalysis_result_element_volume type) throws SdaiException;
+
+	void setResult_position(EAnalysis_result_element_volume type, EPoint value) throws SdaiException;
+
+	void unsetResult_position(EAnalysis_result_element_volume type) throws SdaiException;
+
+	boolean testPosition_label(EAnalysis_result_element_volume type) throws SdaiException;
+
+	String getPosition_label(EAnalysis_result_element_volume type) throws SdaiException;
+
+	void setPosition_label(EAnalysis_result_element_volume type, String value) throws SdaiException;
+
+	void unsetPosition_label(EAnalysis_result_element_volume type) throws SdaiException;
+
+}

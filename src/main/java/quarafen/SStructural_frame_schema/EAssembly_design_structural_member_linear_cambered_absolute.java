@@ -1,0 +1,36 @@
+package quarafen.SStructural_frame_schema;
+
+import quarafen.lang.SdaiException;
+
+/**
+ * Attribute accessors of entity assembly_design_structural_member_linear_cambered_absolute;
+ * CAssembly_design_structural_member_linear_cambered_absolute implements them.
+ * Subtype of assembly_design_structural_member_linear_cambered.
+ */
+public interface EAssembly_design_structural_member_linear_cambered_absolute extends EAssembly_design_structural_member_linear_cambered {
+
+	boolean testAbsolute_offset_position(EAssembly_design_structural_member_linear_cambered_absolute type) throws SdaiException;
+
+	EPositive_length_measure_with_unit getAbsolute_offset_position(EAssembly_design_structural_member_linear_cambered_absolute type) throws SdaiException;
+
+	void setAbsolute_offset_position(EAssembly_design_structural_member_linear_cambered_absolute type, EPositive_length_measure_with_unit value) throws SdaiException;
+
+	void unsetAbsolute_offset_position(EAssembly_design_structural_member_linear_cambered_absolute type) throws SdaiException;
+
+	boolean testAbsolute_offset_y(EAssembly_design_structural_member_linear_cambered_absolute type) throws SdaiException;
+
+	ELength_measure_with_unit getAbsolute_offset_y(EAssembly_design_structural_member_linear_cambered_absolute type) throws SdaiException;
+
+	void setAbsolute_offset_y(EAssembly_design_structural_member_linear_cambered_absolute type, ELength_measure_with_unit value) throws SdaiException;
+
+	void unsetAbsolute_offset_y(EAssembly_design_structural_member_linear_cambered_absolute type) throws SdaiException;
+
+	boolean testAbsolute_offset_z(EAssembly_design_structural_member_linear_cambered_absolute type) throws SdaiException;
+
+	ELength_measure_with_unit getAbsolute_offset_z(EAssembly_design_structural_member_linear_cambered_absolute type) throws SdaiException;
+
+	void setAbsolute_offset_z(EAssembly_design_structural_member_linear_cambered_absolute type, ELength_measure_with_unit value) throws SdaiException;
+
+	void unsetAbsolute_offset_z(EAssembly_design_structural_member_linear_cambered_absolute type) throws SdaiException;
+
+}

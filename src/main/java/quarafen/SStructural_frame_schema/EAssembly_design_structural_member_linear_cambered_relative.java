@@ -1,0 +1,36 @@
+package quarafen.SStructural_frame_schema;
+
+import quarafen.lang.SdaiException;
+
+/**
+ * Attribute accessors of entity assembly_design_structural_member_linear_cambered_relative;
+ * CAssembly_design_structural_member_linear_cambered_relative implements them.
+ * Subtype of assembly_design_structural_member_linear_cambered.
+ */
+public interface EAssembly_design_structural_member_linear_cambered_relative extends EAssembly_design_structural_member_linear_cambered {
+
+	boolean testRelative_offset_position(EAssembly_design_structural_member_linear_cambered_relative type) throws SdaiException;
+
+	ERatio_measure_with_unit getRelative_offset_position(EAssembly_design_structural_member_linear_cambered_relative type) throws SdaiException;
+
+	void setRelative_offset_position(EAssembly_design_structural_member_linear_cambered_relative type, ERatio_measure_with_unit value) throws SdaiException;
+
+	void unsetRelative_offset_position(EAssembly_design_structural_member_linear_cambered_relative type) throws SdaiException;
+
+	boolean testRelative_offset_y(EAssembly_design_structural_member_linear_cambered_relative type) throws SdaiException;
+
+	ERatio_measure_with_unit getRelative_offset_y(EAssembly_design_structural_member_linear_cambered_relative type) throws SdaiException;
+
+	void setRelative_offset_y(EAssembly_design_structural_member_linear_cambered_relative type, ERatio_measure_with_unit value) throws SdaiException;
+
+	void unsetRelative_offset_y(EAssembly_design_structural_member_linear_cambered_relative type) throws SdaiException;
+
+	boolean testRelative_offset_z(EAssembly_design_structural_member_linear_cambered_relative type) throws SdaiException;
+
+	ERatio_measure_with_unit getRelative_offset_z(EAssembly_design_structural_member_linear_cambered_relative type) throws SdaiException;
+
+	void setRelative_offset_z(EAssembly_design_structural_member_linear_cambered_relative type, ERatio_measure_with_unit value) throws SdaiException;
+
+	void unsetRelative_offset_z(EAssembly_design_structural_member_linear_cambered_relative type) throws SdaiException;
+
+}

@@ -1,0 +1,9 @@
+package quarafen.SStructural_frame_schema;
+
+/**
+ * Attribute accessors of entity bounded_surface; CBounded_surface implements them.
+ * Subtype of surface.
+ */
+public interface EBounded_surface extends ESurface {
+
+}

@@ -1,0 +1,20 @@
+package quarafen.SStructural_frame_schema;
+
+import quarafen.lang.SdaiException;
+
+/**
+ * Attribute accessors of entity group_of_project_definition_data;
+ * CGroup_of_project_definition_data implements them.
+ * Subtype of group_assignment.
+ */
+public interface EGroup_of_project_definition_data extends EGroup_assignment {
+
+	boolean testItems(EGroup_of_project_definition_data type) throws SdaiException;
+
+	ASelect_project_definition_item getItems(EGroup_of_project_definition_data type) throws SdaiException;
+
+	ASelect_project_definition_item createItems(EGroup_of_project_definition_data type) throws SdaiException;
+
+	void unsetItems(EGroup_of_project_definition_data type) throws SdaiException;
+
+}

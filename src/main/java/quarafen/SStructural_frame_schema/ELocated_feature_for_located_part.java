@@ -1,0 +1,20 @@
+package quarafen.SStructural_frame_schema;
+
+import quarafen.lang.SdaiException;
+
+/**
+ * Attribute accessors of entity located_feature_for_located_part;
+ * CLocated_feature_for_located_part implements them.
+ * Subtype of located_feature.
+ */
+public interface ELocated_feature_for_located_part extends ELocated_feature {
+
+	boolean testModified_part(ELocated_feature_for_located_part type) throws SdaiException;
+
+	ELocated_part getModified_part(ELocated_feature_for_located_part type) throws SdaiException;
+
+	void setModified_part(ELocated_feature_for_located_part type, ELocated_part value) throws SdaiException;
+
+	void unsetModified_part(ELocated_feature_for_located_part type) throws SdaiException;
+
+}

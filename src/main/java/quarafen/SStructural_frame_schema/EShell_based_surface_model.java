@@ -1,0 +1,10 @@
+package quarafen.SStructural_frame_schema;
+
+/**
+ * Attribute accessors of entity shell_based_surface_model;
+ * CShell_based_surface_model implements them.
+ * Subtype of geometric_representation_item.
+ */
+public interface EShell_based_surface_model extends EGeometric_representation_item {
+
+}

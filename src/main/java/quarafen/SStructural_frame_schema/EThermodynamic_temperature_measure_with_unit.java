@@ -1,0 +1,10 @@
+package quarafen.SStructural_frame_schema;
+
+/**
+ * Entity thermodynamic_temperature_measure_with_unit;
+ * no class of this package creates its instances.
+ * Subtype of measure_with_unit.
+ */
+public interface EThermodynamic_temperature_measure_with_unit extends EMeasure_with_unit {
+
+}

@@ -1,0 +1,12 @@
+package quarafen.SStructural_response_definition_schema;
+
+import quarafen.SProduct_property_definition_schema.EShape_aspect;
+import quarafen.lang.SdaiException;
+
+/**
+ * Entity node_definition. The ENode_definition argument of each accessor only selects the
+ * attribute level; it is never read.
+ */
+public interface ENode_definition extends EShape_aspect {
+
+}

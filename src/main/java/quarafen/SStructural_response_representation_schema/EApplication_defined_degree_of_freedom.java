@@ -1,0 +1,8 @@
+package quarafen.SStructural_response_representation_schema;
+
+/**
+ * Defined type application_defined_degree_of_freedom. Declares no members of its own and serves only as a type name.
+ */
+public interface EApplication_defined_degree_of_freedom
+{
+}

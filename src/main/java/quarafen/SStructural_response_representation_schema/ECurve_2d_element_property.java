@@ -1,0 +1,11 @@
+package quarafen.SStructural_response_representation_schema;
+
+import quarafen.lang.EEntity;
+
+/**
+ * Entity curve_2d_element_property. No class of this package holds its attributes, so it declares no
+ * accessors.
+ */
+public interface ECurve_2d_element_property extends EEntity {
+
+}

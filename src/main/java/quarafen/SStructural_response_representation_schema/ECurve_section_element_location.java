@@ -1,0 +1,11 @@
+package quarafen.SStructural_response_representation_schema;
+
+import quarafen.lang.EEntity;
+
+/**
+ * Entity curve_section_element_location. No class of this package holds its attributes, so it declares no
+ * accessors.
+ */
+public interface ECurve_section_element_location extends EEntity {
+
+}

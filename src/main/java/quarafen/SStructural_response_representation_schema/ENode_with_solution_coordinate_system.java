@@ -1,0 +1,11 @@
+package quarafen.SStructural_response_representation_schema;
+
+import quarafen.lang.SdaiException;
+
+/**
+ * Entity node_with_solution_coordinate_system. The ENode_with_solution_coordinate_system argument
+ * of each accessor only selects the attribute level; it is never read.
+ */
+public interface ENode_with_solution_coordinate_system extends ENode {
+
+}

@@ -1,0 +1,28 @@
+package quarafen.SStructural_response_representation_schema;
+
+import quarafen.lang.EEntity;
+import quarafen.lang.SdaiException;
+
+/**
+ * Entity surface_position_weight. The ESurface_position_weight argument of each accessor only
+ * selects the attribute level; it is never read.
+ */
+public interface ESurface_position_weight extends EEntity {
+
+	boolean testIntegration_position(ESurface_position_weight type) throws SdaiException;
+
+	ESurface_element_location getIntegration_position(ESurface_position_weight type) throws SdaiException;
+
+	void setIntegration_position(ESurface_position_weight type, ESurface_element_location surface_element_location) throws SdaiException;
+
+	void unsetIntegration_position(ESurface_position_weight type) throws SdaiException;
+
+	boolean testIntegration_weight(ESurface_position_weight type) throws SdaiException;
+
+	double getIntegration_weight(ESurface_position_weight type) throws SdaiException;
+
+	void setIntegration_weight(ESurface_position_weight type, double d) throws SdaiException;
+
+	void unsetIntegration_weight(ESurface_position_weight type) throws SdaiException;
+
+}

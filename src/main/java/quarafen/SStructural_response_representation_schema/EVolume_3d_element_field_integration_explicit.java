@@ -1,0 +1,11 @@
+package quarafen.SStructural_response_representation_schema;
+
+import quarafen.lang.EEntity;
+
+/**
+ * Entity volume_3d_element_field_integration_explicit. No class of this package holds its attributes, so it declares no
+ * accessors.
+ */
+public interface EVolume_3d_element_field_integration_explicit extends EEntity {
+
+}

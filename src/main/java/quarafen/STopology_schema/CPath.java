@@ -1,0 +1,72 @@
+package quarafen.STopology_schema;
+
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.CExplicit_attribute;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.CAggregate;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.EEntity;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiException;
+
+/**
+ * Ordered list of oriented edges joined head to tail.
+ */
+public class CPath extends CTopological_representation_item implements EPath {
+	public static final CEntity_definition definition = initEntityDefinition(CPath.class, STopology_schema.ss);
+
+	// edge_list
+	protected static final CExplicit_attribute a1$ = initExplicitAttribute(definition, 1);
+	protected AOriented_edge a1;
+
+	public EEntity_definition getInstanceType() {
+		return definition;
+	}
+
+	protected void changeReferences(InverseEntity from, InverseEntity to) throws SdaiException {
+		super.changeReferences(from, to);
+		changeReferencesAggregate(a1, from, to);
+	}
+
+	/***  definition of edge_list ***/
+	public boolean testEdge_list(EPath type) throws SdaiException {
+		return test_aggregate(a1);
+	}
+
+	public AOriented_edge getEdge_list(EPath type) throws SdaiException {
+		return (AOriented_edge)get_aggregate(a1);
+	}
+
+	public AOriented_edge createEdge_list(EPath type) throws SdaiException {
+		a1 = (AOriented_edge)create_aggregate_class(a1, a1$, AOriented_edge.class, 0);
+		return a1;
+	}
+
+	public void unsetEdge_list(EPath type) throws SdaiException {
+		unset_aggregate(a1);
+		a1 = null;
+	}
+
+	public static EAttribute attributeEdge_list(EPath type) throws SdaiException {
+		return a1$;
+	}
+
+	protected void setAll(ComplexEntityValue value) throws SdaiException {
+		if (value == null) {
+			a0 = null;
+			if (a1 instanceof CAggregate) {
+				((CAggregate)a1).unsetAll();
+			}
+			a1 = null;
+			return;
+		}
+		a0 = value.entityValues[1].getString(0);
+		a1 = (AOriented_edge)value.entityValues[0].getInstanceAggregate(0, a1$, this);
+	}
+
+	protected void getAll(ComplexEntityValue value) throws SdaiException {
+		value.entityValues[1].setString(0, a0);
+		value.entityValues[0].setInstanceAggregate(0, a1);
+	}
+}

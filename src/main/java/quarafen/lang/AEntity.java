@@ -1,0 +1,28 @@
+package quarafen.lang;
+
+/** An aggregate of entity instances; the A classes of the schemas give it its member type. */
+public class AEntity extends CAggregate {
+	protected Object getByIndexEntity(int index) throws SdaiException {
+		return get(index);
+	}
+
+	protected Object getCurrentMemberObject(SdaiIterator it) throws SdaiException {
+		return members.get(it.current());
+	}
+
+	public boolean isMember(EEntity instance) {
+		return members.contains(instance);
+	}
+
+	public void addUnordered(EEntity instance) {
+		add(members.size(), instance, 0);
+	}
+
+	public void addByIndex(int index, EEntity instance) throws SdaiException {
+		pAddByIndex(index, instance, 0);
+	}
+
+	public void removeUnordered(EEntity instance) throws SdaiException {
+		remove(instance);
+	}
+}

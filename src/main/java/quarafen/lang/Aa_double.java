@@ -1,0 +1,15 @@
+package quarafen.lang;
+
+/** An aggregate of aggregates of reals. */
+public class Aa_double extends CAggregate {
+	public A_double getByIndex(int index) throws SdaiException {
+		return (A_double) get(index);
+	}
+
+	public A_double addAggregateByIndex(int index) throws SdaiException {
+		A_double a = new A_double();
+		a.owner = owner;
+		pAddByIndex(index, a, 0);
+		return a;
+	}
+}

@@ -1,0 +1,5 @@
+package quarafen.lang;
+
+/** Every entity interface extends this one. */
+public interface EEntity {
+}
