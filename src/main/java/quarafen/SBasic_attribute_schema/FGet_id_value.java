@@ -1,5 +1,6 @@
 package quarafen.SBasic_attribute_schema;
 
+import quarafen.SStructural_frame_schema.CId_attribute;
 import quarafen.SSupport_resource_schema.SSupport_resource_schema;
 import quarafen.lang.ExpressTypes;
 import quarafen.lang.SdaiContext;

@@ -1,5 +1,7 @@
 package quarafen.SBasic_attribute_schema;
 
+import quarafen.SStructural_frame_schema.CObject_role;
+import quarafen.SStructural_frame_schema.CRole_association;
 import quarafen.lang.ExpressTypes;
 import quarafen.lang.SdaiContext;
 import quarafen.lang.SdaiException;

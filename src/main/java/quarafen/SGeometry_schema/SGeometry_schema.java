@@ -79,19 +79,9 @@ public class SGeometry_schema extends SSuper {
 		field.setDouble(ref, value);
 	}
 
-	public static EDefined_type _st_axis2_placement;
-	public static EDefined_type _st_curve_on_surface;
 	public static EDefined_type _st_dimension_count;
-	public static EDefined_type _st_pcurve_or_surface;
-	public static EDefined_type _st_preferred_surface_curve_representation;
-	public static EDefined_type _st_transition_code;
-	public static EDefined_type _st_trimming_preference;
-	public static EDefined_type _st_trimming_select;
 	public static EDefined_type _st_vector_or_direction;
-	public static EData_type _st_list_1_3_length_measure;
-	public static EData_type _st_list_2_3_real;
 	public static EData_type _st_list_3_3_direction;
-	public static EData_type _st_generallist_0_real;
 
 	static Value _CONSTANT_DUMMY_GRI = null;
 
@@ -116,21 +106,11 @@ public class SGeometry_schema extends SSuper {
 
 		// The casts throw ClassCastException if a name resolves to something other than a defined
 		// type.
-		_st_axis2_placement = (EDefined_type) SdaiSession.findDataType("axis2_placement", SGeometry_schema.class);
-		_st_curve_on_surface = (EDefined_type) SdaiSession.findDataType("curve_on_surface", SGeometry_schema.class);
 		_st_dimension_count = (EDefined_type) SdaiSession.findDataType("dimension_count", SGeometry_schema.class);
-		_st_pcurve_or_surface = (EDefined_type) SdaiSession.findDataType("pcurve_or_surface", SGeometry_schema.class);
-		_st_preferred_surface_curve_representation = (EDefined_type) SdaiSession.findDataType("preferred_surface_curve_representation", SGeometry_schema.class);
-		_st_transition_code = (EDefined_type) SdaiSession.findDataType("transition_code", SGeometry_schema.class);
-		_st_trimming_preference = (EDefined_type) SdaiSession.findDataType("trimming_preference", SGeometry_schema.class);
-		_st_trimming_select = (EDefined_type) SdaiSession.findDataType("trimming_select", SGeometry_schema.class);
 		_st_vector_or_direction = (EDefined_type) SdaiSession.findDataType("vector_or_direction", SGeometry_schema.class);
 	}
 
 	static void initNonDefinedDataTypes() {
-		_st_list_1_3_length_measure = SdaiSession.findDataType("_LIST_1_3_length_measure", SGeometry_schema.class);
-		_st_list_2_3_real = SdaiSession.findDataType("_LIST_2_3_REAL", SGeometry_schema.class);
 		_st_list_3_3_direction = SdaiSession.findDataType("_LIST_3_3_direction", SGeometry_schema.class);
-		_st_generallist_0_real = SdaiSession.findDataType("_GENERALLIST_0_REAL", SGeometry_schema.class);
 	}
 }

@@ -85,7 +85,7 @@ public class CLibrary_assignment extends CExternal_referent_assignment implement
 	}
 
 	public static EAttribute attributeRole(EExternal_referent_assignment type) throws SdaiException {
-		return d0$;
+		return roleAttr$;
 	}
 
 
@@ -120,19 +120,19 @@ public class CLibrary_assignment extends CExternal_referent_assignment implement
 
 	protected void setAll(ComplexEntityValue e) throws SdaiException {
 		if (e == null) {
-			a0 = null; 
+			assigned_name = null; 
 			frame_of_reference = 
 				unset_instance(frame_of_reference);
 			return;
 		}
-		// entityValues[0] holds the inherited string a0, and entityValues[1] holds this entity's
-		// own attribute at slot 0. getAll writes the same two places.
-		a0 = e.entityValues[0].getString(0); 
+		// entityValues[0] holds the inherited string assigned_name, and entityValues[1] holds this
+		// entity's own attribute at slot 0. getAll writes the same two places.
+		assigned_name = e.entityValues[0].getString(0); 
 		frame_of_reference = 
 			e.entityValues[1].getInstance(0, this, frame_of_reference$);
 	}
 	protected void getAll(ComplexEntityValue e) throws SdaiException {
-		e.entityValues[0].setString(0, a0);
+		e.entityValues[0].setString(0, assigned_name);
 		e.entityValues[1].setInstance(0, frame_of_reference);
 	}
 }

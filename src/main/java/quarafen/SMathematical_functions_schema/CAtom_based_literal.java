@@ -20,7 +20,7 @@ public class CAtom_based_literal extends CGeneric_literal implements EAtom_based
 
   protected static final CExplicit_attribute a0$ = CEntity.initExplicitAttribute(definition, 0);
   protected Object a0;
-  protected int a0$;
+  protected int a0$$;
 
   public EEntity_definition getInstanceType() {
     return definition;
@@ -44,11 +44,11 @@ public class CAtom_based_literal extends CGeneric_literal implements EAtom_based
   protected void setAll(ComplexEntityValue complexValue) throws SdaiException {
     if (complexValue == null) {
       a0 = unset_select(a0);
-      a0$ = 0;
+      a0$$ = 0;
       return;
     }
     a0 = complexValue.entityValues[0].getMixed(0, a0$, this);
-    a0$ = complexValue.entityValues[0].getSelectNumber();
+    a0$$ = complexValue.entityValues[0].getSelectNumber();
   }
 
   /**
@@ -56,6 +56,6 @@ public class CAtom_based_literal extends CGeneric_literal implements EAtom_based
    * that setAll reads.
    */
   protected void getAll(ComplexEntityValue complexValue) throws SdaiException {
-    complexValue.entityValues[0].setMixed(0, a0, a0$, a0$);
+    complexValue.entityValues[0].setMixed(0, a0, a0$, a0$$);
   }
 }

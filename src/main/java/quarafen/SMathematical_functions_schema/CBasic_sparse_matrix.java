@@ -30,7 +30,7 @@ public class CBasic_sparse_matrix extends CExplicit_table_function implements EB
 
   protected static final CExplicit_attribute a3$ = CEntity.initExplicitAttribute(definition, 3);
   protected Object a3;
-  protected int a3$;
+  protected int a3$$;
 
   protected static final CExplicit_attribute a4$ = CEntity.initExplicitAttribute(definition, 4);
   protected int a4;
@@ -146,7 +146,7 @@ public class CBasic_sparse_matrix extends CExplicit_table_function implements EB
       }
       a2 = null;
       a3 = unset_select(a3);
-      a3$ = 0;
+      a3$$ = 0;
       a4 = 0;
       return;
     }
@@ -154,7 +154,7 @@ public class CBasic_sparse_matrix extends CExplicit_table_function implements EB
     a1 = complexValue.entityValues[1].getIntegerAggregate(1, a1$, this);
     a2 = (AGeneric_expression) complexValue.entityValues[4].getInstanceAggregate(0, a2$, this);
     a3 = complexValue.entityValues[0].getMixed(0, a3$, this);
-    a3$ = complexValue.entityValues[0].getSelectNumber();
+    a3$$ = complexValue.entityValues[0].getSelectNumber();
     a4 = complexValue.entityValues[0].getEnumeration(1, a4$);
   }
 
@@ -166,7 +166,7 @@ public class CBasic_sparse_matrix extends CExplicit_table_function implements EB
     complexValue.entityValues[1].setInteger(0, a0);
     complexValue.entityValues[1].setIntegerAggregate(1, a1);
     complexValue.entityValues[4].setInstanceAggregate(0, a2);
-    complexValue.entityValues[0].setMixed(0, a3, a3$, a3$);
+    complexValue.entityValues[0].setMixed(0, a3, a3$, a3$$);
     complexValue.entityValues[0].setEnumeration(1, a4, a4$);
   }
 }

@@ -19,7 +19,7 @@ public class CConstant_function extends CMaths_function implements EConstant_fun
 
   protected static final CExplicit_attribute a0$ = CEntity.initExplicitAttribute(definition, 0);
   protected Object a0;
-  protected int a0$;
+  protected int a0$$;
 
   protected static final CExplicit_attribute a1$ = CEntity.initExplicitAttribute(definition, 1);
   protected Object a1;
@@ -54,12 +54,12 @@ public class CConstant_function extends CMaths_function implements EConstant_fun
   protected void setAll(ComplexEntityValue complexValue) throws SdaiException {
     if (complexValue == null) {
       a0 = unset_select(a0);
-      a0$ = 0;
+      a0$$ = 0;
       a1 = unset_instance(a1);
       return;
     }
     a0 = complexValue.entityValues[0].getMixed(0, a0$, this);
-    a0$ = complexValue.entityValues[0].getSelectNumber();
+    a0$$ = complexValue.entityValues[0].getSelectNumber();
     a1 = complexValue.entityValues[0].getInstance(1, this, a1$);
   }
 
@@ -68,7 +68,7 @@ public class CConstant_function extends CMaths_function implements EConstant_fun
    * that setAll reads.
    */
   protected void getAll(ComplexEntityValue complexValue) throws SdaiException {
-    complexValue.entityValues[0].setMixed(0, a0, a0$, a0$);
+    complexValue.entityValues[0].setMixed(0, a0, a0$, a0$$);
     complexValue.entityValues[0].setInstance(1, a1);
   }
 }

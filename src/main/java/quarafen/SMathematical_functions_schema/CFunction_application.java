@@ -1,5 +1,6 @@
 package quarafen.SMathematical_functions_schema;
 
+import quarafen.SIso13584_generic_expressions_schema.AGeneric_expression;
 import quarafen.SIso13584_generic_expressions_schema.CMultiple_arity_generic_expression;
 import quarafen.dictionary.CEntity_definition;
 import quarafen.dictionary.CExplicit_attribute;
@@ -22,7 +23,7 @@ public class CFunction_application extends CMultiple_arity_generic_expression im
 
   protected static final CExplicit_attribute a1$ = CEntity.initExplicitAttribute(definition, 1);
   protected Object a1;
-  protected int a1$;
+  protected int a1$$;
 
   protected static final CExplicit_attribute a2$ = CEntity.initExplicitAttribute(definition, 2);
   protected AEntity a2;
@@ -59,7 +60,7 @@ public class CFunction_application extends CMultiple_arity_generic_expression im
       }
       a0 = null;
       a1 = unset_select(a1);
-      a1$ = 0;
+      a1$$ = 0;
       if (a2 instanceof CAggregate) {
         a2.unsetAll();
       }
@@ -68,7 +69,7 @@ public class CFunction_application extends CMultiple_arity_generic_expression im
     }
     a0 = (AGeneric_expression) complexValue.entityValues[2].getInstanceAggregate(0, a0$, this);
     a1 = complexValue.entityValues[0].getMixed(0, a1$, this);
-    a1$ = complexValue.entityValues[0].getSelectNumber();
+    a1$$ = complexValue.entityValues[0].getSelectNumber();
     a2 = (AEntity) complexValue.entityValues[0].getInstanceAggregate(1, a2$, this);
   }
 
@@ -78,7 +79,7 @@ public class CFunction_application extends CMultiple_arity_generic_expression im
    */
   protected void getAll(ComplexEntityValue complexValue) throws SdaiException {
     complexValue.entityValues[2].setInstanceAggregate(0, a0);
-    complexValue.entityValues[0].setMixed(0, a1, a1$, a1$);
+    complexValue.entityValues[0].setMixed(0, a1, a1$, a1$$);
     complexValue.entityValues[0].setInstanceAggregate(1, a2);
   }
 }

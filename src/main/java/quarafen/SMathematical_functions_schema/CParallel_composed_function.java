@@ -32,7 +32,7 @@ public class CParallel_composed_function extends CMaths_function implements EPar
 
   protected static final CExplicit_attribute a3$ = CEntity.initExplicitAttribute(definition, 3);
   protected Object a3;
-  protected int a3$;
+  protected int a3$$;
 
   public EEntity_definition getInstanceType() {
     return definition;
@@ -101,14 +101,14 @@ public class CParallel_composed_function extends CMaths_function implements EPar
       }
       a2 = null;
       a3 = unset_select(a3);
-      a3$ = 0;
+      a3$$ = 0;
       return;
     }
     a0 = (AGeneric_expression) complexValue.entityValues[2].getInstanceAggregate(0, a0$, this);
     a1 = complexValue.entityValues[3].getInstance(0, this, a1$);
     a2 = (AEntity) complexValue.entityValues[3].getInstanceAggregate(1, a2$, this);
     a3 = complexValue.entityValues[3].getMixed(2, a3$, this);
-    a3$ = complexValue.entityValues[3].getSelectNumber();
+    a3$$ = complexValue.entityValues[3].getSelectNumber();
   }
 
   /**
@@ -119,6 +119,6 @@ public class CParallel_composed_function extends CMaths_function implements EPar
     complexValue.entityValues[2].setInstanceAggregate(0, a0);
     complexValue.entityValues[3].setInstance(0, a1);
     complexValue.entityValues[3].setInstanceAggregate(1, a2);
-    complexValue.entityValues[3].setMixed(2, a3, a3$, a3$);
+    complexValue.entityValues[3].setMixed(2, a3, a3$, a3$$);
   }
 }

@@ -1,5 +1,6 @@
 package quarafen.SMathematical_functions_schema;
 
+import quarafen.SIso13584_generic_expressions_schema.AGeneric_expression;
 import quarafen.SIso13584_generic_expressions_schema.CMultiple_arity_generic_expression;
 import quarafen.dictionary.CEntity_definition;
 import quarafen.dictionary.EEntity_definition;

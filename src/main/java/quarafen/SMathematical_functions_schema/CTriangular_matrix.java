@@ -20,7 +20,7 @@ public class CTriangular_matrix extends CLinearized_table_function implements ET
 
   protected static final CExplicit_attribute a4$ = CEntity.initExplicitAttribute(definition, 4);
   protected Object a4;
-  protected int a4$;
+  protected int a4$$;
 
   protected static final CExplicit_attribute a5$ = CEntity.initExplicitAttribute(definition, 5);
   protected int a5;
@@ -69,7 +69,7 @@ public class CTriangular_matrix extends CLinearized_table_function implements ET
       a2 = unset_instance(a2);
       a3 = Integer.MIN_VALUE;
       a4 = unset_select(a4);
-      a4$ = 0;
+      a4$$ = 0;
       a5 = 0;
       a6 = 0;
       return;
@@ -79,7 +79,7 @@ public class CTriangular_matrix extends CLinearized_table_function implements ET
     a2 = complexValue.entityValues[5].getInstance(0, this, a2$);
     a3 = complexValue.entityValues[2].getInteger(0);
     a4 = complexValue.entityValues[4].getMixed(0, a4$, this);
-    a4$ = complexValue.entityValues[4].getSelectNumber();
+    a4$$ = complexValue.entityValues[4].getSelectNumber();
     a5 = complexValue.entityValues[4].getEnumeration(1, a5$);
     a6 = complexValue.entityValues[4].getEnumeration(2, a6$);
   }
@@ -93,7 +93,7 @@ public class CTriangular_matrix extends CLinearized_table_function implements ET
     complexValue.entityValues[0].setIntegerAggregate(1, a1);
     complexValue.entityValues[5].setInstance(0, a2);
     complexValue.entityValues[2].setInteger(0, a3);
-    complexValue.entityValues[4].setMixed(0, a4, a4$, a4$);
+    complexValue.entityValues[4].setMixed(0, a4, a4$, a4$$);
     complexValue.entityValues[4].setEnumeration(1, a5, a5$);
     complexValue.entityValues[4].setEnumeration(2, a6, a6$);
   }

@@ -56,10 +56,10 @@ public class CSequential_method extends CSerial_action_method implements ESequen
 	 * this class's definition.
 	 */
 	public static int usedinRelating_method(EAction_method_relationship type, EAction_method inst, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)inst).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity)inst).makeUsedin(definition, relatingMethodAttr, domain, result);
 	}
 	public static int usedinRelated_method(EAction_method_relationship type, EAction_method inst, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)inst).makeUsedin(definition, a3$, domain, result);
+		return ((CEntity)inst).makeUsedin(definition, relatedMethodAttr, domain, result);
 	}
 
 	public boolean testSequence_position(ESequential_method type) throws SdaiException {
@@ -81,28 +81,28 @@ public class CSequential_method extends CSerial_action_method implements ESequen
 	
 	protected void setAll(ComplexEntityValue v) throws SdaiException {
 		if (v == null) {
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = unset_instance(a3);
+			name = null;
+			description = null;
+			relatingMethod = unset_instance(relatingMethod);
+			relatedMethod = unset_instance(relatedMethod);
 			// A double field cannot be null, so NaN marks it as unset.
 			a4 = Double.NaN;
 			return;
 		}
-		a0 = v.entityValues[0].getString(0);
-		a1 = v.entityValues[0].getString(1);
-		a2 = v.entityValues[0].getInstance(2, this, a2$);
-		a3 = v.entityValues[0].getInstance(3, this, a3$);
+		name = v.entityValues[0].getString(0);
+		description = v.entityValues[0].getString(1);
+		relatingMethod = v.entityValues[0].getInstance(2, this, relatingMethodAttr);
+		relatedMethod = v.entityValues[0].getInstance(3, this, relatedMethodAttr);
 		// entityValues[0] carries the inherited attributes and entityValues[1] this entity's own;
 		// mixing the two up would read the wrong values.
 		a4 = v.entityValues[1].getDouble(0);
 	}
 
 	protected void getAll(ComplexEntityValue v) throws SdaiException {
-		v.entityValues[0].setString(0, a0);
-		v.entityValues[0].setString(1, a1);
-		v.entityValues[0].setInstance(2, a2);
-		v.entityValues[0].setInstance(3, a3);
+		v.entityValues[0].setString(0, name);
+		v.entityValues[0].setString(1, description);
+		v.entityValues[0].setInstance(2, relatingMethod);
+		v.entityValues[0].setInstance(3, relatedMethod);
 		v.entityValues[1].setDouble(0, a4);
 	}
 

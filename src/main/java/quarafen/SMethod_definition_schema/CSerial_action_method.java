@@ -47,35 +47,35 @@ public class CSerial_action_method extends CAction_method_relationship implement
 	 * Repeated from the parent because static methods would otherwise use the parent's definition.
 	 */
 	public static int usedinRelating_method(EAction_method_relationship type, EAction_method inst, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)inst).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity)inst).makeUsedin(definition, relatingMethodAttr, domain, result);
 	}
 	public static int usedinRelated_method(EAction_method_relationship type, EAction_method inst, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)inst).makeUsedin(definition, a3$, domain, result);
+		return ((CEntity)inst).makeUsedin(definition, relatedMethodAttr, domain, result);
 	}
 
 	
 	protected void setAll(ComplexEntityValue v) throws SdaiException {
 		if (v == null) {
-			a0 = null;
-			a1 = null;
+			name = null;
+			description = null;
 			// Instance references go through unset_instance, while the string attributes are just
 			// set to null.
-			a2 = unset_instance(a2);
-			a3 = unset_instance(a3);
+			relatingMethod = unset_instance(relatingMethod);
+			relatedMethod = unset_instance(relatedMethod);
 			return;
 		}
 		// All four inherited attributes sit in entityValues[0] because this entity adds none.
-		a0 = v.entityValues[0].getString(0);
-		a1 = v.entityValues[0].getString(1);
-		a2 = v.entityValues[0].getInstance(2, this, a2$);
-		a3 = v.entityValues[0].getInstance(3, this, a3$);
+		name = v.entityValues[0].getString(0);
+		description = v.entityValues[0].getString(1);
+		relatingMethod = v.entityValues[0].getInstance(2, this, relatingMethodAttr);
+		relatedMethod = v.entityValues[0].getInstance(3, this, relatedMethodAttr);
 	}
 
 	protected void getAll(ComplexEntityValue v) throws SdaiException {
-		v.entityValues[0].setString(0, a0);
-		v.entityValues[0].setString(1, a1);
-		v.entityValues[0].setInstance(2, a2);
-		v.entityValues[0].setInstance(3, a3);
+		v.entityValues[0].setString(0, name);
+		v.entityValues[0].setString(1, description);
+		v.entityValues[0].setInstance(2, relatingMethod);
+		v.entityValues[0].setInstance(3, relatedMethod);
 	}
 
 }

@@ -1,5 +1,7 @@
 package quarafen.SRepresentation_schema;
 
+import quarafen.SBasic_attribute_schema.FGet_description_value;
+import quarafen.SBasic_attribute_schema.FGet_id_value;
 import quarafen.dictionary.CDerived_attribute;
 import quarafen.dictionary.CEntity_definition;
 import quarafen.dictionary.CExplicit_attribute;

@@ -75,11 +75,8 @@ public class SRepresentation_schema extends SSuper {
 	}
 
 	public static EDefined_type _st_founded_item_select;
-	public static EDefined_type _st_compound_item_definition;
-	public static EDefined_type _st_transformation;
-	public static EDefined_type _st_representation_or_representation_reference;
 	public static EData_type _st_set_0_founded_item_select;
-	public static EData_type _st_set_1_representation_item;
+	public static EData_type _st_set_0_representation;
 
 	static {
 
@@ -93,13 +90,10 @@ public class SRepresentation_schema extends SSuper {
 		// The casts throw ClassCastException if a name resolves to something other than a defined
 		// type.
 		_st_founded_item_select = (EDefined_type) SdaiSession.findDataType("founded_item_select", SRepresentation_schema.class);
-		_st_compound_item_definition = (EDefined_type) SdaiSession.findDataType("compound_item_definition", SRepresentation_schema.class);
-		_st_transformation = (EDefined_type) SdaiSession.findDataType("transformation", SRepresentation_schema.class);
-		_st_representation_or_representation_reference = (EDefined_type) SdaiSession.findDataType("representation_or_representation_reference", SRepresentation_schema.class);
 	}
 
 	static void initNonDefinedDataTypes() {
 		_st_set_0_founded_item_select = SdaiSession.findDataType("_SET_0_founded_item_select", SRepresentation_schema.class);
-		_st_set_1_representation_item = SdaiSession.findDataType("_SET_1_representation_item", SRepresentation_schema.class);
+		_st_set_0_representation = SdaiSession.findDataType("_SET_0_representation", SRepresentation_schema.class);
 	}
 }

@@ -6,6 +6,7 @@ import quarafen.dictionary.EAttribute;
 import quarafen.dictionary.EEntity_definition;
 import quarafen.lang.AEntity;
 import quarafen.lang.ASdaiModel;
+import quarafen.lang.CEntity;
 import quarafen.lang.ComplexEntityValue;
 import quarafen.lang.InverseEntity;
 import quarafen.lang.SdaiException;
@@ -181,6 +182,10 @@ public class CCartesian_transformation_operator extends CGeometric_representatio
     {
         return a4$;
     }
+
+    /** Explicit attributes name and description of functionally_defined_transformation. */
+    protected String a5;
+    protected String a6;
 
     public boolean testName(EFunctionally_defined_transformation type) throws SdaiException
     {

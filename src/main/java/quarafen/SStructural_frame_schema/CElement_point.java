@@ -75,7 +75,7 @@ public class CElement_point extends CElement implements EElement_point
         {
             elementName = av.entityValues[0].getString(0);
             elementDescription = av.entityValues[0].getString(1);
-            parentModel = av.entityValues[0].getInstance(2, this, parentModel$);
+            parentModel = av.entityValues[0].getInstance(2, this, parentModelAttr);
             elementDimensionality = av.entityValues[0].getInteger(3);
         }
     }

@@ -1,5 +1,7 @@
 package quarafen.SStructural_frame_schema;
 
+import quarafen.STopology_schema.FList_to_set;
+import quarafen.STopology_schema.FMixed_loop_type_set;
 import quarafen.dictionary.CEntity_definition;
 import quarafen.dictionary.CExplicit_attribute;
 import quarafen.dictionary.EArray_type;

@@ -7,7 +7,9 @@ import quarafen.dictionary.EEntity_definition;
 import quarafen.lang.AEntity;
 import quarafen.lang.ASdaiModel;
 import quarafen.lang.CAggregate;
+import quarafen.lang.CEntity;
 import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.EEntity;
 import quarafen.lang.InverseEntity;
 import quarafen.lang.SdaiException;
 
@@ -41,7 +43,7 @@ public class CGeometric_set extends CGeometric_representation_item implements EG
         changeReferencesAggregate(a1, source, target);
     }
 
-    public static int usedinElements(EGeometric_set type, EGeometric_set_select instance, ASdaiModel domain, AEntity result) throws SdaiException
+    public static int usedinElements(EGeometric_set type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException
     {
         return ((CEntity)instance).makeUsedin(definition, a1$, domain, result);
     }

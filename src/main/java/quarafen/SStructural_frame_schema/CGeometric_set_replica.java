@@ -1,5 +1,6 @@
 package quarafen.SStructural_frame_schema;
 
+import quarafen.SGeometric_model_schema.FBuild_transformed_set;
 import quarafen.dictionary.CDerived_attribute;
 import quarafen.dictionary.CEntity_definition;
 import quarafen.dictionary.CExplicit_attribute;

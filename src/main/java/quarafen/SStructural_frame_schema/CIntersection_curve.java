@@ -13,6 +13,7 @@ import quarafen.lang.ExpressTypes;
 import quarafen.lang.InverseEntity;
 import quarafen.lang.SdaiContext;
 import quarafen.lang.SdaiException;
+import quarafen.lang.SdaiModel;
 import quarafen.lang.SdaiRepository;
 import quarafen.lang.SdaiSession;
 import quarafen.lang.Value;
@@ -80,7 +81,7 @@ public class CIntersection_curve extends CSurface_curve implements EIntersection
      * repository session.
      */
     public int getDim(EGeometric_representation_item type) throws SdaiException {
-        ASdaiModel model = findEntityInstanceSdaiModel();
+        SdaiModel model = findEntityInstanceSdaiModel();
         SdaiRepository repository = model.getRepository();
         SdaiSession session = repository.getSession();
         SdaiContext context = session.getSdaiContext();
@@ -112,7 +113,7 @@ public class CIntersection_curve extends CSurface_curve implements EIntersection
     }
 
     public ASurface getBasis_surface(ESurface_curve type) throws SdaiException {
-        ASdaiModel model = findEntityInstanceSdaiModel();
+        SdaiModel model = findEntityInstanceSdaiModel();
         SdaiRepository repository = model.getRepository();
         SdaiSession session = repository.getSession();
         SdaiContext context = session.getSdaiContext();

@@ -1,5 +1,6 @@
 package quarafen.SStructural_frame_schema;
 
+import quarafen.SBasic_attribute_schema.FGet_role;
 import quarafen.lang.AEntity;
 import quarafen.lang.CEntity;
 import quarafen.lang.ComplexEntityValue;

@@ -1,5 +1,6 @@
 package quarafen.SStructural_frame_schema;
 
+import quarafen.SBasic_attribute_schema.FGet_id_value;
 import quarafen.dictionary.CEntity_definition;
 import quarafen.dictionary.CExplicit_attribute;
 import quarafen.dictionary.EAttribute;

@@ -1,5 +1,6 @@
 package quarafen.SStructural_frame_schema;
 
+import quarafen.STopology_schema.FPath_head_to_tail;
 import quarafen.dictionary.CEntity_definition;
 import quarafen.lang.CAggregate;
 import quarafen.lang.ExpressTypes;

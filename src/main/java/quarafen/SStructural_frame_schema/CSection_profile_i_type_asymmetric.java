@@ -6,6 +6,7 @@ import quarafen.dictionary.EAttribute;
 import quarafen.dictionary.EEntity_definition;
 import quarafen.lang.AEntity;
 import quarafen.lang.ASdaiModel;
+import quarafen.lang.CEntity;
 import quarafen.lang.ComplexEntityValue;
 import quarafen.lang.InverseEntity;
 import quarafen.lang.SdaiException;
@@ -179,7 +180,7 @@ public class CSection_profile_i_type_asymmetric extends CSection_profile_i_type 
         return a16$;
     }
 
-    public static int usedinBottom_root_radius(ESection_profile_i_type_asymmetric type, ENon_negative_length_measure_with_unit instance, ASdaiModel domain, AEntity result) throws SdaiException
+    public static int usedinBottom_root_radius(ESection_profile_i_type_asymmetric type, EPositive_length_measure_with_unit instance, ASdaiModel domain, AEntity result) throws SdaiException
     {
         return ((CEntity)instance).makeUsedin(definition, a17$, domain, result);
     }
@@ -189,12 +190,12 @@ public class CSection_profile_i_type_asymmetric extends CSection_profile_i_type 
         return test_instance(a17);
     }
 
-    public ENon_negative_length_measure_with_unit getBottom_root_radius(ESection_profile_i_type_asymmetric type) throws SdaiException
+    public EPositive_length_measure_with_unit getBottom_root_radius(ESection_profile_i_type_asymmetric type) throws SdaiException
     {
-        return (ENon_negative_length_measure_with_unit)get_instance(a17);
+        return (EPositive_length_measure_with_unit)get_instance(a17);
     }
 
-    public void setBottom_root_radius(ESection_profile_i_type_asymmetric type, ENon_negative_length_measure_with_unit value) throws SdaiException
+    public void setBottom_root_radius(ESection_profile_i_type_asymmetric type, EPositive_length_measure_with_unit value) throws SdaiException
     {
         a17 = set_instance(a17, value);
     }
@@ -239,7 +240,7 @@ public class CSection_profile_i_type_asymmetric extends CSection_profile_i_type 
         return a18$;
     }
 
-    public static int usedinBottom_flange_edge_radius(ESection_profile_i_type_asymmetric type, ENon_negative_length_measure_with_unit instance, ASdaiModel domain, AEntity result) throws SdaiException
+    public static int usedinBottom_flange_edge_radius(ESection_profile_i_type_asymmetric type, EPositive_length_measure_with_unit instance, ASdaiModel domain, AEntity result) throws SdaiException
     {
         return ((CEntity)instance).makeUsedin(definition, a19$, domain, result);
     }
@@ -249,12 +250,12 @@ public class CSection_profile_i_type_asymmetric extends CSection_profile_i_type 
         return test_instance(a19);
     }
 
-    public ENon_negative_length_measure_with_unit getBottom_flange_edge_radius(ESection_profile_i_type_asymmetric type) throws SdaiException
+    public EPositive_length_measure_with_unit getBottom_flange_edge_radius(ESection_profile_i_type_asymmetric type) throws SdaiException
     {
-        return (ENon_negative_length_measure_with_unit)get_instance(a19);
+        return (EPositive_length_measure_with_unit)get_instance(a19);
     }
 
-    public void setBottom_flange_edge_radius(ESection_profile_i_type_asymmetric type, ENon_negative_length_measure_with_unit value) throws SdaiException
+    public void setBottom_flange_edge_radius(ESection_profile_i_type_asymmetric type, EPositive_length_measure_with_unit value) throws SdaiException
     {
         a19 = set_instance(a19, value);
     }

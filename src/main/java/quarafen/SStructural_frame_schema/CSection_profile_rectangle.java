@@ -7,6 +7,7 @@ import quarafen.dictionary.EAttribute;
 import quarafen.dictionary.EEntity_definition;
 import quarafen.lang.AEntity;
 import quarafen.lang.ASdaiModel;
+import quarafen.lang.CEntity;
 import quarafen.lang.ComplexEntityValue;
 import quarafen.lang.ExpressTypes;
 import quarafen.lang.InverseEntity;
@@ -138,7 +139,7 @@ public class CSection_profile_rectangle extends CSection_profile_simple implemen
         return a7$;
     }
 
-    public static int usedinExternal_fillet_radius(ESection_profile_rectangle type, ENon_negative_length_measure_with_unit instance, ASdaiModel domain, AEntity result) throws SdaiException
+    public static int usedinExternal_fillet_radius(ESection_profile_rectangle type, EPositive_length_measure_with_unit instance, ASdaiModel domain, AEntity result) throws SdaiException
     {
         return ((CEntity)instance).makeUsedin(definition, a8$, domain, result);
     }
@@ -148,12 +149,12 @@ public class CSection_profile_rectangle extends CSection_profile_simple implemen
         return test_instance(a8);
     }
 
-    public ENon_negative_length_measure_with_unit getExternal_fillet_radius(ESection_profile_rectangle type) throws SdaiException
+    public EPositive_length_measure_with_unit getExternal_fillet_radius(ESection_profile_rectangle type) throws SdaiException
     {
-        return (ENon_negative_length_measure_with_unit)get_instance(a8);
+        return (EPositive_length_measure_with_unit)get_instance(a8);
     }
 
-    public void setExternal_fillet_radius(ESection_profile_rectangle type, ENon_negative_length_measure_with_unit value) throws SdaiException
+    public void setExternal_fillet_radius(ESection_profile_rectangle type, EPositive_length_measure_with_unit value) throws SdaiException
     {
         a8 = set_instance(a8, value);
     }

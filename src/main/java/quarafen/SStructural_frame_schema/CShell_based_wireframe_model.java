@@ -7,7 +7,9 @@ import quarafen.dictionary.EEntity_definition;
 import quarafen.lang.AEntity;
 import quarafen.lang.ASdaiModel;
 import quarafen.lang.CAggregate;
+import quarafen.lang.CEntity;
 import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.EEntity;
 import quarafen.lang.InverseEntity;
 import quarafen.lang.SdaiException;
 
@@ -41,7 +43,7 @@ public class CShell_based_wireframe_model extends CGeometric_representation_item
         changeReferencesAggregate(a1, source, target);
     }
 
-    public static int usedinSbwm_boundary(EShell_based_wireframe_model type, EShell instance, ASdaiModel domain, AEntity result) throws SdaiException
+    public static int usedinSbwm_boundary(EShell_based_wireframe_model type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException
     {
         return ((CEntity)instance).makeUsedin(definition, a1$, domain, result);
     }

@@ -8,7 +8,9 @@ import quarafen.dictionary.EEntity_definition;
 import quarafen.lang.AEntity;
 import quarafen.lang.ASdaiModel;
 import quarafen.lang.CAggregate;
+import quarafen.lang.CEntity;
 import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.EEntity;
 import quarafen.lang.InverseEntity;
 import quarafen.lang.SdaiContext;
 import quarafen.lang.SdaiException;
@@ -93,7 +95,7 @@ public class CSurface_curve extends CCurve implements ESurface_curve
         return a1$;
     }
 
-    public static int usedinAssociated_geometry(ESurface_curve type, EPcurve_or_surface instance, ASdaiModel domain, AEntity result) throws SdaiException
+    public static int usedinAssociated_geometry(ESurface_curve type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException
     {
         return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
     }

@@ -92,20 +92,20 @@ public class CConstant_surface_3d_element_coordinate_system extends CFea_represe
       // With no complex value, every field takes a fixed value: Integer.MIN_VALUE, NaN and null.
       axis     =    Integer.MIN_VALUE;
       angle     =    Double.NaN;
-      description     =    null;
+      a0     =    null;
     } else {
       // Slots must match getAll: axis and angle at 0 and 1 of entityValues[0], description at 0 of
       // entityValues[2].
       axis = root.entityValues[0].getInteger(0);
       angle = root.entityValues[0].getDouble(1);
-      description = root.entityValues[2].getString(0);
+      a0 = root.entityValues[2].getString(0);
     }
   }
 
   protected  void getAll(ComplexEntityValue root) throws SdaiException{
     root.entityValues[0].setInteger(0, axis);
     root.entityValues[0].setDouble(1, angle);
-    root.entityValues[2].setString(0, description);
+    root.entityValues[2].setString(0, a0);
 
   }
 

@@ -79,18 +79,18 @@ public class CCurve_2d_element_coordinate_system extends CFea_representation_ite
   {
     if ( root == null ) {
       orientation     =    unset_instance(orientation);
-      description     =    null;
+      a0     =    null;
     } else {
       // Slots must match getAll: orientation at 0 of entityValues[0], description at 0 of
       // entityValues[2].
       orientation = root.entityValues[0].getInstance(0, this, orientation$);
-      description = root.entityValues[2].getString(0);
+      a0 = root.entityValues[2].getString(0);
     }
   }
 
   protected  void getAll(ComplexEntityValue root) throws SdaiException{
     root.entityValues[0].setInstance(0, orientation);
-    root.entityValues[2].setString(0, description);
+    root.entityValues[2].setString(0, a0);
 
   }
 

@@ -77,11 +77,11 @@ public class CPlane_curve_2d_element_representation extends CElement_representat
      * owning_item are gathered within domain into result.
      */
     public static int usedinItems(ERepresentation type, ERepresentation_item owning_item, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity)owning_item).makeUsedin(definition, items$, domain, result);
+        return ((CEntity)owning_item).makeUsedin(definition, a1$, domain, result);
     }
 
     public static int usedinContext_of_items(ERepresentation type, ERepresentation_context owning_item, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity)owning_item).makeUsedin(definition, context_of_items$, domain, result);
+        return ((CEntity)owning_item).makeUsedin(definition, a2$, domain, result);
     }
 
     /**
@@ -109,7 +109,7 @@ public class CPlane_curve_2d_element_representation extends CElement_representat
     }
 
     public static EAttribute attributeId(ERepresentation type) throws SdaiException {
-        return id$;
+        return d0$;
     }
 
     /**
@@ -132,11 +132,11 @@ public class CPlane_curve_2d_element_representation extends CElement_representat
     }
 
     public static EAttribute attributeDescription(ERepresentation type) throws SdaiException {
-        return description$;
+        return d1$;
     }
 
     public static int usedinNode_list(EElement_representation type, ENode_representation owning_item, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity)owning_item).makeUsedin(definition, node_list$, domain, result);
+        return ((CEntity)owning_item).makeUsedin(definition, a3$, domain, result);
     }
 
     /**
@@ -276,33 +276,33 @@ public class CPlane_curve_2d_element_representation extends CElement_representat
         // A null buffer clears the instance: owned aggregates are emptied before being dropped,
         // and each reference is released through unset_instance.
         if (buffer == null) {
-            if (this.node_list instanceof CAggregate) {
-                this.node_list.unsetAll();
+            if (this.a3 instanceof CAggregate) {
+                this.a3.unsetAll();
             }
 
-            this.node_list = null;
+            this.a3 = null;
             this.modelRef = unset_instance(this.modelRef);
             this.elementDescriptor = unset_instance(this.elementDescriptor);
             this.property = unset_instance(this.property);
             this.depthProperty = unset_instance(this.depthProperty);
             this.material = unset_instance(this.material);
-            this.name = null;
-            if (this.items instanceof CAggregate) {
-                this.items.unsetAll();
+            this.a0 = null;
+            if (this.a1 instanceof CAggregate) {
+                this.a1.unsetAll();
             }
 
-            this.items = null;
-            this.context_of_items = unset_instance(this.context_of_items);
+            this.a1 = null;
+            this.a2 = unset_instance(this.a2);
         } else {
-            this.node_list = (ANode_representation)buffer.entityValues[0].getInstanceAggregate(0, node_list$, this);
+            this.a3 = (ANode_representation)buffer.entityValues[0].getInstanceAggregate(0, a3$, this);
             this.modelRef = buffer.entityValues[1].getInstance(0, this, modelRef$);
             this.elementDescriptor = buffer.entityValues[1].getInstance(1, this, elementDescriptor$);
             this.property = buffer.entityValues[1].getInstance(2, this, property$);
             this.depthProperty = buffer.entityValues[1].getInstance(3, this, depthProperty$);
             this.material = buffer.entityValues[1].getInstance(4, this, material$);
-            this.name = buffer.entityValues[2].getString(0);
-            this.items = (ARepresentation_item)buffer.entityValues[2].getInstanceAggregate(1, items$, this);
-            this.context_of_items = buffer.entityValues[2].getInstance(2, this, context_of_items$);
+            this.a0 = buffer.entityValues[2].getString(0);
+            this.a1 = (ARepresentation_item)buffer.entityValues[2].getInstanceAggregate(1, a1$, this);
+            this.a2 = buffer.entityValues[2].getInstance(2, this, a2$);
         }
 
     }
@@ -311,15 +311,15 @@ public class CPlane_curve_2d_element_representation extends CElement_representat
      * Mirror of setAll; any change to a slot or position here must be made there too.
      */
     protected void getAll(ComplexEntityValue buffer) throws SdaiException {
-        buffer.entityValues[0].setInstanceAggregate(0, this.node_list);
+        buffer.entityValues[0].setInstanceAggregate(0, this.a3);
         buffer.entityValues[1].setInstance(0, this.modelRef);
         buffer.entityValues[1].setInstance(1, this.elementDescriptor);
         buffer.entityValues[1].setInstance(2, this.property);
         buffer.entityValues[1].setInstance(3, this.depthProperty);
         buffer.entityValues[1].setInstance(4, this.material);
-        buffer.entityValues[2].setString(0, this.name);
-        buffer.entityValues[2].setInstanceAggregate(1, this.items);
-        buffer.entityValues[2].setInstance(2, this.context_of_items);
+        buffer.entityValues[2].setString(0, this.a0);
+        buffer.entityValues[2].setInstanceAggregate(1, this.a1);
+        buffer.entityValues[2].setInstance(2, this.a2);
     }
 
     /**
@@ -353,17 +353,17 @@ public class CPlane_curve_2d_element_representation extends CElement_representat
             representationClass = class$("quarafen.SRepresentation_schema.CRepresentation");
         }
 
-        Value items = self.groupReference(context, representationClass).getAttribute(CRepresentation.attributeItems((ERepresentation)null), context);
-        Value selected = Value.alloc(items).create();
+        Value a1 = self.groupReference(context, representationClass).getAttribute(CRepresentation.attributeItems((ERepresentation)null), context);
+        Value selected = Value.alloc(a1).create();
         // For this actual type the selection stays unset instead of being filled, and the size is
         // taken of that unset value.
-        if (items.getActualJavaType() == 11) {
+        if (a1.getActualJavaType() == 11) {
             selected.unset();
         } else {
             int i = 1;
 
-            for(int count = items.getMemberCount(); i <= count; i += 1) {
-                Value item = items.getByIndex(i);
+            for(int count = a1.getMemberCount(); i <= count; i += 1) {
+                Value item = a1.getByIndex(i);
                 Value inResult = Value.alloc(ExpressTypes.LOGICAL_TYPE);
                 Value prefix = Value.alloc(ExpressTypes.STRING_TYPE).set(context, "*.", "STRUCTURAL_RESPONSE_REPRESENTATION_SCHEMA");
                 Value typeName = Value.alloc(ExpressTypes.STRING_TYPE).set(context, "CURVE_2D_ELEMENT_COORDINATE_SYSTEM");
@@ -373,7 +373,7 @@ public class CPlane_curve_2d_element_representation extends CElement_representat
                 // branch below applies.
                 if (inResult.IN(context, qualifiedName, itemTypes).getLogical() == 2) {
                     selected.addMember(context, item);
-                } else if (items.getDeclaredType() instanceof EArray_type) {
+                } else if (a1.getDeclaredType() instanceof EArray_type) {
                     item.unset();
                     selected.addMember(context, item);
                 }
@@ -461,7 +461,7 @@ public class CPlane_curve_2d_element_representation extends CElement_representat
 
                 // The two attributes are looked up by name, so renaming them in the schema breaks
                 // this rule only when it runs, not when it compiles.
-                Value usedItems = propertyValue.groupReference(context, propertyDefinitionRepresentationClass).getAttribute("used_representation", context).getAttribute("items", context);
+                Value usedItems = propertyValue.groupReference(context, propertyDefinitionRepresentationClass).getAttribute("used_representation", context).getAttribute("a1", context);
                 Value matchingItems = Value.alloc(usedItems).create();
                 if (usedItems.getActualJavaType() == 11) {
                     matchingItems.unset();

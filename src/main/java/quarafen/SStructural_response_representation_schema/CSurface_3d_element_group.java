@@ -49,11 +49,11 @@ public class CSurface_3d_element_group extends CElement_group implements ESurfac
 		return  getId(null, _context).getString();
 	}
 	public static EAttribute attributeId(EGroup type) throws SdaiException {
-		return (id$);
+		return (d0$);
 	}
 
 	public static int usedinModel_ref(EFea_group type,EFea_model fea_model,ASdaiModel domain,AEntity result) throws SdaiException {
-		return ((CEntity)fea_model).makeUsedin(definition,model_ref$,domain,result);
+		return ((CEntity)fea_model).makeUsedin(definition,modelRef$,domain,result);
 	}
 
 	public static int usedinElements(EElement_group type,EElement_representation element_representation,ASdaiModel domain,AEntity result) throws SdaiException {
@@ -77,23 +77,23 @@ public class CSurface_3d_element_group extends CElement_group implements ESurfac
 				elements.unsetAll();
 			}
 			elements = null;
-			model_ref = unset_instance(model_ref);
-			id = null;
-			description = null;
+			modelRef = unset_instance(modelRef);
+			a0 = null;
+			a1 = null;
 			return;
 		}
 		elements = (AElement_representation) entityValues.entityValues[0].getInstanceAggregate(0, elements$, this);
-		model_ref = entityValues.entityValues[1].getInstance(0, this, model_ref$);
-		id = entityValues.entityValues[2].getString(0);
-		description = entityValues.entityValues[2].getString(1);
+		modelRef = entityValues.entityValues[1].getInstance(0, this, modelRef$);
+		a0 = entityValues.entityValues[2].getString(0);
+		a1 = entityValues.entityValues[2].getString(1);
 
 	}
 
 	protected void getAll(ComplexEntityValue entityValues) throws SdaiException {
 		entityValues.entityValues[0].setInstanceAggregate(0, elements);
-		entityValues.entityValues[1].setInstance(0, model_ref);
-		entityValues.entityValues[2].setString(0, id);
-		entityValues.entityValues[2].setString(1, description);
+		entityValues.entityValues[1].setInstance(0, modelRef);
+		entityValues.entityValues[2].setString(0, a0);
+		entityValues.entityValues[2].setString(1, a1);
 	}
 	/**
 	 * Rule wr1 returns the logical from the comparison below, where 2 is TRUE, as in the comment

@@ -97,14 +97,14 @@ public class CSurface_3d_element_representation
 		(ERepresentation representation, ERepresentation_item type, ASdaiModel domain,
 		 AEntity result)
 		throws SdaiException {
-		return ((CEntity)type).makeUsedin(definition,itemsAttr$, domain, result);
+		return ((CEntity)type).makeUsedin(definition,a1$, domain, result);
 	}
 
 	public static int usedinContext_of_items
 		(ERepresentation representation, ERepresentation_context type, ASdaiModel
 		 domain, AEntity result)
 		throws SdaiException {
-		return ((CEntity)type).makeUsedin(definition,contextOfItemsAttr$, domain, result);
+		return ((CEntity)type).makeUsedin(definition,a2$, domain, result);
 	}
 
 	/**
@@ -116,7 +116,7 @@ public class CSurface_3d_element_representation
 	}
 
 	public static EAttribute attributeId (ERepresentation type) throws SdaiException {
-		return idAttr$;
+		return d0$;
 	}
 
 	public Value getId (ERepresentation representation, SdaiContext  context) throws
@@ -141,7 +141,7 @@ SdaiException {
 
 	public static EAttribute attributeDescription (ERepresentation type) throws
 SdaiException {
-		return descriptionAttr$;
+		return d1$;
 	}
 
 	public Value getDescription (ERepresentation representation, SdaiContext  context) throws
@@ -160,7 +160,7 @@ SdaiException {
 		(EElement_representation element_representation, ENode_representation type, ASdaiModel domain,
 		 AEntity result)
 		throws SdaiException {
-		return ((CEntity)type).makeUsedin(definition,nodeListAttr$, domain, result);
+		return ((CEntity)type).makeUsedin(definition,a3$, domain, result);
 	}
 
 	
@@ -292,25 +292,25 @@ SdaiException {
     throws SdaiException 
 	{
 	      if(complexEntityValues == null) {
-        if(nodeList instanceof CAggregate) { nodeList.unsetAll(); }
-        nodeList = null;
-        name = null;
-        if(items instanceof CAggregate) { items.unsetAll(); }
-        items = null;
-        contextOfItems = unset_instance(contextOfItems);
+        if(a3 instanceof CAggregate) { a3.unsetAll(); }
+        a3 = null;
+        a0 = null;
+        if(a1 instanceof CAggregate) { a1.unsetAll(); }
+        a1 = null;
+        a2 = unset_instance(a2);
         modelRef = unset_instance(modelRef);
         elementDescriptor
           = unset_instance(elementDescriptor);
         property = unset_instance(property);
         material = unset_instance(material);
       } else {
-        nodeList = (ANode_representation)complexEntityValues.entityValues[0].
-          getInstanceAggregate(0,nodeListAttr$,this);
-        name = complexEntityValues.entityValues[1].getString(0);
-        items = (ARepresentation_item)complexEntityValues.entityValues[1].
-          getInstanceAggregate(1,itemsAttr$,this);
-        contextOfItems = complexEntityValues.
-          entityValues[1].getInstance(2,this,contextOfItemsAttr$);
+        a3 = (ANode_representation)complexEntityValues.entityValues[0].
+          getInstanceAggregate(0,a3$,this);
+        a0 = complexEntityValues.entityValues[1].getString(0);
+        a1 = (ARepresentation_item)complexEntityValues.entityValues[1].
+          getInstanceAggregate(1,a1$,this);
+        a2 = complexEntityValues.
+          entityValues[1].getInstance(2,this,a2$);
         modelRef = complexEntityValues.entityValues[2].getInstance
           (0,this,modelRefAttr$);
         elementDescriptor = complexEntityValues.
@@ -330,11 +330,11 @@ SdaiException {
     throws SdaiException 
 	{
         complexEntityValues.entityValues[0].setInstanceAggregate(0,
-            nodeList);
-        complexEntityValues.entityValues[1].setString(0,name);
+            a3);
+        complexEntityValues.entityValues[1].setString(0,a0);
         complexEntityValues.entityValues[1].setInstanceAggregate(1,
-            items);
-        complexEntityValues.entityValues[1].setInstance(2,contextOfItems);
+            a1);
+        complexEntityValues.entityValues[1].setInstance(2,a2);
         complexEntityValues.entityValues[2].setInstance(0,modelRef);
         complexEntityValues.entityValues[2].setInstance(1,elementDescriptor);
         complexEntityValues.entityValues[2].setInstance(2,property);
@@ -432,7 +432,7 @@ context);
 					}
 				}
 				Value representationItems= propertyValue.groupReference(context,propertyDefinitionRepresentationClass).getAttribute
-("used_representation",context).getAttribute("items",context);
+("used_representation",context).getAttribute("a1",context);
 				// matchingItems is recreated for each property, so counts from one property never
 				// carry into the next.
 				matchingItems= Value.alloc(representationItems).create();

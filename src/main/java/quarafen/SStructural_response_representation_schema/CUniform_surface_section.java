@@ -140,12 +140,12 @@ public class CUniform_surface_section extends CSurface_section implements EUnifo
 	 */
 	protected void setAll(ComplexEntityValue override_aggregates) throws SdaiException {
 		if (override_aggregates == null) {
-			field0 = unset_select(field0);
-			field0Select = 0;
-			field1 = unset_select(field1);
-			field1Select = 0;
-			field2 = unset_select(field2);
-			field2Select = 0;
+			offset = unset_select(offset);
+			offsetSelect = 0;
+			nonStructuralMass = unset_select(nonStructuralMass);
+			nonStructuralMassSelect = 0;
+			nonStructuralMassOffset = unset_select(nonStructuralMassOffset);
+			nonStructuralMassOffsetSelect = 0;
 			// NaN marks the real thickness as unset.
 			thickness = Double.NaN;
 			bendingThickness = unset_select(bendingThickness);
@@ -154,14 +154,14 @@ public class CUniform_surface_section extends CSurface_section implements EUnifo
 			shearThicknessSelect = 0;
 			return;
 		}
-		field0 = override_aggregates.entityValues[0].getMixed(0,field0Attribute,this);
+		offset = override_aggregates.entityValues[0].getMixed(0,offsetAttribute,this);
 		// Each getSelectNumber call reports the select of the getMixed just before it, so every
 		// pair must stay together and in this order.
-		field0Select = override_aggregates.entityValues[0].getSelectNumber();
-		field1 = override_aggregates.entityValues[0].getMixed(1,field1Attribute,this);
-		field1Select = override_aggregates.entityValues[0].getSelectNumber();
-		field2 = override_aggregates.entityValues[0].getMixed(2,field2Attribute,this);
-		field2Select = override_aggregates.entityValues[0].getSelectNumber();
+		offsetSelect = override_aggregates.entityValues[0].getSelectNumber();
+		nonStructuralMass = override_aggregates.entityValues[0].getMixed(1,nonStructuralMassAttribute,this);
+		nonStructuralMassSelect = override_aggregates.entityValues[0].getSelectNumber();
+		nonStructuralMassOffset = override_aggregates.entityValues[0].getMixed(2,nonStructuralMassOffsetAttribute,this);
+		nonStructuralMassOffsetSelect = override_aggregates.entityValues[0].getSelectNumber();
 		thickness = override_aggregates.entityValues[1].getDouble(0);
 		bendingThickness = override_aggregates.entityValues[1].getMixed(1,bendingThicknessAttribute,this);
 		bendingThicknessSelect = override_aggregates.entityValues[1].getSelectNumber();
@@ -174,9 +174,9 @@ public class CUniform_surface_section extends CSurface_section implements EUnifo
 	 * back alongside its value.
 	 */
 	protected void getAll(ComplexEntityValue override_aggregates) throws SdaiException {
-		override_aggregates.entityValues[0].setMixed(0,field0,field0Attribute,field0Select);
-		override_aggregates.entityValues[0].setMixed(1,field1,field1Attribute,field1Select);
-		override_aggregates.entityValues[0].setMixed(2,field2,field2Attribute,field2Select);
+		override_aggregates.entityValues[0].setMixed(0,offset,offsetAttribute,offsetSelect);
+		override_aggregates.entityValues[0].setMixed(1,nonStructuralMass,nonStructuralMassAttribute,nonStructuralMassSelect);
+		override_aggregates.entityValues[0].setMixed(2,nonStructuralMassOffset,nonStructuralMassOffsetAttribute,nonStructuralMassOffsetSelect);
 		override_aggregates.entityValues[1].setDouble(0,thickness);
 		override_aggregates.entityValues[1].setMixed(1,bendingThickness,bendingThicknessAttribute,bendingThicknessSelect);
 		override_aggregates.entityValues[1].setMixed(2,shearThickness,shearThicknessAttribute,shearThicknessSelect);

@@ -102,12 +102,12 @@ public class CVolume_2d_element_group extends quarafen.SStructural_response_repr
   {
     // Lists instances of this entity whose model_ref (a2$) is fea_model, searching refModels and
     // appending to result.
-    return ((CEntity) fea_model).makeUsedin(definition, a2$, refModels, result);
+    return ((CEntity) fea_model).makeUsedin(definition, modelRef$, refModels, result);
   }
 
   static public int usedinElements(EElement_group type, EElement_representation element_representation, ASdaiModel refModels, AEntity result) throws SdaiException
   {
-    return ((CEntity) element_representation).makeUsedin(definition, a3$, refModels, result);
+    return ((CEntity) element_representation).makeUsedin(definition, elements$, refModels, result);
   }
 
   protected void setAll(ComplexEntityValue entityValue) throws SdaiException
@@ -116,28 +116,28 @@ public class CVolume_2d_element_group extends quarafen.SStructural_response_repr
     // model_ref is unset through the runtime, and both strings become null.
     if(entityValue == null)
     {
-      if(a3 instanceof CAggregate)
+      if(elements instanceof CAggregate)
       {
-        a3.unsetAll();
+        elements.unsetAll();
       }
-      a3 = null;
-      a2 = unset_instance(a2);
+      elements = null;
+      modelRef = unset_instance(modelRef);
       a0 = null;
       a1 = null;
       return;
     }
     // entityValues is indexed by entity part: [0] holds elements, [1] model_ref, and [2] the two
     // strings at positions 0 and 1. getAll must use the same layout.
-    a3 = (AElement_representation) entityValue.entityValues[0].getInstanceAggregate(0, a3$, this);
-    a2 = entityValue.entityValues[1].getInstance(0, this, a2$);
+    elements = (AElement_representation) entityValue.entityValues[0].getInstanceAggregate(0, elements$, this);
+    modelRef = entityValue.entityValues[1].getInstance(0, this, modelRef$);
     a0 = entityValue.entityValues[2].getString(0);
     a1 = entityValue.entityValues[2].getString(1);
   }
 
   protected void getAll(ComplexEntityValue entityValue) throws SdaiException
   {
-    entityValue.entityValues[0].setInstanceAggregate(0, a3);
-    entityValue.entityValues[1].setInstance(0, a2);
+    entityValue.entityValues[0].setInstanceAggregate(0, elements);
+    entityValue.entityValues[1].setInstance(0, modelRef);
     entityValue.entityValues[2].setString(0, a0);
     entityValue.entityValues[2].setString(1, a1);
   }

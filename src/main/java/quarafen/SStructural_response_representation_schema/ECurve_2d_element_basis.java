@@ -30,49 +30,49 @@ public interface ECurve_2d_element_basis extends EEntity {
 
 	int testVariable(ECurve_2d_element_basis type) throws SdaiException;
 
-	int getVariable(ECurve_2d_element_basis type, EVolume_scalar_variable type) throws SdaiException;
+	int getVariable(ECurve_2d_element_basis entity, EVolume_scalar_variable type) throws SdaiException;
 
-	int getVariable(ECurve_2d_element_basis type, EVolume_angular_variable type) throws SdaiException;
+	int getVariable(ECurve_2d_element_basis entity, EVolume_angular_variable type) throws SdaiException;
 
-	int getVariable(ECurve_2d_element_basis type, EVolume_vector_3d_variable type) throws SdaiException;
+	int getVariable(ECurve_2d_element_basis entity, EVolume_vector_3d_variable type) throws SdaiException;
 
-	int getVariable(ECurve_2d_element_basis type, EVolume_tensor2_3d_variable type) throws SdaiException;
+	int getVariable(ECurve_2d_element_basis entity, EVolume_tensor2_3d_variable type) throws SdaiException;
 
-	String getVariable(ECurve_2d_element_basis type, EApplication_defined_scalar_variable type) throws SdaiException;
+	String getVariable(ECurve_2d_element_basis entity, EApplication_defined_scalar_variable type) throws SdaiException;
 
-	String getVariable(ECurve_2d_element_basis type, EApplication_defined_vector_3d_variable type) throws SdaiException;
+	String getVariable(ECurve_2d_element_basis entity, EApplication_defined_vector_3d_variable type) throws SdaiException;
 
-	String getVariable(ECurve_2d_element_basis type, EApplication_defined_tensor2_3d_variable type) throws SdaiException;
+	String getVariable(ECurve_2d_element_basis entity, EApplication_defined_tensor2_3d_variable type) throws SdaiException;
 
-	int getVariable(ECurve_2d_element_basis type, ECurve_scalar_variable type) throws SdaiException;
+	int getVariable(ECurve_2d_element_basis entity, ECurve_scalar_variable type) throws SdaiException;
 
-	int getVariable(ECurve_2d_element_basis type, ECurve_vector_2d_variable type) throws SdaiException;
+	int getVariable(ECurve_2d_element_basis entity, ECurve_vector_2d_variable type) throws SdaiException;
 
-	String getVariable(ECurve_2d_element_basis type, EApplication_defined_vector_2d_variable type) throws SdaiException;
+	String getVariable(ECurve_2d_element_basis entity, EApplication_defined_vector_2d_variable type) throws SdaiException;
 
-	int getVariable(ECurve_2d_element_basis type, ECurve_vector_3d_variable type) throws SdaiException;
+	int getVariable(ECurve_2d_element_basis entity, ECurve_vector_3d_variable type) throws SdaiException;
 
-	void setVariable(ECurve_2d_element_basis type, int value, EVolume_scalar_variable type) throws SdaiException;
+	void setVariable(ECurve_2d_element_basis entity, int value, EVolume_scalar_variable type) throws SdaiException;
 
-	void setVariable(ECurve_2d_element_basis type, int value, EVolume_angular_variable type) throws SdaiException;
+	void setVariable(ECurve_2d_element_basis entity, int value, EVolume_angular_variable type) throws SdaiException;
 
-	void setVariable(ECurve_2d_element_basis type, int value, EVolume_vector_3d_variable type) throws SdaiException;
+	void setVariable(ECurve_2d_element_basis entity, int value, EVolume_vector_3d_variable type) throws SdaiException;
 
-	void setVariable(ECurve_2d_element_basis type, int value, EVolume_tensor2_3d_variable type) throws SdaiException;
+	void setVariable(ECurve_2d_element_basis entity, int value, EVolume_tensor2_3d_variable type) throws SdaiException;
 
-	void setVariable(ECurve_2d_element_basis type, String value, EApplication_defined_scalar_variable type) throws SdaiException;
+	void setVariable(ECurve_2d_element_basis entity, String value, EApplication_defined_scalar_variable type) throws SdaiException;
 
-	void setVariable(ECurve_2d_element_basis type, String value, EApplication_defined_vector_3d_variable type) throws SdaiException;
+	void setVariable(ECurve_2d_element_basis entity, String value, EApplication_defined_vector_3d_variable type) throws SdaiException;
 
-	void setVariable(ECurve_2d_element_basis type, String value, EApplication_defined_tensor2_3d_variable type) throws SdaiException;
+	void setVariable(ECurve_2d_element_basis entity, String value, EApplication_defined_tensor2_3d_variable type) throws SdaiException;
 
-	void setVariable(ECurve_2d_element_basis type, int value, ECurve_scalar_variable type) throws SdaiException;
+	void setVariable(ECurve_2d_element_basis entity, int value, ECurve_scalar_variable type) throws SdaiException;
 
-	void setVariable(ECurve_2d_element_basis type, int value, ECurve_vector_2d_variable type) throws SdaiException;
+	void setVariable(ECurve_2d_element_basis entity, int value, ECurve_vector_2d_variable type) throws SdaiException;
 
-	void setVariable(ECurve_2d_element_basis type, String value, EApplication_defined_vector_2d_variable type) throws SdaiException;
+	void setVariable(ECurve_2d_element_basis entity, String value, EApplication_defined_vector_2d_variable type) throws SdaiException;
 
-	void setVariable(ECurve_2d_element_basis type, int value, ECurve_vector_3d_variable type) throws SdaiException;
+	void setVariable(ECurve_2d_element_basis entity, int value, ECurve_vector_3d_variable type) throws SdaiException;
 
 	void unsetVariable(ECurve_2d_element_basis type) throws SdaiException;
 

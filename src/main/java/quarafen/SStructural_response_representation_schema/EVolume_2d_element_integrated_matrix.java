@@ -1,6 +1,5 @@
 package quarafen.SStructural_response_representation_schema;
 
-import quarafen.dictionary.EAttribute;
 import quarafen.lang.EEntity;
 import quarafen.lang.SdaiException;
 
@@ -18,8 +17,6 @@ public interface EVolume_2d_element_integrated_matrix extends EEntity {
 
 	void unsetDescriptor(EVolume_2d_element_integrated_matrix type) throws SdaiException;
 
-	EAttribute attributeDescriptor(EVolume_2d_element_integrated_matrix type) throws SdaiException;
-
 	int testProperty_type(EVolume_2d_element_integrated_matrix type) throws SdaiException;
 
 	int getProperty_type(EVolume_2d_element_integrated_matrix type, EEnumerated_matrix_property_type enumerated_matrix_property_type) throws SdaiException;
@@ -32,8 +29,6 @@ public interface EVolume_2d_element_integrated_matrix extends EEntity {
 
 	void unsetProperty_type(EVolume_2d_element_integrated_matrix type) throws SdaiException;
 
-	EAttribute attributeProperty_type(EVolume_2d_element_integrated_matrix type) throws SdaiException;
-
 	boolean testIntegration_description(EVolume_2d_element_integrated_matrix type) throws SdaiException;
 
 	String getIntegration_description(EVolume_2d_element_integrated_matrix type) throws SdaiException;
@@ -41,7 +36,5 @@ public interface EVolume_2d_element_integrated_matrix extends EEntity {
 	void setIntegration_description(EVolume_2d_element_integrated_matrix type, String value) throws SdaiException;
 
 	void unsetIntegration_description(EVolume_2d_element_integrated_matrix type) throws SdaiException;
-
-	EAttribute attributeIntegration_description(EVolume_2d_element_integrated_matrix type) throws SdaiException;
 
 }

@@ -1,8 +1,5 @@
 package quarafen.SStructural_response_representation_schema;
 
-import quarafen.dictionary.EAttribute;
-import quarafen.lang.AEntity;
-import quarafen.lang.ASdaiModel;
 import quarafen.lang.EEntity;
 import quarafen.lang.SdaiException;
 
@@ -12,8 +9,6 @@ import quarafen.lang.SdaiException;
  * attribute level; it is never read.
  */
 public interface EVolume_2d_element_integrated_matrix_with_definition extends EVolume_2d_element_integrated_matrix {
-
-	int usedinIntegration_definition(EVolume_2d_element_integrated_matrix_with_definition type, EEntity integration_definition, ASdaiModel refModels, AEntity result) throws SdaiException;
 
 	int testIntegration_definition(EVolume_2d_element_integrated_matrix_with_definition type) throws SdaiException;
 
@@ -26,7 +21,5 @@ public interface EVolume_2d_element_integrated_matrix_with_definition extends EV
 	void setIntegration_definition(EVolume_2d_element_integrated_matrix_with_definition type, int _select, EElement_integration_algebraic element_integration_algebraic) throws SdaiException;
 
 	void unsetIntegration_definition(EVolume_2d_element_integrated_matrix_with_definition type) throws SdaiException;
-
-	EAttribute attributeIntegration_definition(EVolume_2d_element_integrated_matrix_with_definition type) throws SdaiException;
 
 }

@@ -2,6 +2,7 @@ package quarafen.STopology_schema;
 
 import quarafen.SGeometry_schema.EGeometric_representation_item;
 import quarafen.SGeometry_schema.EPoint;
+import quarafen.SGeometry_schema.FDimension_of;
 import quarafen.dictionary.CDerived_attribute;
 import quarafen.dictionary.CEntity_definition;
 import quarafen.dictionary.CExplicit_attribute;

@@ -1,5 +1,6 @@
 package quarafen.STopology_schema;
 
+import quarafen.SStructural_frame_schema.FClosed_shell_reversed;
 import quarafen.lang.ExpressTypes;
 import quarafen.lang.SdaiContext;
 import quarafen.lang.SdaiException;

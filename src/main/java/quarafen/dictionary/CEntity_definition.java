@@ -60,7 +60,7 @@ public class CEntity_definition implements EEntity_definition {
 		return s.isEmpty() ? s : Character.toUpperCase(s.charAt(0)) + s.substring(1).toLowerCase();
 	}
 
-	static String schemaName(Class schemaClass) {
+	public static String schemaName(Class schemaClass) {
 		String p = schemaClass.getPackage().getName();
 		return p.substring(p.lastIndexOf('.') + 2).toUpperCase();
 	}
@@ -124,10 +124,13 @@ public class CEntity_definition implements EEntity_definition {
 		}
 	}
 
-	/** The partial entities of an instance: the closure in alphabetical order of entity name. */
+	/**
+	 * The partial entities of an instance: the closure in alphabetical order of the upper-case
+	 * entity names (so MULTIPLE_ARITY_... sorts before MULT_...).
+	 */
 	public List<CEntity_definition> getPartials() {
 		List<CEntity_definition> list = getClosure();
-		list.sort(Comparator.comparing(CEntity_definition::getName));
+		list.sort(Comparator.comparing(d -> d.name.toUpperCase()));
 		return list;
 	}
 

@@ -73,6 +73,7 @@ public class EntityValue {
 	/** The BOOLEAN as the field holds it: 0 unset, 1 FALSE, 2 TRUE. */
 	public int getBoolean(int position) {
 		Object v = value(position, AttributeValue.BOOLEAN);
+		v = v == null ? value(position, AttributeValue.LOGICAL) : v;
 		return v == null ? 0 : (Integer) v;
 	}
 
@@ -83,6 +84,7 @@ public class EntityValue {
 	/** The LOGICAL as the field holds it: 0 unset, 1 FALSE, 2 TRUE, 3 UNKNOWN. */
 	public int getLogical(int position) {
 		Object v = value(position, AttributeValue.LOGICAL);
+		v = v == null ? value(position, AttributeValue.BOOLEAN) : v;
 		return v == null ? 0 : (Integer) v;
 	}
 
@@ -212,19 +214,23 @@ public class EntityValue {
 		if (held.getClass() == cls && held.owner == owner) {
 			return held;
 		}
-		CAggregate a = copy(held, cls);
-		a.owner = owner instanceof CEntity ? (CEntity) owner : null;
+		CAggregate a = copy(held, cls, owner instanceof CEntity ? (CEntity) owner : null);
 		a.attribute = attribute instanceof CExplicit_attribute ? (CExplicit_attribute) attribute : null;
 		return a;
 	}
 
 	static CAggregate copy(CAggregate from, Class cls) {
+		return copy(from, cls, null);
+	}
+
+	static CAggregate copy(CAggregate from, Class cls, CEntity owner) {
 		CAggregate to;
 		try {
 			to = (CAggregate) cls.getDeclaredConstructor().newInstance();
 		} catch (ReflectiveOperationException e) {
 			to = new AEntity();
 		}
+		to.owner = owner;
 		Class element = null;
 		try {
 			Class r = cls.getMethod("getByIndex", int.class).getReturnType();
@@ -235,9 +241,7 @@ public class EntityValue {
 		for (int i = 0; i < from.members.size(); i++) {
 			Object m = from.members.get(i);
 			if (m instanceof CAggregate) {
-				CAggregate inner = copy((CAggregate) m, element != null ? element : m.getClass());
-				inner.owner = to.owner;
-				m = inner;
+				m = copy((CAggregate) m, element != null ? element : m.getClass(), owner);
 			}
 			to.add(i, m, from.selects.get(i));
 		}

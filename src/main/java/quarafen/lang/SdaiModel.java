@@ -45,4 +45,9 @@ public class SdaiModel {
 		all.members.addAll(instances);
 		return all;
 	}
+
+	/** Writes this model's instances to an ISO 10303-21 exchange file. */
+	public void exportClearTextEncoding(String location) throws SdaiException {
+		ClearTextEncoding.write(this, java.nio.file.Path.of(location));
+	}
 }

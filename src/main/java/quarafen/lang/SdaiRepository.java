@@ -34,4 +34,9 @@ public class SdaiRepository {
 		all.models.addAll(models);
 		return all;
 	}
+
+	/** Reads an ISO 10303-21 exchange file into a new model of the schema that the file names. */
+	public SdaiModel importClearTextEncoding(String modelName, String location) throws SdaiException {
+		return ClearTextEncoding.read(this, modelName, java.nio.file.Path.of(location));
+	}
 }
