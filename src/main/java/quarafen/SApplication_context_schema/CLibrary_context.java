@@ -4,9 +4,6 @@ import quarafen.dictionary.CEntity_definition;
 import quarafen.dictionary.CExplicit_attribute;
 import quarafen.dictionary.EAttribute;
 import quarafen.dictionary.EEntity_definition;
-import quarafen.lang.AEntity;
-import quarafen.lang.ASdaiModel;
-import quarafen.lang.CEntity;
 import quarafen.lang.ComplexEntityValue;
 import quarafen.lang.InverseEntity;
 import quarafen.lang.SdaiException;
@@ -14,15 +11,9 @@ import quarafen.lang.SdaiException;
 /**
  * Context of a library: the application context and a reference to the library.
  */
-public class CLibrary_context extends CEntity implements ELibrary_context {
+public class CLibrary_context extends CApplication_context_element implements ELibrary_context {
 	public static final CEntity_definition definition = initEntityDefinition(CLibrary_context.class, SApplication_context_schema.ss);
 
-	// name
-	protected static final CExplicit_attribute a0$ = initExplicitAttribute(definition, 0);
-	protected String a0;
-	// frame_of_reference
-	protected static final CExplicit_attribute a1$ = initExplicitAttribute(definition, 1);
-	protected Object a1;
 	// library_reference
 	protected static final CExplicit_attribute a2$ = initExplicitAttribute(definition, 2);
 	protected String a2;
@@ -32,55 +23,7 @@ public class CLibrary_context extends CEntity implements ELibrary_context {
 	}
 
 	protected void changeReferences(InverseEntity from, InverseEntity to) throws SdaiException {
-		if (a1 == from) {
-			a1 = to;
-		}
-	}
-
-	/***  definition of name ***/
-	public boolean testName(EApplication_context_element type) throws SdaiException {
-		return test_string(a0);
-	}
-
-	public String getName(EApplication_context_element type) throws SdaiException {
-		return get_string(a0);
-	}
-
-	public void setName(EApplication_context_element type, String value) throws SdaiException {
-		a0 = set_string(value);
-	}
-
-	public void unsetName(EApplication_context_element type) throws SdaiException {
-		a0 = unset_string();
-	}
-
-	public static EAttribute attributeName(EApplication_context_element type) throws SdaiException {
-		return a0$;
-	}
-
-	/***  definition of frame_of_reference ***/
-	public static int usedinFrame_of_reference(EApplication_context_element type, EApplication_context instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a1$, domain, result);
-	}
-
-	public boolean testFrame_of_reference(EApplication_context_element type) throws SdaiException {
-		return test_instance(a1);
-	}
-
-	public EApplication_context getFrame_of_reference(EApplication_context_element type) throws SdaiException {
-		return (EApplication_context)get_instance(a1);
-	}
-
-	public void setFrame_of_reference(EApplication_context_element type, EApplication_context value) throws SdaiException {
-		a1 = set_instance(a1, value);
-	}
-
-	public void unsetFrame_of_reference(EApplication_context_element type) throws SdaiException {
-		a1 = unset_instance(a1);
-	}
-
-	public static EAttribute attributeFrame_of_reference(EApplication_context_element type) throws SdaiException {
-		return a1$;
+		super.changeReferences(from, to);
 	}
 
 	/***  definition of library_reference ***/

@@ -4,7 +4,8 @@ import quarafen.lang.EEntity;
 import quarafen.lang.SdaiException;
 
 /**
- * Attribute accessors of entity application_context_element.
+ * Attribute accessors of entity application_context_element; CApplication_context_element
+ * implements them.
  */
 public interface EApplication_context_element extends EEntity {
 

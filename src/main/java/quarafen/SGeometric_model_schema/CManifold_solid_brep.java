@@ -1,6 +1,5 @@
 package quarafen.SGeometric_model_schema;
 
-import quarafen.SGeometry_schema.CGeometric_representation_item;
 import quarafen.STopology_schema.EClosed_shell;
 import quarafen.dictionary.CEntity_definition;
 import quarafen.dictionary.CExplicit_attribute;
@@ -16,7 +15,7 @@ import quarafen.lang.SdaiException;
 /**
  * Solid bounded by one closed shell, outer.
  */
-public class CManifold_solid_brep extends CGeometric_representation_item implements EManifold_solid_brep {
+public class CManifold_solid_brep extends CSolid_model implements EManifold_solid_brep {
 	public static final CEntity_definition definition = initEntityDefinition(CManifold_solid_brep.class, SGeometric_model_schema.ss);
 
 	// outer

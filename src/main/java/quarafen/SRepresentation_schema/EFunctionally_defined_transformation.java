@@ -4,7 +4,8 @@ import quarafen.lang.EEntity;
 import quarafen.lang.SdaiException;
 
 /**
- * Attribute accessors of entity functionally_defined_transformation.
+ * Attribute accessors of entity functionally_defined_transformation;
+ * CFunctionally_defined_transformation implements them.
  */
 public interface EFunctionally_defined_transformation extends EEntity {
 

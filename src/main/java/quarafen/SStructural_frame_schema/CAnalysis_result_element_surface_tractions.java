@@ -12,7 +12,7 @@ import quarafen.lang.InverseEntity;
 import quarafen.lang.SdaiException;
 
 /**
- * Entity class that adds eight explicit attributes, a6 to a13, to the six (a0 to a5) it inherits.
+ * Entity class that adds eight explicit attributes, a6 to a13, to the six (a0 to position_label) it inherits.
  * Each group of accessors below reads or writes one of those fields.
  */
 public class CAnalysis_result_element_surface_tractions extends CAnalysis_result_element_surface implements EAnalysis_result_element_surface_tractions {
@@ -102,18 +102,18 @@ public class CAnalysis_result_element_surface_tractions extends CAnalysis_result
 
 	/**
 	 * Pairs the inherited descriptor a2$ with this class's definition rather than the
-	 * superclass's. The next two methods do the same with a3$ and a4$.
+	 * superclass's. The next two methods do the same with result_for_element_surface$ and result_position$.
 	 */
 	public static int usedinResults_for_analysis(EAnalysis_result type, EAnalysis_method at, ASdaiModel domain, AEntity result) throws SdaiException {
 		return ((CEntity)at).makeUsedin(definition, a2$, domain, result);
 	}
 
 	public static int usedinResult_for_element_surface(EAnalysis_result_element_surface type, EElement_surface at, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)at).makeUsedin(definition, a3$, domain, result);
+		return ((CEntity)at).makeUsedin(definition, result_for_element_surface$, domain, result);
 	}
 
 	public static int usedinResult_position(EAnalysis_result_element_surface type, EPoint at, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)at).makeUsedin(definition, a4$, domain, result);
+		return ((CEntity)at).makeUsedin(definition, result_position$, domain, result);
 	}
 
 	/**
@@ -327,15 +327,15 @@ public class CAnalysis_result_element_surface_tractions extends CAnalysis_result
 	}
 
 	protected void setAll(ComplexEntityValue complexEntityValue) throws SdaiException {
-		// A null value clears the whole entity. The string fields a0, a1 and a5 are set to null
+		// A null value clears the whole entity. The string fields a0, a1 and position_label are set to null
 		// directly, and the instance fields go through unset_instance.
 		if (complexEntityValue == null) {
 			a0 = null;
 			a1 = null;
 			a2 = unset_instance(a2);
-			a3 = unset_instance(a3);
-			a4 = unset_instance(a4);
-			a5 = null;
+			result_for_element_surface = unset_instance(result_for_element_surface);
+			result_position = unset_instance(result_position);
+			position_label = null;
 			a6 = unset_instance(a6);
 			a7 = unset_instance(a7);
 			a8 = unset_instance(a8);
@@ -345,15 +345,15 @@ public class CAnalysis_result_element_surface_tractions extends CAnalysis_result
 			a12 = unset_instance(a12);
 			a13 = unset_instance(a13);
 		} else {
-			// Slot layout: entityValues[0] holds a0 to a2, entityValues[2] holds a3 to a5, and
+			// Slot layout: entityValues[0] holds a0 to a2, entityValues[2] holds result_for_element_surface to position_label, and
 			// entityValues[3] holds a6 to a13. entityValues[1] is never read or written here.
 			a0 = complexEntityValue.entityValues[0].getString(0);
 			a1 = complexEntityValue.entityValues[0].getString(1);
 			// Besides the position, getInstance is given this entity and the attribute descriptor.
 			a2 = complexEntityValue.entityValues[0].getInstance(2, this, a2$);
-			a3 = complexEntityValue.entityValues[2].getInstance(0, this, a3$);
-			a4 = complexEntityValue.entityValues[2].getInstance(1, this, a4$);
-			a5 = complexEntityValue.entityValues[2].getString(2);
+			result_for_element_surface = complexEntityValue.entityValues[2].getInstance(0, this, result_for_element_surface$);
+			result_position = complexEntityValue.entityValues[2].getInstance(1, this, result_position$);
+			position_label = complexEntityValue.entityValues[2].getString(2);
 			// The position within entityValues[3] is the field index minus 6. For example, a9 sits
 			// at position 3 and a13 at position 7.
 			a6 = complexEntityValue.entityValues[3].getInstance(0, this, a6$);
@@ -373,9 +373,9 @@ public class CAnalysis_result_element_surface_tractions extends CAnalysis_result
 		complexEntityValue.entityValues[0].setString(0, a0);
 		complexEntityValue.entityValues[0].setString(1, a1);
 		complexEntityValue.entityValues[0].setInstance(2, a2);
-		complexEntityValue.entityValues[2].setInstance(0, a3);
-		complexEntityValue.entityValues[2].setInstance(1, a4);
-		complexEntityValue.entityValues[2].setString(2, a5);
+		complexEntityValue.entityValues[2].setInstance(0, result_for_element_surface);
+		complexEntityValue.entityValues[2].setInstance(1, result_position);
+		complexEntityValue.entityValues[2].setString(2, position_label);
 		complexEntityValue.entityValues[3].setInstance(0, a6);
 		complexEntityValue.entityValues[3].setInstance(1, a7);
 		complexEntityValue.entityValues[3].setInstance(2, a8);

@@ -12,8 +12,8 @@ import quarafen.lang.InverseEntity;
 import quarafen.lang.SdaiException;
 
 /**
- * Entity that extends analysis_result with a node and its reaction values. The inherited name,
- * description and results_for_analysis are kept in the superclass fields.
+ * Entity that extends analysis_result with a node and its reaction values. The inherited a0,
+ * a1 and a2 are kept in the superclass fields.
  */
 public class CAnalysis_result_node extends CAnalysis_result implements EAnalysis_result_node {
 	public static final CEntity_definition definition;
@@ -71,7 +71,7 @@ public class CAnalysis_result_node extends CAnalysis_result implements EAnalysis
 		AEntity result) throws SdaiException
 	{
 		CEntity inst = (CEntity)domain_inst;
-		return inst.makeUsedin(definition, results_for_analysis_attr, ars_model, result);
+		return inst.makeUsedin(definition, a2$, ars_model, result);
 	}
 
 	public static int usedinResult_for_node(EAnalysis_result_node a_inst, ENode domain_inst, ASdaiModel ars_model, AEntity result) 
@@ -153,15 +153,15 @@ public static EAttribute attributeResult_values(
 	 */
 	protected void setAll(ComplexEntityValue entityValue) throws SdaiException {
 		if (entityValue == null) {
-			name = null;
-			description = null;
-			results_for_analysis = unset_instance(results_for_analysis);
+			a0 = null;
+			a1 = null;
+			a2 = unset_instance(a2);
 			result_for_node = unset_instance(result_for_node);
 			result_values = unset_instance(result_values);
 		} else {
-			name = entityValue.entityValues[0].getString(0);
-			description = entityValue.entityValues[0].getString(1);
-			results_for_analysis = entityValue.entityValues[0].getInstance(2,this, results_for_analysis_attr);
+			a0 = entityValue.entityValues[0].getString(0);
+			a1 = entityValue.entityValues[0].getString(1);
+			a2 = entityValue.entityValues[0].getInstance(2,this, a2$);
 			result_for_node = entityValue.entityValues[1].getInstance(0,this, result_for_node_attr);
 			result_values = entityValue.entityValues[1].getInstance(1,this, result_values_attr);
 		}
@@ -172,9 +172,9 @@ public static EAttribute attributeResult_values(
 	 * place.
 	 */
 	protected void getAll(ComplexEntityValue entityValue) throws SdaiException {
-		entityValue.entityValues[0].setString(0,name);
-		entityValue.entityValues[0].setString(1,description);
-		entityValue.entityValues[0].setInstance(2,results_for_analysis);
+		entityValue.entityValues[0].setString(0,a0);
+		entityValue.entityValues[0].setString(1,a1);
+		entityValue.entityValues[0].setInstance(2,a2);
 		entityValue.entityValues[1].setInstance(0,result_for_node);
 		entityValue.entityValues[1].setInstance(1,result_values);
 	}

@@ -59,7 +59,7 @@ public class CAnalysis_results_set_redistributed
 			EAnalysis_result analysis_result, ASdaiModel domain,
 			AEntity result) throws SdaiException {
 		return ((CEntity)analysis_result).makeUsedin(definition,
-				a1$, domain, result);
+				component_results_attr, domain, result);
 	}
 	public static int usedinRedistribution_factors(
 			EAnalysis_results_set_redistributed
@@ -120,11 +120,11 @@ public class CAnalysis_results_set_redistributed
 		// A null value set resets the instance. Each aggregate has unsetAll called before its
 		// field is dropped, but only when it is a CAggregate.
 		if (entityValues == null) {
-			a0 = null;
-			if (a1 instanceof CAggregate) {
-				a1.unsetAll();
+			results_set_name = null;
+			if (component_results instanceof CAggregate) {
+				component_results.unsetAll();
 			}
-			a1 = null;
+			component_results = null;
 			if (redistribution_factors instanceof CAggregate) {
 				redistribution_factors.unsetAll();
 			}
@@ -133,9 +133,9 @@ public class CAnalysis_results_set_redistributed
 		}
 		// entityValues[0] holds the values of the supertype part and entityValues[1] holds this
 		// entity's own. The positions read here must match the ones getAll writes.
-		a0 = entityValues.entityValues[0].getString(0);
-		a1 = (AAnalysis_result)entityValues.entityValues[0].
-			getInstanceAggregate(1,a1$,this);
+		results_set_name = entityValues.entityValues[0].getString(0);
+		component_results = (AAnalysis_result)entityValues.entityValues[0].
+			getInstanceAggregate(1,component_results_attr,this);
 		redistribution_factors = (ARatio_measure_with_unit)
 			entityValues.entityValues[1].getInstanceAggregate(
 			0, redistribution_factors$, this);
@@ -145,8 +145,8 @@ public class CAnalysis_results_set_redistributed
 	 */
 	protected void getAll(ComplexEntityValue entityValues)
 			throws SdaiException {
-		entityValues.entityValues[0].setString(0, a0);
-		entityValues.entityValues[0].setInstanceAggregate(1, a1);
+		entityValues.entityValues[0].setString(0, results_set_name);
+		entityValues.entityValues[0].setInstanceAggregate(1, component_results);
 		entityValues.entityValues[1].setInstanceAggregate(0, redistribution_factors);
 	}
 }

@@ -16,7 +16,7 @@ import quarafen.lang.Value;
 
 /**
  * Entity class for a static force load: three force and three moment components, each held as a
- * reference, plus the inherited a0 string. Each instance field has a matching static `$` attribute
+ * reference, plus the inherited applied_load_name string. Each instance field has a matching static `$` attribute
  * that describes it in the dictionary.
  */
 public class CApplied_load_static_force extends CApplied_load_static implements EApplied_load_static_force {
@@ -243,12 +243,12 @@ public class CApplied_load_static_force extends CApplied_load_static implements 
     }
 
     /**
-     * null unsets all six components and clears a0. Otherwise a0 is read from part 0 slot 0, and
+     * null unsets all six components and clears applied_load_name. Otherwise applied_load_name is read from part 0 slot 0, and
      * the six components from part 2 slots 0 to 5. This layout must match getAll exactly.
      */
     protected void setAll(ComplexEntityValue values) throws SdaiException {
         if (values == null) {
-            a0 = null;
+            applied_load_name = null;
             appliedForceFx = unset_instance(appliedForceFx);
             appliedForceFy = unset_instance(appliedForceFy);
             appliedForceFz = unset_instance(appliedForceFz);
@@ -256,7 +256,7 @@ public class CApplied_load_static_force extends CApplied_load_static implements 
             appliedMomentMy = unset_instance(appliedMomentMy);
             appliedMomentMz = unset_instance(appliedMomentMz);
         } else {
-            a0 = values.entityValues[0].getString(0);
+            applied_load_name = values.entityValues[0].getString(0);
             appliedForceFx = values.entityValues[2].getInstance(0, this, appliedForceFx$);
             appliedForceFy = values.entityValues[2].getInstance(1, this, appliedForceFy$);
             appliedForceFz = values.entityValues[2].getInstance(2, this, appliedForceFz$);
@@ -271,7 +271,7 @@ public class CApplied_load_static_force extends CApplied_load_static implements 
      * would swap attributes when a value is written and read back.
      */
     protected void getAll(ComplexEntityValue values) throws SdaiException {
-        values.entityValues[0].setString(0, a0);
+        values.entityValues[0].setString(0, applied_load_name);
         values.entityValues[2].setInstance(0, appliedForceFx);
         values.entityValues[2].setInstance(1, appliedForceFy);
         values.entityValues[2].setInstance(2, appliedForceFz);

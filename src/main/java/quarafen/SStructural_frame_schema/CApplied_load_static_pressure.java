@@ -16,7 +16,7 @@ import quarafen.lang.Value;
 
 /**
  * Entity class for a static pressure load: three pressure components held as references, plus the
- * inherited a0 string.
+ * inherited applied_load_name string.
  */
 public class CApplied_load_static_pressure extends CApplied_load_static implements EApplied_load_static_pressure {
     public static final CEntity_definition definition;
@@ -147,17 +147,17 @@ public class CApplied_load_static_pressure extends CApplied_load_static implemen
     }
 
     /**
-     * null unsets px, py and pz and clears a0. Otherwise a0 comes from part 0 slot 0, and px, py,
+     * null unsets px, py and pz and clears applied_load_name. Otherwise applied_load_name comes from part 0 slot 0, and px, py,
      * pz come from part 2 slots 0 to 2, in the order getAll writes them.
      */
     protected void setAll(ComplexEntityValue values) throws SdaiException {
         if (values == null) {
-            a0 = null;
+            applied_load_name = null;
             appliedPressurePx = unset_instance(appliedPressurePx);
             appliedPressurePy = unset_instance(appliedPressurePy);
             appliedPressurePz = unset_instance(appliedPressurePz);
         } else {
-            a0 = values.entityValues[0].getString(0);
+            applied_load_name = values.entityValues[0].getString(0);
             appliedPressurePx = values.entityValues[2].getInstance(0, this, appliedPressurePx$);
             appliedPressurePy = values.entityValues[2].getInstance(1, this, appliedPressurePy$);
             appliedPressurePz = values.entityValues[2].getInstance(2, this, appliedPressurePz$);
@@ -165,7 +165,7 @@ public class CApplied_load_static_pressure extends CApplied_load_static implemen
     }
 
     protected void getAll(ComplexEntityValue values) throws SdaiException {
-        values.entityValues[0].setString(0, a0);
+        values.entityValues[0].setString(0, applied_load_name);
         values.entityValues[2].setInstance(0, appliedPressurePx);
         values.entityValues[2].setInstance(1, appliedPressurePy);
         values.entityValues[2].setInstance(2, appliedPressurePz);

@@ -32,7 +32,7 @@ public class CArea_measure_with_unit extends CMeasure_with_unit
   }
 
   /**
-   * Passes a1$, so this finds the instances that refer to owner through their unit component.
+   * Passes unit_component_attribute, so this finds the instances that refer to owner through their unit component.
    */
   public static int usedinUnit_component(EMeasure_with_unit type,
    EEntity owner,
@@ -41,7 +41,7 @@ public class CArea_measure_with_unit extends CMeasure_with_unit
    throws SdaiException
   {
     return ((CEntity)owner).makeUsedin(
-     definition,a1$,owning_model,result);
+     definition,unit_component_attribute,owning_model,result);
   }
 
   protected void setAll(ComplexEntityValue entityValues)
@@ -49,30 +49,30 @@ public class CArea_measure_with_unit extends CMeasure_with_unit
   {
     if(entityValues==null)
     {
-      // a0$$ is the select number that tags a0. It is zeroed together with a0 so no stale tag
+      // a0$$ is the select number that tags value_component. It is zeroed together with value_component so no stale tag
       // outlives the unset.
-      a0 = unset_select(a0);
+      value_component = unset_select(value_component);
       a0$$ = 0;
-      a1 = unset_instance(a1);
+      unit_component = unset_instance(unit_component);
       return;
     }
     // The inherited fields sit in partial value 1 of this complex value.
-    a0 = entityValues.entityValues[1].
-     getMixed(0,a0$,this);
-    // Read right after a0 from the same partial value, because getAll writes both back together
+    value_component = entityValues.entityValues[1].
+     getMixed(0,value_component_attribute,this);
+    // Read right after value_component from the same partial value, because getAll writes both back together
     // through setMixed.
     a0$$ = entityValues.entityValues[1].
      getSelectNumber();
-    a1 = entityValues.entityValues[1].
-      getInstance(1,this,a1$);
+    unit_component = entityValues.entityValues[1].
+      getInstance(1,this,unit_component_attribute);
   }
 
   protected void getAll(ComplexEntityValue entityValues)
    throws SdaiException
   {
-    entityValues.entityValues[1].setMixed(0,a0,
-     a0$,a0$$);
-    entityValues.entityValues[1].setInstance(1,a1);
+    entityValues.entityValues[1].setMixed(0,value_component,
+     value_component_attribute,a0$$);
+    entityValues.entityValues[1].setInstance(1,unit_component);
   }
 
   // Where rule: the unit component must be an AREA_UNIT.

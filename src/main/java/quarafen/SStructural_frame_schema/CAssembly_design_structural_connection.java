@@ -102,7 +102,7 @@ public class CAssembly_design_structural_connection extends CAssembly_design imp
             usedIn(Value.alloc(definition).set(c, this), Value.alloc(ExpressTypes.STRING_TYPE).set(c, "*.LOCATED_ASSEMBLY.DESCRIPTIVE_ASSEMBLY", "STRUCTURAL_FRAME_SCHEMA")));
     }
     public static EAttribute attributeUses(EAssembly type) throws SdaiException {
-        return d3$;
+        return uses$;
     }
 
     public static int usedinRoles(EAssembly_design type, EFunctional_role instance, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -146,9 +146,9 @@ public class CAssembly_design_structural_connection extends CAssembly_design imp
         if (base == null) {
 //No value given: reset every attribute to unset
 			
-				a4 = 0x80000000;
+				assemblySequenceNumber = 0x80000000;
 				
-				a5 = 0;
+				complexity = 0;
 				
 				a6 = 0;
 				
@@ -175,11 +175,11 @@ public class CAssembly_design_structural_connection extends CAssembly_design imp
         } else {
 			
 				// entityValues is indexed first by partial entity and then by attribute within it:
-				// 0 holds a4 and a5, 1 holds a6 to a9, 2 holds a10, 3 holds a0 to a2, and 4 holds
+				// 0 holds assemblySequenceNumber and complexity, 1 holds a6 to a9, 2 holds a10, 3 holds a0 to a2, and 4 holds
 				// a3. getAll writes the same slots, so any change must be made in both methods.
-				a4 = base.entityValues[0].getInteger(0);
+				assemblySequenceNumber = base.entityValues[0].getInteger(0);
 				
-				a5 = base.entityValues[0].getEnumeration(1,a5$);
+				complexity = base.entityValues[0].getEnumeration(1,complexity$);
 				
 				a6 = base.entityValues[1].getBoolean(0);
 				
@@ -208,9 +208,9 @@ public class CAssembly_design_structural_connection extends CAssembly_design imp
 	protected void getAll(ComplexEntityValue base) throws SdaiException {
 //Local explicit value setting
 	
-		base.entityValues[0].setInteger(0, a4);
+		base.entityValues[0].setInteger(0, assemblySequenceNumber);
 		
-		base.entityValues[0].setEnumeration(1, a5, a5$);
+		base.entityValues[0].setEnumeration(1, complexity, complexity$);
 		
 		base.entityValues[1].setBoolean(0, a6);
 		

@@ -98,7 +98,7 @@ public class CAssembly_design_structural_connection_external extends CAssembly_d
             usedIn(Value.alloc(definition).set(c, this), Value.alloc(ExpressTypes.STRING_TYPE).set(c, "*.LOCATED_ASSEMBLY.DESCRIPTIVE_ASSEMBLY", "STRUCTURAL_FRAME_SCHEMA")));
     }
     public static EAttribute attributeUses(EAssembly type) throws SdaiException {
-        return d3$;
+        return uses$;
     }
 
     public static int usedinRoles(EAssembly_design type, EFunctional_role instance, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -151,9 +151,9 @@ public class CAssembly_design_structural_connection_external extends CAssembly_d
         if (base == null) {
 //No value given: reset every attribute to unset
 			
-				a4 = 0x80000000;
+				assemblySequenceNumber = 0x80000000;
 				
-				a5 = 0;
+				complexity = 0;
 				
 				a6 = 0;
 				
@@ -182,9 +182,9 @@ public class CAssembly_design_structural_connection_external extends CAssembly_d
 				
         } else {
 			
-				a4 = base.entityValues[0].getInteger(0);
+				assemblySequenceNumber = base.entityValues[0].getInteger(0);
 				
-				a5 = base.entityValues[0].getEnumeration(1,a5$);
+				complexity = base.entityValues[0].getEnumeration(1,complexity$);
 				
 				a6 = base.entityValues[1].getBoolean(0);
 				
@@ -216,9 +216,9 @@ public class CAssembly_design_structural_connection_external extends CAssembly_d
 	protected void getAll(ComplexEntityValue base) throws SdaiException {
 //Local explicit value setting
 	
-		base.entityValues[0].setInteger(0, a4);
+		base.entityValues[0].setInteger(0, assemblySequenceNumber);
 		
-		base.entityValues[0].setEnumeration(1, a5, a5$);
+		base.entityValues[0].setEnumeration(1, complexity, complexity$);
 		
 		base.entityValues[1].setBoolean(0, a6);
 		

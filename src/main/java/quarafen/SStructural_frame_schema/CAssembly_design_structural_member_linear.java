@@ -136,7 +136,7 @@ public class CAssembly_design_structural_member_linear extends CAssembly_design_
 
 	public static EAttribute attributeUses(EAssembly type) throws SdaiException
 	{
-		return d3$;
+		return uses$;
 	}
 
 	// instances of this entity referencing dom through roles
@@ -235,11 +235,11 @@ public class CAssembly_design_structural_member_linear extends CAssembly_design_
 
 	protected void setAll(ComplexEntityValue entityValue) throws SdaiException
 	{
-		// A null value resets every inherited and own attribute. The integers a4 and a0 go back to
+		// A null value resets every inherited and own attribute. The integers assemblySequenceNumber and a0 go back to
 		// Integer.MIN_VALUE, while booleans, enumerations and a13 go back to 0.
 		if (entityValue == null) {
-			a4 = Integer.MIN_VALUE;
-			a5 = 0;
+			assemblySequenceNumber = Integer.MIN_VALUE;
+			complexity = 0;
 			a6 = 0;
 			a7 = 0;
 			// Aggregate contents are cleared through unsetAll before the field is set to null.
@@ -258,8 +258,8 @@ public class CAssembly_design_structural_member_linear extends CAssembly_design_
 		} else {
 			// Each entityValues slot holds one partial entity of the complex instance. This read
 			// order must mirror getAll exactly, or values land in the wrong attributes.
-			a4 = entityValue.entityValues[0].getInteger(0);
-			a5 = entityValue.entityValues[0].getEnumeration(1, a5$);
+			assemblySequenceNumber = entityValue.entityValues[0].getInteger(0);
+			complexity = entityValue.entityValues[0].getEnumeration(1, complexity$);
 			a6 = entityValue.entityValues[1].getBoolean(0);
 			a7 = entityValue.entityValues[1].getBoolean(1);
 			a8 = (AFunctional_role)entityValue.entityValues[1].getInstanceAggregate(2, a8$, this);
@@ -280,8 +280,8 @@ public class CAssembly_design_structural_member_linear extends CAssembly_design_
 	{
 		// Writes use the same slot and position layout that setAll reads, so a round trip keeps
 		// every value.
-		entityValue.entityValues[0].setInteger(0, a4);
-		entityValue.entityValues[0].setEnumeration(1, a5, a5$);
+		entityValue.entityValues[0].setInteger(0, assemblySequenceNumber);
+		entityValue.entityValues[0].setEnumeration(1, complexity, complexity$);
 		entityValue.entityValues[1].setBoolean(0, a6);
 		entityValue.entityValues[1].setBoolean(1, a7);
 		entityValue.entityValues[1].setInstanceAggregate(2,a8);

@@ -189,7 +189,7 @@ public class CAssembly_design_structural_member_linear_beam extends CAssembly_de
 
 	public static EAttribute attributeUses(EAssembly type) throws SdaiException
 	{
-		return d3$;
+		return uses$;
 	}
 
 	public static int usedinRoles(EAssembly_design type,
@@ -391,13 +391,13 @@ public class CAssembly_design_structural_member_linear_beam extends CAssembly_de
 
 	protected void setAll(ComplexEntityValue entityValues) throws SdaiException
 	{
-		// A null value set resets every field. Integer slots a4 and a0 go to Integer.MIN_VALUE and
+		// A null value set resets every field. Integer slots assemblySequenceNumber and a0 go to Integer.MIN_VALUE and
 		// the other scalar slots to 0. The aggregates a8 and a9 are emptied before the references
 		// are dropped.
 		if (entityValues == null)
 		{
-			a4 = Integer.MIN_VALUE;
-			a5 = 0;
+			assemblySequenceNumber = Integer.MIN_VALUE;
+			complexity = 0;
 			a6 = 0;
 			a7 = 0;
 			// unsetAll is called only when the field really holds a CAggregate, so a null or
@@ -428,8 +428,8 @@ public class CAssembly_design_structural_member_linear_beam extends CAssembly_de
 			// Each entityValues index is one partial entity of the complex instance, and the
 			// second argument is the attribute position within it. The a-numbers do not equal the
 			// positions. For example, a14 sits at slot 4, position 0.
-			a4 = entityValues.entityValues[0].getInteger(0);
-			a5 = entityValues.entityValues[0].getEnumeration(1, a5$);
+			assemblySequenceNumber = entityValues.entityValues[0].getInteger(0);
+			complexity = entityValues.entityValues[0].getEnumeration(1, complexity$);
 			a6 = entityValues.entityValues[1].getBoolean(0);
 			a7 = entityValues.entityValues[1].getBoolean(1);
 			a8 = (AFunctional_role) entityValues.entityValues[1]
@@ -458,8 +458,8 @@ public class CAssembly_design_structural_member_linear_beam extends CAssembly_de
 	{
 		// The slot and position layout must stay identical to setAll. A value written at one index
 		// and read back at another would land in the wrong attribute.
-		entityValues.entityValues[0].setInteger(0, a4);
-		entityValues.entityValues[0].setEnumeration(1, a5, a5$);
+		entityValues.entityValues[0].setInteger(0, assemblySequenceNumber);
+		entityValues.entityValues[0].setEnumeration(1, complexity, complexity$);
 		entityValues.entityValues[1].setBoolean(0, a6);
 		entityValues.entityValues[1].setBoolean(1, a7);
 		entityValues.entityValues[1].setInstanceAggregate(2, a8);

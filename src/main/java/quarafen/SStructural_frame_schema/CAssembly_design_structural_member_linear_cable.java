@@ -122,7 +122,7 @@ public class CAssembly_design_structural_member_linear_cable extends CAssembly_d
 	}
 
 	public static EAttribute attributeUses(EAssembly ci) throws SdaiException {
-		return d3$;
+		return uses$;
 	}
 
 	public static int usedinRoles(EAssembly_design c_inst, EFunctional_role attr, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -200,8 +200,8 @@ public class CAssembly_design_structural_member_linear_cable extends CAssembly_d
 		// A null set resets every field to its unset form. Integers become Integer.MIN_VALUE,
 		// enumerations and booleans become 0, and strings and aggregates become null.
 		if (entitySet == null) {
-			a4 = Integer.MIN_VALUE;
-			a5 = 0;
+			assemblySequenceNumber = Integer.MIN_VALUE;
+			complexity = 0;
 			a6 = 0;
 			a7 = 0;
 			// The aggregate is cleared through unsetAll before the reference to it is dropped.
@@ -227,8 +227,8 @@ public class CAssembly_design_structural_member_linear_cable extends CAssembly_d
 		// Each entityValues slot is one supertype partition of the complex instance. Slot 4 holds
 		// this entity's own a14, and a0 to a3 come from slots 5 and 6. These indices must match
 		// getAll exactly.
-		a4 = entitySet.entityValues[0].getInteger(0);
-		a5 = entitySet.entityValues[0].getEnumeration(1, a5$);
+		assemblySequenceNumber = entitySet.entityValues[0].getInteger(0);
+		complexity = entitySet.entityValues[0].getEnumeration(1, complexity$);
 		a6 = entitySet.entityValues[1].getBoolean(0);
 		a7 = entitySet.entityValues[1].getBoolean(1);
 		a8 = (AFunctional_role)entitySet.entityValues[1].getInstanceAggregate(2, a8$, this);
@@ -247,8 +247,8 @@ public class CAssembly_design_structural_member_linear_cable extends CAssembly_d
 	protected void getAll(ComplexEntityValue entitySet) throws SdaiException {
 		// This mirrors setAll slot for slot. A field moved in one method must be moved in the
 		// other, or values land in the wrong attribute.
-		entitySet.entityValues[0].setInteger(0, a4);
-		entitySet.entityValues[0].setEnumeration(1, a5, a5$);
+		entitySet.entityValues[0].setInteger(0, assemblySequenceNumber);
+		entitySet.entityValues[0].setEnumeration(1, complexity, complexity$);
 		entitySet.entityValues[1].setBoolean(0, a6);
 		entitySet.entityValues[1].setBoolean(1, a7);
 		entitySet.entityValues[1].setInstanceAggregate(2, a8);

@@ -96,7 +96,7 @@ public class CAssembly_design_structural_member_linear_cambered_absolute extends
 		return Value.alloc(ExpressTypes.SET_GENERIC_TYPE).bagToSet(s0, Value.alloc(ExpressTypes.BAG_GENERIC_TYPE).usedIn(Value.alloc(definition).set(s0, this), Value.alloc(ExpressTypes.STRING_TYPE).set(s0, "*.LOCATED_ASSEMBLY.DESCRIPTIVE_ASSEMBLY", "STRUCTURAL_FRAME_SCHEMA")));
 	}
 
-	public static EAttribute attributeUses(EAssembly type) throws SdaiException { return d3$; }
+	public static EAttribute attributeUses(EAssembly type) throws SdaiException { return uses$; }
 
 	/**
 	 * Static lookup on the given functional role. It asks makeUsedin for instances of this entity
@@ -226,8 +226,8 @@ public class CAssembly_design_structural_member_linear_cambered_absolute extends
 			a1 = null;
 			a2 = null;
 			a3 = null;
-			a4 = Integer.MIN_VALUE;
-			a5 = 0;
+			assemblySequenceNumber = Integer.MIN_VALUE;
+			complexity = 0;
 			a6 = 0;
 			a7 = 0;
 			// An aggregate is emptied with unsetAll before the reference is dropped. A field that
@@ -256,8 +256,8 @@ public class CAssembly_design_structural_member_linear_cambered_absolute extends
 		// position inside it. a15 to a17 sit in slot 5, a0 to a2 come from slot 6 and a3 from slot
 		// 7, so the field number does not give the slot. Any change here must be mirrored in
 		// getAll.
-		a4 = values.entityValues[0].getInteger(0);
-		a5 = values.entityValues[0].getEnumeration(1, a5$);
+		assemblySequenceNumber = values.entityValues[0].getInteger(0);
+		complexity = values.entityValues[0].getEnumeration(1, complexity$);
 		a6 = values.entityValues[1].getBoolean(0);
 		a7 = values.entityValues[1].getBoolean(1);
 		a8 = (AFunctional_role)(values.entityValues[1].getInstanceAggregate(2, a8$, this));
@@ -284,8 +284,8 @@ public class CAssembly_design_structural_member_linear_cambered_absolute extends
 	 */
 	protected void getAll(ComplexEntityValue values) throws SdaiException
 	{
-		values.entityValues[0].setInteger(0, a4);
-		values.entityValues[0].setEnumeration(1, a5, a5$);
+		values.entityValues[0].setInteger(0, assemblySequenceNumber);
+		values.entityValues[0].setEnumeration(1, complexity, complexity$);
 		values.entityValues[1].setBoolean(0, a6);
 		values.entityValues[1].setBoolean(1, a7);
 		values.entityValues[1].setInstanceAggregate(2, a8);

@@ -128,7 +128,7 @@ public class CAssembly_design_structural_member_linear_cambered_relative extends
                                                                                                                                          set(context, "*.LOCATED_ASSEMBLY.DESCRIPTIVE_ASSEMBLY", "STRUCTURAL_FRAME_SCHEMA")));
     }
     public static EAttribute attributeUses(EAssembly type) throws SdaiException {
-        return d3$;
+        return uses$;
     }
     public static int usedinRoles(EAssembly_design type, EFunctional_role functional_role, ASdaiModel modelUse, AEntity resultUse) throws SdaiException {
         // The search starts from the referenced instance. It looks for entities of this definition
@@ -239,8 +239,8 @@ public class CAssembly_design_structural_member_linear_cambered_relative extends
      */
     protected void setAll(ComplexEntityValue value) throws SdaiException {
         if (value == null) {
-            a4 = -2147483648;
-            a5 = 0;
+            assemblySequenceNumber = -2147483648;
+            complexity = 0;
             a6 = 0;
             a7 = 0;
             // The aggregate is emptied before the field drops its reference, so its members are
@@ -268,8 +268,8 @@ public class CAssembly_design_structural_member_linear_cambered_relative extends
             a2 = null;
             a3 = null;
         } else {
-            a4 = value.entityValues[0].getInteger(0);
-            a5 = value.entityValues[0].getEnumeration(1, a5$);
+            assemblySequenceNumber = value.entityValues[0].getInteger(0);
+            complexity = value.entityValues[0].getEnumeration(1, complexity$);
             a6 = value.entityValues[1].getBoolean(0);
             a7 = value.entityValues[1].getBoolean(1);
             a8 = (AFunctional_role)value.entityValues[1].getInstanceAggregate(2, a8$, this);
@@ -296,8 +296,8 @@ public class CAssembly_design_structural_member_linear_cambered_relative extends
      * so a getAll followed by a setAll restores the instance unchanged.
      */
     protected void getAll(ComplexEntityValue value) throws SdaiException {
-        value.entityValues[0].setInteger(0, a4);
-        value.entityValues[0].setEnumeration(1, a5, a5$);
+        value.entityValues[0].setInteger(0, assemblySequenceNumber);
+        value.entityValues[0].setEnumeration(1, complexity, complexity$);
         value.entityValues[1].setBoolean(0, a6);
         value.entityValues[1].setBoolean(1, a7);
         value.entityValues[1].setInstanceAggregate(2, a8);

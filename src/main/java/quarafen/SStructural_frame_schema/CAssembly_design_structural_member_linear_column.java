@@ -125,7 +125,7 @@ public class CAssembly_design_structural_member_linear_column extends CAssembly_
 
     public static EAttribute attributeUses(EAssembly type)
             throws SdaiException {
-        return d3$;
+        return uses$;
     }
 
     /**
@@ -280,10 +280,10 @@ public class CAssembly_design_structural_member_linear_column extends CAssembly_
             throws SdaiException {
         // A null value clears the instance instead of loading it.
         if (entityValue == null) {
-            // The integer attributes a4 and a0 reset to Integer.MIN_VALUE, not 0, while the other
+            // The integer attributes assemblySequenceNumber and a0 reset to Integer.MIN_VALUE, not 0, while the other
             // scalar fields reset to 0.
-            a4 = Integer.MIN_VALUE;
-            a5 = 0;
+            assemblySequenceNumber = Integer.MIN_VALUE;
+            complexity = 0;
             a6 = 0;
             a7 = 0;
             // The old instance aggregate is emptied before its reference is dropped.
@@ -308,8 +308,8 @@ public class CAssembly_design_structural_member_linear_column extends CAssembly_
         }
         // Slot 4 holds this entity's own attributes, a14 then a15; the other slots hold the
         // inherited ones.
-        a4 = entityValue.entityValues[0].getInteger(0);
-        a5 = entityValue.entityValues[0].getEnumeration(1, a5$);
+        assemblySequenceNumber = entityValue.entityValues[0].getInteger(0);
+        complexity = entityValue.entityValues[0].getEnumeration(1, complexity$);
         a6 = entityValue.entityValues[1].getBoolean(0);
         a7 = entityValue.entityValues[1].getBoolean(1);
         a8 = (AFunctional_role) entityValue.entityValues[1].getInstanceAggregate(2, a8$, this);
@@ -331,8 +331,8 @@ public class CAssembly_design_structural_member_linear_column extends CAssembly_
      */
     protected void getAll(ComplexEntityValue entityValue)
             throws SdaiException {
-        entityValue.entityValues[0].setInteger(0, a4);
-        entityValue.entityValues[0].setEnumeration(1, a5, a5$);
+        entityValue.entityValues[0].setInteger(0, assemblySequenceNumber);
+        entityValue.entityValues[0].setEnumeration(1, complexity, complexity$);
         entityValue.entityValues[1].setBoolean(0, a6);
         entityValue.entityValues[1].setBoolean(1, a7);
         entityValue.entityValues[1].setInstanceAggregate(2, a8);

@@ -113,7 +113,7 @@ protected void changeReferences(InverseEntity from, InverseEntity to) throws Sda
 	}
 
 	public static EAttribute attributeUses(EAssembly type) throws SdaiException {
-		return d3$;
+		return uses$;
 	}
 
 	public static int usedinRoles(EAssembly_design type, EFunctional_role atr, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -250,8 +250,8 @@ protected void setAll(ComplexEntityValue v) throws SdaiException {
 	if ( v == null) {
 		// The two integer attributes go back to Integer.MIN_VALUE rather than 0, while the other
 		// scalar fields are zeroed.
-		a4 = Integer.MIN_VALUE;
-		a5 = 0;
+		assemblySequenceNumber = Integer.MIN_VALUE;
+		complexity = 0;
 		a6 = 0;
 		a7 = 0;
 		// Aggregates are emptied through unsetAll before the field is dropped, so their members
@@ -271,8 +271,8 @@ protected void setAll(ComplexEntityValue v) throws SdaiException {
 		a2 = null;
 		a3 = null;
 	} else {
-		a4 = v.entityValues[0].getInteger(0);
-		a5 = v.entityValues[0].getEnumeration(1, a5$);
+		assemblySequenceNumber = v.entityValues[0].getInteger(0);
+		complexity = v.entityValues[0].getEnumeration(1, complexity$);
 		a6 = v.entityValues[1].getBoolean(0);
 		a7 = v.entityValues[1].getBoolean(1);
 		a8 = (AFunctional_role)v.entityValues[1].getInstanceAggregate(2, a8$, this);
@@ -296,8 +296,8 @@ protected void setAll(ComplexEntityValue v) throws SdaiException {
  * preserves every attribute.
  */
 protected void getAll(ComplexEntityValue v) throws SdaiException {
-	v.entityValues[0].setInteger(0, a4);
-	v.entityValues[0].setEnumeration(1, a5, a5$);
+	v.entityValues[0].setInteger(0, assemblySequenceNumber);
+	v.entityValues[0].setEnumeration(1, complexity, complexity$);
 	v.entityValues[1].setBoolean(0, a6);
 	v.entityValues[1].setBoolean(1, a7);
 	v.entityValues[1].setInstanceAggregate(2, a8);

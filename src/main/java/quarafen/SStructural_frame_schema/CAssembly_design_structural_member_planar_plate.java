@@ -144,7 +144,7 @@ public class CAssembly_design_structural_member_planar_plate extends CAssembly_d
 	}
 	public static EAttribute attributeUses(EAssembly type) throws SdaiException
 	{
-		return d3$;
+		return uses$;
 	}
 
 	public static int usedinRoles(EAssembly_design type, EFunctional_role o, ASdaiModel rep, AEntity parent_instance) throws SdaiException
@@ -282,10 +282,10 @@ public class CAssembly_design_structural_member_planar_plate extends CAssembly_d
 	 */
 	protected void setAll(ComplexEntityValue buffer)throws SdaiException{
 		if(buffer == null){
-			// The integer attributes a4 and a0 reset to Integer.MIN_VALUE. Enumeration, boolean
+			// The integer attributes assemblySequenceNumber and a0 reset to Integer.MIN_VALUE. Enumeration, boolean
 			// and logical fields reset to 0.
-			a4 = Integer.MIN_VALUE;
-			a5 = 0;
+			assemblySequenceNumber = Integer.MIN_VALUE;
+			complexity = 0;
 			a6 = 0;
 			a7 = 0;
 			// Aggregates are emptied with unsetAll before the reference is dropped, so an
@@ -315,8 +315,8 @@ public class CAssembly_design_structural_member_planar_plate extends CAssembly_d
 		// entityValues holds one entry per partial entity, indexed 0 to 6, and each entry lists
 		// its attributes in order. For example, slot [4] holds this entity's a15, a16 and a17 at
 		// 0, 1 and 2.
-		a4 = buffer.entityValues[0].getInteger(0);
-		a5 = buffer.entityValues[0].getEnumeration(1,a5$);
+		assemblySequenceNumber = buffer.entityValues[0].getInteger(0);
+		complexity = buffer.entityValues[0].getEnumeration(1,complexity$);
 		a6 = buffer.entityValues[1].getBoolean(0);
 		a7 = buffer.entityValues[1].getBoolean(1);
 		a8 = (AFunctional_role)buffer.entityValues[1].getInstanceAggregate(2,a8$,this);
@@ -340,8 +340,8 @@ public class CAssembly_design_structural_member_planar_plate extends CAssembly_d
 	 * buffer is read back.
 	 */
 	protected void getAll(ComplexEntityValue buffer)throws SdaiException{
-		buffer.entityValues[0].setInteger(0,a4);
-		buffer.entityValues[0].setEnumeration(1,a5,a5$);
+		buffer.entityValues[0].setInteger(0,assemblySequenceNumber);
+		buffer.entityValues[0].setEnumeration(1,complexity,complexity$);
 		buffer.entityValues[1].setBoolean(0,a6);
 		buffer.entityValues[1].setBoolean(1,a7);
 		buffer.entityValues[1].setInstanceAggregate(2,a8);

@@ -145,7 +145,7 @@ public Value getUses(EAssembly type, SdaiContext context) throws SdaiException {
 	}
 
 public static EAttribute attributeUses(EAssembly type) throws SdaiException {
-		return d3$;
+		return uses$;
 	}
 
 public static int usedinParent_assembly(EAssembly_manufacturing_child type, EAssembly_manufacturing astr,
@@ -182,8 +182,8 @@ public static EAttribute attributeParent_assembly(EAssembly_manufacturing_child 
  */
 protected void setAll(ComplexEntityValue value) throws SdaiException {
 		if (value == null) {
-			a4 = Integer.MIN_VALUE;
-			a5 = 0;
+			assemblySequenceNumber = Integer.MIN_VALUE;
+			complexity = 0;
 			a6 = null;
 			a7 = null;
 			a8 = null;
@@ -196,8 +196,8 @@ protected void setAll(ComplexEntityValue value) throws SdaiException {
 			a2 = null;
 			a3 = null;
 		} else {
-			a4 = value.entityValues[0].getInteger(0);
-			a5 = value.entityValues[0].getEnumeration(1, a5$);
+			assemblySequenceNumber = value.entityValues[0].getInteger(0);
+			complexity = value.entityValues[0].getEnumeration(1, complexity$);
 
 			a6 = value.entityValues[1].getString(0);
 			a7 = value.entityValues[1].getString(1);
@@ -220,8 +220,8 @@ protected void setAll(ComplexEntityValue value) throws SdaiException {
  * saved values come back in the wrong fields.
  */
 protected void getAll(ComplexEntityValue value) throws SdaiException {
-		value.entityValues[0].setInteger(0, a4);
-		value.entityValues[0].setEnumeration(1, a5, a5$);
+		value.entityValues[0].setInteger(0, assemblySequenceNumber);
+		value.entityValues[0].setEnumeration(1, complexity, complexity$);
 
 		value.entityValues[1].setString(0, a6);
 		value.entityValues[1].setString(1, a7);

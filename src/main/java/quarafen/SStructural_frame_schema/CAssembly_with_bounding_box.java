@@ -167,7 +167,7 @@ public class CAssembly_with_bounding_box extends CAssembly_with_shape implements
 
 	public static EAttribute attributeUses(final EAssembly assembly) throws SdaiException 
 	{
-		return d3$;
+		return uses$;
 	}
 
 	public static int usedinShape(final EAssembly_with_shape assemblyWithShape, final EShape_representation_with_units shapeRepresentationWithUnits, final ASdaiModel aSdaiModel, final AEntity aEntity) throws SdaiException 
@@ -234,8 +234,8 @@ public class CAssembly_with_bounding_box extends CAssembly_with_shape implements
 		// for the enumeration, null for strings, and unset_instance for the reference.
 		if (complexEntityValue == null) 
 		{
-			this.a4 = Integer.MIN_VALUE;
-			this.a5 = 0;
+			this.assemblySequenceNumber = Integer.MIN_VALUE;
+			this.complexity = 0;
 			this.a6 = unset_instance(this.a6);
 			this.a0 = Integer.MIN_VALUE;
 			this.a1 = null;
@@ -245,8 +245,8 @@ public class CAssembly_with_bounding_box extends CAssembly_with_shape implements
 		}
 		// Slot 1 is never read, so shape sits at [2] and the later partials sit one slot higher
 		// than in CAssembly_with_shape. These indices must stay identical to the ones in getAll.
-		this.a4 = complexEntityValue.entityValues[0].getInteger(0);
-		this.a5 = complexEntityValue.entityValues[0].getEnumeration(1, CAssembly_with_bounding_box.a5$);
+		this.assemblySequenceNumber = complexEntityValue.entityValues[0].getInteger(0);
+		this.complexity = complexEntityValue.entityValues[0].getEnumeration(1, CAssembly_with_bounding_box.complexity$);
 		this.a6 = complexEntityValue.entityValues[2].getInstance(0, this, CAssembly_with_shape.a6$);
 		this.a0 = complexEntityValue.entityValues[3].getInteger(0);
 		this.a1 = complexEntityValue.entityValues[3].getString(1);
@@ -258,8 +258,8 @@ public class CAssembly_with_bounding_box extends CAssembly_with_shape implements
 	protected void getAll(final ComplexEntityValue complexEntityValue) throws SdaiException 
 	{
 		// Writes the same slots and positions that setAll reads. Change both methods together.
-		complexEntityValue.entityValues[0].setInteger(0, this.a4);
-		complexEntityValue.entityValues[0].setEnumeration(1, this.a5, CAssembly_with_bounding_box.a5$);
+		complexEntityValue.entityValues[0].setInteger(0, this.assemblySequenceNumber);
+		complexEntityValue.entityValues[0].setEnumeration(1, this.complexity, CAssembly_with_bounding_box.complexity$);
 		complexEntityValue.entityValues[2].setInstance(0, this.a6);
 		complexEntityValue.entityValues[3].setInteger(0, this.a0);
 		complexEntityValue.entityValues[3].setString(1, this.a1);

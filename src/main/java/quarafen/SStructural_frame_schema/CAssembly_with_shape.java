@@ -166,7 +166,7 @@ public class CAssembly_with_shape extends CAssembly implements EAssembly_with_sh
 
 	public static EAttribute attributeUses(final EAssembly assembly) throws SdaiException 
 	{
-		return d3$;
+		return uses$;
 	}
 
 	/**
@@ -221,8 +221,8 @@ public class CAssembly_with_shape extends CAssembly implements EAssembly_with_sh
 		// for the reference slot.
 		if (complexEntityValue == null) 
 		{
-			this.a4 = Integer.MIN_VALUE;
-			this.a5 = 0;
+			this.assemblySequenceNumber = Integer.MIN_VALUE;
+			this.complexity = 0;
 			this.a6 = unset_instance(this.a6);
 			this.a0 = Integer.MIN_VALUE;
 			this.a1 = null;
@@ -230,8 +230,8 @@ public class CAssembly_with_shape extends CAssembly implements EAssembly_with_sh
 			this.a3 = null;
 			return;
 		}
-		this.a4 = complexEntityValue.entityValues[0].getInteger(0);
-		this.a5 = complexEntityValue.entityValues[0].getEnumeration(1, CAssembly_with_shape.a5$);
+		this.assemblySequenceNumber = complexEntityValue.entityValues[0].getInteger(0);
+		this.complexity = complexEntityValue.entityValues[0].getEnumeration(1, CAssembly_with_shape.complexity$);
 		// Here shape is read from slot [1], the integers and strings from [2], and the last string
 		// from [3]. Keep these indices the same as in getAll.
 		this.a6 = complexEntityValue.entityValues[1].getInstance(0, this, CAssembly_with_shape.a6$);
@@ -245,8 +245,8 @@ public class CAssembly_with_shape extends CAssembly implements EAssembly_with_sh
 	protected void getAll(final ComplexEntityValue complexEntityValue) throws SdaiException 
 	{
 		// Mirror of setAll. Any change to a slot index must be made in both methods.
-		complexEntityValue.entityValues[0].setInteger(0, this.a4);
-		complexEntityValue.entityValues[0].setEnumeration(1, this.a5, CAssembly_with_shape.a5$);
+		complexEntityValue.entityValues[0].setInteger(0, this.assemblySequenceNumber);
+		complexEntityValue.entityValues[0].setEnumeration(1, this.complexity, CAssembly_with_shape.complexity$);
 		complexEntityValue.entityValues[1].setInstance(0, this.a6);
 		complexEntityValue.entityValues[2].setInteger(0, this.a0);
 		complexEntityValue.entityValues[2].setString(1, this.a1);

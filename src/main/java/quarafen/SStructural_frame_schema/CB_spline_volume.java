@@ -87,7 +87,7 @@ public class CB_spline_volume extends CVolume implements EB_spline_volume
 	
 	public static EAttribute attributeDim(EGeometric_representation_item type) throws SdaiException
 	{
-		return dim$;
+		return d0$;
 	}
 
 	public boolean testU_degree(EB_spline_volume type) throws SdaiException
@@ -327,16 +327,16 @@ public class CB_spline_volume extends CVolume implements EB_spline_volume
 			if (control_points_list instanceof CAggregate)
 				control_points_list.unsetAll();
 			control_points_list = null;
-			name = null;
+			a0 = null;
 			return;
 		}
-		// Slot 0 holds this entity's four explicit attributes in declaration order. name is read
+		// Slot 0 holds this entity's four explicit attributes in declaration order. a0 is read
 		// from slot 2, and slot 1 is not read.
 		u_degree = entityValues.entityValues[0].getInteger(0);
 		v_degree = entityValues.entityValues[0].getInteger(1);
 		w_degree = entityValues.entityValues[0].getInteger(2);
 		control_points_list = (AaaCartesian_point)entityValues.entityValues[0].getInstanceAggregate(3, control_points_list$, this);
-		name = entityValues.entityValues[2].getString(0);
+		a0 = entityValues.entityValues[2].getString(0);
 	}
 	
 	protected void getAll(ComplexEntityValue entityValues) throws SdaiException
@@ -346,14 +346,14 @@ public class CB_spline_volume extends CVolume implements EB_spline_volume
 		entityValues.entityValues[0].setInteger(1, v_degree);
 		entityValues.entityValues[0].setInteger(2, w_degree);
 		entityValues.entityValues[0].setInstanceAggregate(3, control_points_list);
-		entityValues.entityValues[2].setString(0, name);
+		entityValues.entityValues[2].setString(0, a0);
 	}
 	
 	// the instance must be of one of the listed volume subtypes
 	public int rB_spline_volumeWrb17(SdaiContext rB_spline_volumeContext) throws SdaiException
 	{
 		// The four TYPEOF membership tests are ORed pairwise and the LOGICAL result is returned as
-		// an int. The type names are qualified by the schema name.
+		// an int. The type names are qualified by the schema a0.
 		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(rB_spline_volumeContext, Value.alloc(ExpressTypes.LOGICAL_TYPE)
 			.OR(rB_spline_volumeContext, Value.alloc(ExpressTypes.LOGICAL_TYPE)
 			.OR(rB_spline_volumeContext, Value.alloc(ExpressTypes.LOGICAL_TYPE)

@@ -66,7 +66,7 @@ public class CBend extends CStructural_frame_process implements EBend
 	
 	public static EAttribute attributeItem_ref(EStructural_frame_item type) throws SdaiException
 	{
-		return item_ref$;
+		return d0$;
 	}
 	
 	public boolean testCost_code(EStructural_frame_item type) throws SdaiException
@@ -86,7 +86,7 @@ public class CBend extends CStructural_frame_process implements EBend
 	
 	public static EAttribute attributeCost_code(EStructural_frame_item type) throws SdaiException
 	{
-		return cost_code$;
+		return d1$;
 	}
 	
 	public boolean testObject_id(EStructural_frame_item type) throws SdaiException
@@ -106,13 +106,13 @@ public class CBend extends CStructural_frame_process implements EBend
 	
 	public static EAttribute attributeObject_id(EStructural_frame_item type) throws SdaiException
 	{
-		return object_id$;
+		return d2$;
 	}
 
 	public static int usedinPlace_of_process(EStructural_frame_process type, EOrganizational_address ref, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		// Collects the instances in domain whose place_of_process refers to ref.
-		return ((CEntity)ref).makeUsedin(definition, place_of_process$, domain, result);
+		// Collects the instances in domain whose a3 refers to ref.
+		return ((CEntity)ref).makeUsedin(definition, CStructural_frame_process, domain, result);
 	}
 	
 	public boolean testMethod(EBend type) throws SdaiException
@@ -147,30 +147,30 @@ public class CBend extends CStructural_frame_process implements EBend
 	{
 		if (entityValues == null)
 		{
-			// 0 marks method as unset, and MIN_VALUE marks sequence_number as unset.
+			// 0 marks method as unset, and MIN_VALUE marks a0 as unset.
 			method = 0;
-			sequence_number = Integer.MIN_VALUE;
-			name = null;
-			description = null;
-			place_of_process = unset_instance(place_of_process);
+			a0 = Integer.MIN_VALUE;
+			a1 = null;
+			a2 = null;
+			a3 = unset_instance(a3);
 			return;
 		}
-		// Slot 0 holds method. Slot 1 holds sequence_number, name and description in that order,
-		// and slot 2 holds place_of_process.
+		// Slot 0 holds method. Slot 1 holds a0, a1 and a2 in that order,
+		// and slot 2 holds a3.
 		method = entityValues.entityValues[0].getEnumeration(0, method$);
-		sequence_number = entityValues.entityValues[1].getInteger(0);
-		name = entityValues.entityValues[1].getString(1);
-		description = entityValues.entityValues[1].getString(2);
-		place_of_process = entityValues.entityValues[2].getInstance(0, this, place_of_process$);
+		a0 = entityValues.entityValues[1].getInteger(0);
+		a1 = entityValues.entityValues[1].getString(1);
+		a2 = entityValues.entityValues[1].getString(2);
+		a3 = entityValues.entityValues[2].getInstance(0, this, CStructural_frame_process);
 	}
 	
 	protected void getAll(ComplexEntityValue entityValues) throws SdaiException
 	{
 		// Mirrors setAll slot for slot; changing one without the other breaks the round trip.
 		entityValues.entityValues[0].setEnumeration(0, method, method$);
-		entityValues.entityValues[1].setInteger(0, sequence_number);
-		entityValues.entityValues[1].setString(1, name);
-		entityValues.entityValues[1].setString(2, description);
-		entityValues.entityValues[2].setInstance(0, place_of_process);
+		entityValues.entityValues[1].setInteger(0, a0);
+		entityValues.entityValues[1].setString(1, a1);
+		entityValues.entityValues[1].setString(2, a2);
+		entityValues.entityValues[2].setInstance(0, a3);
 	}
 }

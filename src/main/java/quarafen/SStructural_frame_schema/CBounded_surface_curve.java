@@ -17,7 +17,7 @@ import quarafen.lang.Value;
 
 /**
  * Bounded form of surface_curve. It declares no attributes of its own and adds only the where rule
- * that curve_3d must be a BOUNDED_CURVE.
+ * that a1 must be a BOUNDED_CURVE.
  */
 public class CBounded_surface_curve extends CSurface_curve implements EBounded_surface_curve {
 
@@ -66,12 +66,12 @@ public class CBounded_surface_curve extends CSurface_curve implements EBounded_s
 
 	public static int usedinCurve_3d (ESurface_curve type, ECurve inst, ASdaiModel dom, AEntity result) throws SdaiException
 		{ 
-			return ((CEntity)inst).makeUsedin(definition, curve_3d$, dom, result);		
+			return ((CEntity)inst).makeUsedin(definition, a1$, dom, result);		
 		}
 	
 	public static int usedinAssociated_geometry (ESurface_curve type, EEntity inst, ASdaiModel dom, AEntity result) throws SdaiException
 		{ 
-			return ((CEntity)inst).makeUsedin(definition, associated_geometry$, dom, result);		
+			return ((CEntity)inst).makeUsedin(definition, a2$, dom, result);		
 		}
 	
 
@@ -103,28 +103,28 @@ public class CBounded_surface_curve extends CSurface_curve implements EBounded_s
 	protected void setAll(ComplexEntityValue currEnt)
 		throws SdaiException
 	{		
-		// A null value clears every field: name to null, the instance reference to unset, and the
+		// A null value clears every field: a0 to null, the instance reference to unset, and the
 		// enumeration to 0.
 		if (currEnt == null)
 		{
-			name = null;
-			curve_3d = unset_instance(curve_3d);
+			a0 = null;
+			a1 = unset_instance(a1);
 			// Aggregate members are unset before the reference is dropped.
-			if (associated_geometry instanceof CAggregate)
+			if (a2 instanceof CAggregate)
 			{
-		   		associated_geometry.unsetAll();
+		   		a2.unsetAll();
 			}
-			associated_geometry = null;
-			master_representation = 0;
+			a2 = null;
+			a3 = 0;
 		}
 		else
 		{
-			// name comes from partial value 4 and the surface_curve fields from partial value 5.
+			// a0 comes from partial value 4 and the surface_curve fields from partial value 5.
 			// getAll must write the same positions.
-			name = currEnt.entityValues[4].getString(0);
-			curve_3d = currEnt.entityValues[5].getInstance(0, this, curve_3d$);			
-			associated_geometry = (APcurve_or_surface)currEnt.entityValues[5].getInstanceAggregate(1, associated_geometry$, this);			
-			master_representation = currEnt.entityValues[5].getEnumeration(2, master_representation$);			
+			a0 = currEnt.entityValues[4].getString(0);
+			a1 = currEnt.entityValues[5].getInstance(0, this, a1$);			
+			a2 = (APcurve_or_surface)currEnt.entityValues[5].getInstanceAggregate(1, a2$, this);			
+			a3 = currEnt.entityValues[5].getEnumeration(2, a3$);			
 		}
 	}
 
@@ -132,22 +132,22 @@ public class CBounded_surface_curve extends CSurface_curve implements EBounded_s
 		throws SdaiException
 	{		
 		// Mirrors setAll. Changing an index on one side breaks the round trip.
-		currEnt.entityValues[4].setString(0, name);			
-		currEnt.entityValues[5].setInstance(0, curve_3d);		
-		currEnt.entityValues[5].setInstanceAggregate(1, associated_geometry);
-		currEnt.entityValues[5].setEnumeration(2, master_representation, master_representation$);
+		currEnt.entityValues[4].setString(0, a0);			
+		currEnt.entityValues[5].setInstance(0, a1);		
+		currEnt.entityValues[5].setInstanceAggregate(1, a2);
+		currEnt.entityValues[5].setEnumeration(2, a3, a3$);
 	}
 
 //WHERE rule wrappers
 
-	// curve_3d must be a BOUNDED_CURVE
+	// a1 must be a BOUNDED_CURVE
 	public int rBounded_surface_curveWrb15(SdaiContext a_context) throws SdaiException{
 		Value result_ = Value.alloc(ExpressTypes.LOGICAL_TYPE);
 		Value trueValue_ = Value.alloc(ExpressTypes.LOGICAL_TYPE);
 		Value value_ = Value.alloc(ExpressTypes.STRING_TYPE).set(a_context, "*.BOUNDED_CURVE", "STRUCTURAL_FRAME_SCHEMA");
 		Value value_1 = Value.alloc(definition).set(a_context, this);
-		// Holds only when the type set of curve_3d, read through the surface_curve group, contains
-		// the schema-qualified BOUNDED_CURVE name.
+		// Holds only when the type set of a1, read through the surface_curve group, contains
+		// the schema-qualified BOUNDED_CURVE a0.
 		return result_.set(a_context, trueValue_.IN(a_context, value_, value_1.groupReference(a_context, CSurface_curve.class).getAttribute(CSurface_curve.attributeCurve_3d(null),a_context).typeOfV(a_context))).getLogical();
 	}
 }

@@ -69,8 +69,8 @@ public class CBoxed_half_space extends CHalf_space_solid implements EBoxed_half_
 
 	public static int usedinBase_surface (EHalf_space_solid type, ESurface inst, ASdaiModel dom, AEntity result) throws SdaiException
 		{ 
-			// Finds instances that reference inst through the inherited base_surface attribute.
-			return ((CEntity)inst).makeUsedin(definition, base_surface$, dom, result);		
+			// Finds instances that reference inst through the inherited a1 attribute.
+			return ((CEntity)inst).makeUsedin(definition, a1$, dom, result);		
 		}
 	
 
@@ -119,18 +119,18 @@ public class CBoxed_half_space extends CHalf_space_solid implements EBoxed_half_
 		if (currEnt == null)
 		{
 			enclosure = unset_instance(enclosure);
-			base_surface = unset_instance(base_surface);
-			agreement_flag = 0;
-			name = null;
+			a1 = unset_instance(a1);
+			a2 = 0;
+			a0 = null;
 		}
 		else
 		{
-			// enclosure is read from partial value 0, base_surface and agreement_flag from 2, and
-			// name from 3. getAll uses the same positions.
+			// enclosure is read from partial value 0, a1 and a2 from 2, and
+			// a0 from 3. getAll uses the same positions.
 			enclosure = currEnt.entityValues[0].getInstance(0, this, enclosure$);			
-			base_surface = currEnt.entityValues[2].getInstance(0, this, base_surface$);			
-			agreement_flag = currEnt.entityValues[2].getBoolean(1);			
-			name = currEnt.entityValues[3].getString(0);			
+			a1 = currEnt.entityValues[2].getInstance(0, this, a1$);			
+			a2 = currEnt.entityValues[2].getBoolean(1);			
+			a0 = currEnt.entityValues[3].getString(0);			
 		}
 	}
 
@@ -138,8 +138,8 @@ public class CBoxed_half_space extends CHalf_space_solid implements EBoxed_half_
 		throws SdaiException
 	{		
 		currEnt.entityValues[0].setInstance(0, enclosure);		
-		currEnt.entityValues[2].setInstance(0, base_surface);		
-		currEnt.entityValues[2].setBoolean(1, agreement_flag);			
-		currEnt.entityValues[3].setString(0, name);			
+		currEnt.entityValues[2].setInstance(0, a1);		
+		currEnt.entityValues[2].setBoolean(1, a2);			
+		currEnt.entityValues[3].setString(0, a0);			
 	}
 }

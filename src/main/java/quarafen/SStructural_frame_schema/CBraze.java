@@ -117,8 +117,8 @@ public class CBraze extends CStructural_frame_process implements EBraze {
 
 	public static int usedinPlace_of_process (EStructural_frame_process type, EOrganizational_address inst, ASdaiModel dom, AEntity result) throws SdaiException
 		{ 
-			// The method name says place_of_process, but the search runs over the place attribute.
-			return ((CEntity)inst).makeUsedin(definition, place$, dom, result);		
+			// The method a1 says place_of_process, but the search runs over the a3 attribute.
+			return ((CEntity)inst).makeUsedin(definition, CStructural_frame_process, dom, result);		
 		}
 	
 
@@ -158,23 +158,23 @@ public class CBraze extends CStructural_frame_process implements EBraze {
 	{		
 		if (currEnt == null)
 		{
-			// Cleared values are 0 for braze_type, Integer.MIN_VALUE for order, null for the
-			// strings and unset for place.
+			// Cleared values are 0 for braze_type, Integer.MIN_VALUE for a0, null for the
+			// strings and unset for a3.
 			braze_type = 0;
-			order = Integer.MIN_VALUE;
-			name = null;
-			description = null;
-			place = unset_instance(place);
+			a0 = Integer.MIN_VALUE;
+			a1 = null;
+			a2 = null;
+			a3 = unset_instance(a3);
 		}
 		else
 		{
-			// braze_type comes from partial value 0, order, name and description from 1, and place
+			// braze_type comes from partial value 0, a0, a1 and a2 from 1, and a3
 			// from 2.
 			braze_type = currEnt.entityValues[0].getEnumeration(0, braze_type$);			
-			order = (int)currEnt.entityValues[1].getInteger(0);			
-			name = currEnt.entityValues[1].getString(1);			
-			description = currEnt.entityValues[1].getString(2);			
-			place = currEnt.entityValues[2].getInstance(0, this, place$);			
+			a0 = (int)currEnt.entityValues[1].getInteger(0);			
+			a1 = currEnt.entityValues[1].getString(1);			
+			a2 = currEnt.entityValues[1].getString(2);			
+			a3 = currEnt.entityValues[2].getInstance(0, this, CStructural_frame_process);			
 		}
 	}
 
@@ -183,9 +183,9 @@ public class CBraze extends CStructural_frame_process implements EBraze {
 	{		
 		// Writes the same positions setAll reads. The two methods must stay in step.
 		currEnt.entityValues[0].setEnumeration(0, braze_type, braze_type$);
-		currEnt.entityValues[1].setInteger(0,order);			
-		currEnt.entityValues[1].setString(1, name);			
-		currEnt.entityValues[1].setString(2, description);			
-		currEnt.entityValues[2].setInstance(0, place);		
+		currEnt.entityValues[1].setInteger(0,a0);			
+		currEnt.entityValues[1].setString(1, a1);			
+		currEnt.entityValues[1].setString(2, a2);			
+		currEnt.entityValues[2].setInstance(0, a3);		
 	}
 }

@@ -61,7 +61,7 @@ public class CCoating extends CStructural_frame_product implements ECoating {
     
     public static EAttribute attributeItem_ref(EStructural_frame_item owner)
             throws SdaiException {
-        return itemRefAttribute;
+        return d0$;
     }
     
     public boolean testCost_code(EStructural_frame_item owner)
@@ -82,7 +82,7 @@ public class CCoating extends CStructural_frame_product implements ECoating {
     
     public static EAttribute attributeCost_code(EStructural_frame_item owner)
             throws SdaiException {
-        return costCodeAttribute;
+        return d1$;
     }
     
     public boolean testObject_id(EStructural_frame_item owner)
@@ -103,7 +103,7 @@ public class CCoating extends CStructural_frame_product implements ECoating {
     
     public static EAttribute attributeObject_id(EStructural_frame_item owner)
             throws SdaiException {
-        return objectIdAttribute;
+        return d2$;
     }
     
     public boolean testPrimary_purpose(ECoating owner)
@@ -141,17 +141,17 @@ public class CCoating extends CStructural_frame_product implements ECoating {
     protected void setAll(ComplexEntityValue value) throws SdaiException {
         if (value == null) {
             primaryPurpose = 0;
-            intAttribute = Integer.MIN_VALUE;
-            stringAttribute1 = null;
-            stringAttribute2 = null;
-            stringAttribute3 = null;
+            a0 = Integer.MIN_VALUE;
+            a1 = null;
+            a2 = null;
+            a3 = null;
             
         } else {
             primaryPurpose = value.entityValues[0].getEnumeration(0, primaryPurposeAttribute);
-            intAttribute = value.entityValues[1].getInteger(0);
-            stringAttribute1 = value.entityValues[1].getString(1);
-            stringAttribute2 = value.entityValues[1].getString(2);
-            stringAttribute3 = value.entityValues[2].getString(0);
+            a0 = value.entityValues[1].getInteger(0);
+            a1 = value.entityValues[1].getString(1);
+            a2 = value.entityValues[1].getString(2);
+            a3 = value.entityValues[2].getString(0);
             
         }
         
@@ -163,10 +163,10 @@ public class CCoating extends CStructural_frame_product implements ECoating {
      */
     protected void getAll(ComplexEntityValue value) throws SdaiException {
         value.entityValues[0].setEnumeration(0, primaryPurpose, primaryPurposeAttribute);
-        value.entityValues[1].setInteger(0, intAttribute);
-        value.entityValues[1].setString(1, stringAttribute1);
-        value.entityValues[1].setString(2, stringAttribute2);
-        value.entityValues[2].setString(0, stringAttribute3);
+        value.entityValues[1].setInteger(0, a0);
+        value.entityValues[1].setString(1, a1);
+        value.entityValues[1].setString(2, a2);
+        value.entityValues[2].setString(0, a3);
         
     }
     

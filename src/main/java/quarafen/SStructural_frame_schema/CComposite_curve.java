@@ -69,7 +69,7 @@ public class CComposite_curve extends CBounded_curve implements EComposite_curve
     
     public static EAttribute attributeDim(EGeometric_representation_item owner)
             throws SdaiException {
-        return dimAttribute;
+        return d0$;
     }
     
     public static int usedinSegments(EComposite_curve type, EComposite_curve_segment ei, ASdaiModel
@@ -197,12 +197,12 @@ public class CComposite_curve extends CBounded_curve implements EComposite_curve
             }
             segments = null;
             selfIntersect = 0;
-            stringAttribute = null;
+            a0 = null;
             
         } else {
             segments = (AComposite_curve_segment)value.entityValues[1].getInstanceAggregate(0, segmentsAttribute, this);
             selfIntersect = value.entityValues[1].getLogical(1);
-            stringAttribute = value.entityValues[4].getString(0);
+            a0 = value.entityValues[4].getString(0);
             
         }
         
@@ -214,7 +214,7 @@ public class CComposite_curve extends CBounded_curve implements EComposite_curve
     protected void getAll(ComplexEntityValue value) throws SdaiException {
         value.entityValues[1].setInstanceAggregate(0, segments);
         value.entityValues[1].setLogical(1, selfIntersect);
-        value.entityValues[4].setString(0, stringAttribute);
+        value.entityValues[4].setString(0, a0);
         
     }
     

@@ -56,7 +56,7 @@ public class CComposite_curve_on_surface extends CComposite_curve implements ECo
     
     public static EAttribute attributeDim(EGeometric_representation_item owner)
             throws SdaiException {
-        return dimAttribute;
+        return d0$;
     }
     
     public static int usedinSegments(EComposite_curve type, EComposite_curve_segment ei, ASdaiModel
@@ -155,12 +155,12 @@ public class CComposite_curve_on_surface extends CComposite_curve implements ECo
             }
             segments = null;
             selfIntersect = 0;
-            stringAttribute = null;
+            a0 = null;
             
         } else {
             segments = (AComposite_curve_segment)value.entityValues[1].getInstanceAggregate(0, segmentsAttribute, this);
             selfIntersect = value.entityValues[1].getLogical(1);
-            stringAttribute = value.entityValues[5].getString(0);
+            a0 = value.entityValues[5].getString(0);
             
         }
         
@@ -169,7 +169,7 @@ public class CComposite_curve_on_surface extends CComposite_curve implements ECo
     protected void getAll(ComplexEntityValue value) throws SdaiException {
         value.entityValues[1].setInstanceAggregate(0, segments);
         value.entityValues[1].setLogical(1, selfIntersect);
-        value.entityValues[5].setString(0, stringAttribute);
+        value.entityValues[5].setString(0, a0);
         
     }
     

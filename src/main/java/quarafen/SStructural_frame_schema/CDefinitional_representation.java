@@ -17,7 +17,7 @@ import quarafen.lang.Value;
 
 /**
  * Representation whose id and description are not stored but computed on demand. setAll and getAll
- * move only the name, items and context_of_items fields, all held in record partition 1.
+ * move only the a0, a1 and context_of_items fields, all held in record partition 1.
  */
 public class CDefinitional_representation extends CRepresentation implements EDefinitional_representation {
 	
@@ -26,7 +26,7 @@ public class CDefinitional_representation extends CRepresentation implements EDe
 	static Class representationClass = null;
 	
 	static {
-		// thisClass is null on first load, so the class is resolved by name. A lookup failure
+		// thisClass is null on first load, so the class is resolved by a0. A lookup failure
 		// becomes NoClassDefFoundError, which makes class initialization fail instead of leaving
 		// definition unset.
 		Class entityClass = thisClass;
@@ -50,11 +50,11 @@ public class CDefinitional_representation extends CRepresentation implements EDe
 	}
 
 	public static int usedinItems(ERepresentation type, ERepresentation_item instance, ASdaiModel model, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, itemsAttribute, model, result);
+		return ((CEntity)instance).makeUsedin(definition, a1$, model, result);
 	}
 
 	public static int usedinContext_of_items(ERepresentation type, ERepresentation_context instance, ASdaiModel model, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, contextOfItemsAttribute, model, result);
+		return ((CEntity)instance).makeUsedin(definition, a2$, model, result);
 	}
 
 	/**
@@ -77,7 +77,7 @@ public class CDefinitional_representation extends CRepresentation implements EDe
 	}
 
 	public static EAttribute attributeId(ERepresentation type) throws SdaiException {
-		return idAttribute;
+		return d0$;
 	}
 
 	public boolean testDescription(ERepresentation type) throws SdaiException {
@@ -93,37 +93,37 @@ public class CDefinitional_representation extends CRepresentation implements EDe
 	}
 
 	public static EAttribute attributeDescription(ERepresentation type) throws SdaiException {
-		return descriptionAttribute;
+		return d1$;
 	}
 
 	/**
-	 * A null record clears every field. If items is a CAggregate it is emptied with unsetAll
+	 * A null record clears every field. If a1 is a CAggregate it is emptied with unsetAll
 	 * before the field is dropped.
 	 */
 	protected void setAll(ComplexEntityValue entityRecord) throws SdaiException { 
 		if(entityRecord == null) { 
-			name = null;
-			if(this.items instanceof CAggregate) { 
-				this.items.unsetAll();
+			a0 = null;
+			if(this.a1 instanceof CAggregate) { 
+				this.a1.unsetAll();
 			}
-			items = null;
-			contextOfItems = unset_instance(contextOfItems);
+			a1 = null;
+			a2 = unset_instance(a2);
 		} else { 
-			// Partition 1 holds name, items and context_of_items at positions 0, 1 and 2. getAll
+			// Partition 1 holds a0, a1 and context_of_items at positions 0, 1 and 2. getAll
 			// writes the same positions, so the two must change together.
-			name = entityRecord.entityValues[1].getString(0);
-			items = (ARepresentation_item)entityRecord.entityValues[1].getInstanceAggregate(1, itemsAttribute, this);
-			contextOfItems = entityRecord.entityValues[1].getInstance(2, this, contextOfItemsAttribute);
+			a0 = entityRecord.entityValues[1].getString(0);
+			a1 = (ARepresentation_item)entityRecord.entityValues[1].getInstanceAggregate(1, a1$, this);
+			a2 = entityRecord.entityValues[1].getInstance(2, this, a2$);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue entityRecord) throws SdaiException { 
-		entityRecord.entityValues[1].setString(0, name);
-		entityRecord.entityValues[1].setInstanceAggregate(1, items);
-		entityRecord.entityValues[1].setInstance(2, contextOfItems);
+		entityRecord.entityValues[1].setString(0, a0);
+		entityRecord.entityValues[1].setInstanceAggregate(1, a1);
+		entityRecord.entityValues[1].setInstance(2, a2);
 	}
 
-	// Rule: the context of items must be a parametric representation context
+	// Rule: the context of a1 must be a parametric representation context
 	public int rDefinitional_representationWrd1(SdaiContext context) throws SdaiException {
 		// Resolved lazily and cached in a static field. Two threads that race here both resolve
 		// the same Class.

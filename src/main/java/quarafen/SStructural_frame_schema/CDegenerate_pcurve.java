@@ -74,7 +74,7 @@ public class CDegenerate_pcurve extends CPoint implements EDegenerate_pcurve {
 	}
 
 	public static EAttribute attributeDim(EGeometric_representation_item type) throws SdaiException {
-		return dimAttribute;
+		return d0$;
 	}
 
 	public static int usedinBasis_surface(EDegenerate_pcurve type, ESurface instance, ASdaiModel model, AEntity result) throws SdaiException {
@@ -127,24 +127,24 @@ public class CDegenerate_pcurve extends CPoint implements EDegenerate_pcurve {
 
 	/**
 	 * Partition 0 holds basis_surface and reference_to_curve at positions 0 and 1. Partition 3
-	 * holds the inherited name. getAll uses the same slots, so the two must stay in step.
+	 * holds the inherited a0. getAll uses the same slots, so the two must stay in step.
 	 */
 	protected void setAll(ComplexEntityValue entityRecord) throws SdaiException { 
 		if(entityRecord == null) { 
 			basisSurface = unset_instance(basisSurface);
 			referenceToCurve = unset_instance(referenceToCurve);
-			name = null;
+			a0 = null;
 		} else { 
 			basisSurface = entityRecord.entityValues[0].getInstance(0, this, basisSurfaceAttribute);
 			referenceToCurve = entityRecord.entityValues[0].getInstance(1, this, referenceToCurveAttribute);
-			name = entityRecord.entityValues[3].getString(0);
+			a0 = entityRecord.entityValues[3].getString(0);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue entityRecord) throws SdaiException { 
 		entityRecord.entityValues[0].setInstance(0, basisSurface);
 		entityRecord.entityValues[0].setInstance(1, referenceToCurve);
-		entityRecord.entityValues[3].setString(0, name);
+		entityRecord.entityValues[3].setString(0, a0);
 	}
 
 	// Rule: the referenced representation holds exactly one item

@@ -15,7 +15,7 @@ import quarafen.lang.SdaiException;
 import quarafen.lang.Value;
 
 /**
- * Toroidal surface that adds the boolean select_outer. The inherited position, name and radii are
+ * Toroidal surface that adds the boolean select_outer. The inherited a1, a0 and radii are
  * filled from other record partitions.
  */
 public class CDegenerate_toroidal_surface extends CToroidal_surface implements EDegenerate_toroidal_surface {
@@ -64,11 +64,11 @@ public class CDegenerate_toroidal_surface extends CToroidal_surface implements E
 	}
 
 	public static EAttribute attributeDim(EGeometric_representation_item type) throws SdaiException {
-		return dimAttribute;
+		return d0$;
 	}
 
 	public static int usedinPosition(EElementary_surface type, EAxis2_placement_3d instance, ASdaiModel model, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, positionAttribute, model, result);
+		return ((CEntity)instance).makeUsedin(definition, a1$, model, result);
 	}
 
 	public boolean testSelect_outer(EDegenerate_toroidal_surface type) throws SdaiException {
@@ -95,28 +95,28 @@ public class CDegenerate_toroidal_surface extends CToroidal_surface implements E
 		if(entityRecord == null) { 
 			// A cleared record leaves select_outer at 0 and both radii at NaN.
 			selectOuter = 0;
-			position = unset_instance(position);
-			name = null;
-			majorRadius = Double.NaN;
-			minorRadius = Double.NaN;
+			a1 = unset_instance(a1);
+			a0 = null;
+			a2 = Double.NaN;
+			a3 = Double.NaN;
 		} else { 
-			// Partition 0 holds select_outer and partition 1 holds position. Partition 3 holds
-			// name, and partition 5 holds the major and minor radius at positions 0 and 1. getAll
+			// Partition 0 holds select_outer and partition 1 holds a1. Partition 3 holds
+			// a0, and partition 5 holds the major and minor radius at positions 0 and 1. getAll
 			// mirrors these slots.
 			selectOuter = entityRecord.entityValues[0].getBoolean(0);
-			position = entityRecord.entityValues[1].getInstance(0, this, positionAttribute);
-			name = entityRecord.entityValues[3].getString(0);
-			majorRadius = entityRecord.entityValues[5].getDouble(0);
-			minorRadius = entityRecord.entityValues[5].getDouble(1);
+			a1 = entityRecord.entityValues[1].getInstance(0, this, a1$);
+			a0 = entityRecord.entityValues[3].getString(0);
+			a2 = entityRecord.entityValues[5].getDouble(0);
+			a3 = entityRecord.entityValues[5].getDouble(1);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue entityRecord) throws SdaiException { 
 		entityRecord.entityValues[0].setBoolean(0, selectOuter);
-		entityRecord.entityValues[1].setInstance(0, position);
-		entityRecord.entityValues[3].setString(0, name);
-		entityRecord.entityValues[5].setDouble(0, majorRadius);
-		entityRecord.entityValues[5].setDouble(1, minorRadius);
+		entityRecord.entityValues[1].setInstance(0, a1);
+		entityRecord.entityValues[3].setString(0, a0);
+		entityRecord.entityValues[5].setDouble(0, a2);
+		entityRecord.entityValues[5].setDouble(1, a3);
 	}
 
 	// Rule: the major radius must be smaller than the minor radius

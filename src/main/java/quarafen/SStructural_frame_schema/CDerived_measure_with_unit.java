@@ -45,28 +45,28 @@ public class CDerived_measure_with_unit extends CMeasure_with_unit implements ED
 	}
 
 	public static int usedinUnit_component(EMeasure_with_unit type, EEntity instance, ASdaiModel model, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, unitComponentAttribute, model, result);
+		return ((CEntity)instance).makeUsedin(definition, unit_component_attribute, model, result);
 	}
 
 	protected void setAll(ComplexEntityValue entityRecord) throws SdaiException { 
 		if(entityRecord == null) { 
 			// The select value and its select number are cleared together, so getAll never writes
 			// a stale alternative.
-			valueComponent = unset_select(valueComponent);
+			value_component = unset_select(value_component);
 			valueComponentSelectNumber = 0;
-			unitComponent = unset_instance(unitComponent);
+			unit_component = unset_instance(unit_component);
 		} else { 
-			valueComponent = entityRecord.entityValues[1].getMixed(0, valueComponentAttribute, this);
+			value_component = entityRecord.entityValues[1].getMixed(0, value_component_attribute, this);
 			// The select number is read right after getMixed and stored with the value. getAll
 			// passes it back so the same select alternative is written out.
 			valueComponentSelectNumber = entityRecord.entityValues[1].getSelectNumber();
-			unitComponent = entityRecord.entityValues[1].getInstance(1, this, unitComponentAttribute);
+			unit_component = entityRecord.entityValues[1].getInstance(1, this, unit_component_attribute);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue entityRecord) throws SdaiException { 
-		entityRecord.entityValues[1].setMixed(0, valueComponent, valueComponentAttribute, valueComponentSelectNumber);
-		entityRecord.entityValues[1].setInstance(1, unitComponent);
+		entityRecord.entityValues[1].setMixed(0, value_component, value_component_attribute, valueComponentSelectNumber);
+		entityRecord.entityValues[1].setInstance(1, unit_component);
 	}
 
 	// Rule: the unit component must be a derived unit

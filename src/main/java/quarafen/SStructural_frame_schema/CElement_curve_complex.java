@@ -21,8 +21,8 @@ import quarafen.lang.Value;
 /**
  * Complex curve element with a list of cross sections (a5), the points on its axis (a6) and an
  * orientation list (a7). Number_of_sections (d1$) and curve_defining_element (d2$) are derived,
- * and d0$ is inherited. Attribute values come in three partitions: entityValues[0] holds a0..a3,
- * [1] holds a4 and [2] holds a5..a7.
+ * and d0$ is inherited. Attribute values come in three partitions: entityValues[0] holds elementName..elementDimensionality,
+ * [1] holds elementSubdivision and [2] holds a5..a7.
  */
 public class CElement_curve_complex extends CElement_curve
 				implements EElement_curve_complex {
@@ -40,7 +40,7 @@ public class CElement_curve_complex extends CElement_curve
 		definition = initEntityDefinition(
 									CElement_curve_complex.class,
 									SStructural_frame_schema.ss);
-		// Explicit indices 5..7 follow the inherited a0..a4. Derived indices 1 and 2 follow the
+		// Explicit indices 5..7 follow the inherited elementName..elementSubdivision. Derived indices 1 and 2 follow the
 		// inherited d0$.
 		a5$ = initExplicitAttribute(definition, 5);
 		a6$ = initExplicitAttribute(definition, 6);
@@ -71,8 +71,8 @@ public class CElement_curve_complex extends CElement_curve
 										 AEntity result)
 				throws SdaiException {
 		// Collects the instances of this entity type that point at "type" through the inherited
-		// attribute a2$.
-		return ((CEntity)type).makeUsedin(definition, a2$, domain, result);
+		// attribute parentModelAttr.
+		return ((CEntity)type).makeUsedin(definition, parentModelAttr, domain, result);
 	}
 
 	public boolean testConnectivities(EElement_curve element_curve)
@@ -292,10 +292,10 @@ public class CElement_curve_complex extends CElement_curve
 	 */
 	protected void setAll(ComplexEntityValue v) throws SdaiException {
 		if (v == null) {
-			a0 = a1 = null;
-			a2 = unset_instance(a2);
-			a3 = Integer.MIN_VALUE;
-			a4 = Integer.MIN_VALUE;
+			elementName = elementDescription = null;
+			parentModel = unset_instance(parentModel);
+			elementDimensionality = Integer.MIN_VALUE;
+			elementSubdivision = Integer.MIN_VALUE;
 
 			if (a5 instanceof CAggregate) {
 				((CAggregate)a5).unsetAll();
@@ -317,11 +317,11 @@ public class CElement_curve_complex extends CElement_curve
 		} else {
 			// The partition and position numbers here must match getAll exactly, or attributes
 			// would swap on a round trip.
-			a0 = v.entityValues[0].getString(0);
-			a1 = v.entityValues[0].getString(1);
-			a2 = v.entityValues[0].getInstance(2, this, a2$);
-			a3 = v.entityValues[0].getInteger(3);
-			a4 = v.entityValues[1].getInteger(0);
+			elementName = v.entityValues[0].getString(0);
+			elementDescription = v.entityValues[0].getString(1);
+			parentModel = v.entityValues[0].getInstance(2, this, parentModelAttr);
+			elementDimensionality = v.entityValues[0].getInteger(3);
+			elementSubdivision = v.entityValues[1].getInteger(0);
 			a5 = (ASection_profile)v.entityValues[2].getInstanceAggregate(0,
 					a5$, this);
 			a6 = (APoint_on_curve)v.entityValues[2].getInstanceAggregate(1,
@@ -332,11 +332,11 @@ public class CElement_curve_complex extends CElement_curve
 	}
 
 	protected void getAll(ComplexEntityValue v) throws SdaiException {
-		v.entityValues[0].setString(0, a0);
-		v.entityValues[0].setString(1, a1);
-		v.entityValues[0].setInstance(2, a2);
-		v.entityValues[0].setInteger(3, a3);
-		v.entityValues[1].setInteger(0, a4);
+		v.entityValues[0].setString(0, elementName);
+		v.entityValues[0].setString(1, elementDescription);
+		v.entityValues[0].setInstance(2, parentModel);
+		v.entityValues[0].setInteger(3, elementDimensionality);
+		v.entityValues[1].setInteger(0, elementSubdivision);
 		v.entityValues[2].setInstanceAggregate(0, a5);
 		v.entityValues[2].setInstanceAggregate(1, a6);
 		v.entityValues[2].setInstanceAggregate(2, a7);

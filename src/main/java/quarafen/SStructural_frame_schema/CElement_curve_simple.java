@@ -31,7 +31,7 @@ public class CElement_curve_simple extends CElement_curve
 		definition = initEntityDefinition(
 									CElement_curve_simple.class,
 									SStructural_frame_schema.ss);
-		// Explicit indices 5 and 6 follow the inherited a0..a4.
+		// Explicit indices 5 and 6 follow the inherited elementName..elementSubdivision.
 		a5$ = initExplicitAttribute(definition, 5);
 		a6$ = initExplicitAttribute(definition, 6);
 	}
@@ -61,8 +61,8 @@ public class CElement_curve_simple extends CElement_curve
 										 AEntity result)
 				throws SdaiException {
 		// Finds instances of this entity type that point at "type" through the inherited attribute
-		// a2$.
-		return ((CEntity)type).makeUsedin(definition, a2$, domain, result);
+		// parentModelAttr.
+		return ((CEntity)type).makeUsedin(definition, parentModelAttr, domain, result);
 	}
 
 	public boolean testConnectivities(EElement_curve element_curve)
@@ -173,18 +173,18 @@ public class CElement_curve_simple extends CElement_curve
 	 */
 	protected void setAll(ComplexEntityValue v) throws SdaiException {
 		if (v == null) {
-			a0 = a1 = null;
-			a2 = unset_instance(a2);
-			a3 = Integer.MIN_VALUE;
-			a4 = Integer.MIN_VALUE;
+			elementName = elementDescription = null;
+			parentModel = unset_instance(parentModel);
+			elementDimensionality = Integer.MIN_VALUE;
+			elementSubdivision = Integer.MIN_VALUE;
 			a5 = unset_instance(a5);
 			a6 = unset_instance(a6);
 		} else {
-			a0 = v.entityValues[0].getString(0);
-			a1 = v.entityValues[0].getString(1);
-			a2 = v.entityValues[0].getInstance(2, this, a2$);
-			a3 = v.entityValues[0].getInteger(3);
-			a4 = v.entityValues[1].getInteger(0);
+			elementName = v.entityValues[0].getString(0);
+			elementDescription = v.entityValues[0].getString(1);
+			parentModel = v.entityValues[0].getInstance(2, this, parentModelAttr);
+			elementDimensionality = v.entityValues[0].getInteger(3);
+			elementSubdivision = v.entityValues[1].getInteger(0);
 			a5 = v.entityValues[2].getInstance(0, this, a5$);
 			a6 = v.entityValues[2].getInstance(1, this, a6$);
 		}
@@ -195,11 +195,11 @@ public class CElement_curve_simple extends CElement_curve
 	 * attributes.
 	 */
 	protected void getAll(ComplexEntityValue v) throws SdaiException {
-		v.entityValues[0].setString(0, a0);
-		v.entityValues[0].setString(1, a1);
-		v.entityValues[0].setInstance(2, a2);
-		v.entityValues[0].setInteger(3, a3);
-		v.entityValues[1].setInteger(0, a4);
+		v.entityValues[0].setString(0, elementName);
+		v.entityValues[0].setString(1, elementDescription);
+		v.entityValues[0].setInstance(2, parentModel);
+		v.entityValues[0].setInteger(3, elementDimensionality);
+		v.entityValues[1].setInteger(0, elementSubdivision);
 		v.entityValues[2].setInstance(0, a5);
 		v.entityValues[2].setInstance(1, a6);
 	}

@@ -49,10 +49,10 @@ public class CElement_point_grounded_spring extends CElement_point implements EE
 	}
 	/**
 	 * The element argument is not used. The search covers instances of this definition that
-	 * reference analysisModel through a2$.
+	 * reference analysisModel through parentModelAttr.
 	 */
 	public static int usedinParent_model(EElement element,EAnalysis_model analysisModel,ASdaiModel model,AEntity entity) throws SdaiException {
-		return ((CEntity)analysisModel).makeUsedin(definition,a2$,model,entity);
+		return ((CEntity)analysisModel).makeUsedin(definition,parentModelAttr,model,entity);
 	}
 	/**
 	 * Connectivities is derived and has no stored value, so this always throws. Callers compute it
@@ -101,27 +101,27 @@ public class CElement_point_grounded_spring extends CElement_point implements EE
 
   protected void setAll( ComplexEntityValue cev )  throws SdaiException {
     if ( cev == null ) {
-      a0 = null;
-      a1 = null;
-      a2 = unset_instance(a2);
+      elementName = null;
+      elementDescription = null;
+      parentModel = unset_instance(parentModel);
       // Integer.MIN_VALUE stands for no value here, in line with the nulls set beside it.
-      a3 = Integer.MIN_VALUE;
+      elementDimensionality = Integer.MIN_VALUE;
       return;
     }
     // entityValues[0] holds the four inherited values in slots 0 to 3. entityValues[2] holds
     // stiffness_coefficients in slot 0. getAll must write to the same slots.
-    a0 = cev.entityValues[0].getString(0);
-    a1 = cev.entityValues[0].getString(1);
-    a2 = cev.entityValues[0].getInstance(2,this,a2$);
-    a3 = cev.entityValues[0].getInteger(3);
+    elementName = cev.entityValues[0].getString(0);
+    elementDescription = cev.entityValues[0].getString(1);
+    parentModel = cev.entityValues[0].getInstance(2,this,parentModelAttr);
+    elementDimensionality = cev.entityValues[0].getInteger(3);
     a4 = (A_double)cev.entityValues[2].getDoubleAggregate(0,a4$,this);
   }
 
   protected void getAll( ComplexEntityValue cev )  throws SdaiException {
-    cev.entityValues[0].setString(0,a0);
-    cev.entityValues[0].setString(1,a1);
-    cev.entityValues[0].setInstance(2,a2);
-    cev.entityValues[0].setInteger(3,a3);
+    cev.entityValues[0].setString(0,elementName);
+    cev.entityValues[0].setString(1,elementDescription);
+    cev.entityValues[0].setInstance(2,parentModel);
+    cev.entityValues[0].setInteger(3,elementDimensionality);
     cev.entityValues[2].setDoubleAggregate(0,a4);
   }
 

@@ -54,10 +54,10 @@ public class CElement_point_stationary_mass extends CElement_point implements EE
 	}
 	/**
 	 * The element argument is unused. Only instances of this definition that reference
-	 * analysisModel through a2$ are searched.
+	 * analysisModel through parentModelAttr are searched.
 	 */
 	public static int usedinParent_model(EElement element,EAnalysis_model analysisModel,ASdaiModel model,AEntity entity) throws SdaiException {
-		return ((CEntity)analysisModel).makeUsedin(definition,a2$,model,entity);
+		return ((CEntity)analysisModel).makeUsedin(definition,parentModelAttr,model,entity);
 	}
 	/**
 	 * Connectivities is derived, so testing it always throws. Use getConnectivities to obtain the
@@ -129,17 +129,17 @@ public class CElement_point_stationary_mass extends CElement_point implements EE
 
   protected void setAll( ComplexEntityValue cev )  throws SdaiException {
     if ( cev == null ) {
-      a0 = null;
-      a1 = null;
-      a2 = unset_instance(a2);
-      // Integer.MIN_VALUE marks a3 as holding no value, matching the resets above.
-      a3 = Integer.MIN_VALUE;
+      elementName = null;
+      elementDescription = null;
+      parentModel = unset_instance(parentModel);
+      // Integer.MIN_VALUE marks elementDimensionality as holding no value, matching the resets above.
+      elementDimensionality = Integer.MIN_VALUE;
       return;
     }
-    a0 = cev.entityValues[0].getString(0);
-    a1 = cev.entityValues[0].getString(1);
-    a2 = cev.entityValues[0].getInstance(2,this,a2$);
-    a3 = cev.entityValues[0].getInteger(3);
+    elementName = cev.entityValues[0].getString(0);
+    elementDescription = cev.entityValues[0].getString(1);
+    parentModel = cev.entityValues[0].getInstance(2,this,parentModelAttr);
+    elementDimensionality = cev.entityValues[0].getInteger(3);
     // entityValues[2] is this entity's own part: masses in slot 0, moments_of_inertia in slot 1.
     // getAll writes back in the same order.
     a4 = (A_double)cev.entityValues[2].getDoubleAggregate(0,a4$,this);
@@ -147,10 +147,10 @@ public class CElement_point_stationary_mass extends CElement_point implements EE
   }
 
   protected void getAll( ComplexEntityValue cev )  throws SdaiException {
-    cev.entityValues[0].setString(0,a0);
-    cev.entityValues[0].setString(1,a1);
-    cev.entityValues[0].setInstance(2,a2);
-    cev.entityValues[0].setInteger(3,a3);
+    cev.entityValues[0].setString(0,elementName);
+    cev.entityValues[0].setString(1,elementDescription);
+    cev.entityValues[0].setInstance(2,parentModel);
+    cev.entityValues[0].setInteger(3,elementDimensionality);
     cev.entityValues[2].setDoubleAggregate(0,a4);
     cev.entityValues[2].setDouble2Aggregate(1,a5);
   }

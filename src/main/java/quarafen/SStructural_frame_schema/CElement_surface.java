@@ -55,7 +55,7 @@ public class CElement_surface extends CElement implements EElement_surface {
 		if(a4 == from) a4 = to;
 	}
 	public static int usedinParent_model(EElement element,EAnalysis_model analysisModel,ASdaiModel model,AEntity entity) throws SdaiException {
-		return ((CEntity)analysisModel).makeUsedin(definition,a2$,model,entity);
+		return ((CEntity)analysisModel).makeUsedin(definition,parentModelAttr,model,entity);
 	}
 
 	/**
@@ -107,28 +107,28 @@ public class CElement_surface extends CElement implements EElement_surface {
 
   protected void setAll( ComplexEntityValue cev )  throws SdaiException {
     if ( cev == null ) {
-      a0 = null;
-      a1 = null;
-      a2 = unset_instance(a2);
-      a3 = Integer.MIN_VALUE;
+      elementName = null;
+      elementDescription = null;
+      parentModel = unset_instance(parentModel);
+      elementDimensionality = Integer.MIN_VALUE;
       // Unlike the aggregate attributes, the thickness reference is reset too when no value is
       // supplied.
       a4 = unset_instance(a4);
       return;
     }
-    a0 = cev.entityValues[0].getString(0);
-    a1 = cev.entityValues[0].getString(1);
-    a2 = cev.entityValues[0].getInstance(2,this,a2$);
-    a3 = cev.entityValues[0].getInteger(3);
+    elementName = cev.entityValues[0].getString(0);
+    elementDescription = cev.entityValues[0].getString(1);
+    parentModel = cev.entityValues[0].getInstance(2,this,parentModelAttr);
+    elementDimensionality = cev.entityValues[0].getInteger(3);
     // entityValues[1] is the element_surface part, and thickness is its slot 0.
     a4 = cev.entityValues[1].getInstance(0,this,a4$);
   }
 
   protected void getAll( ComplexEntityValue cev )  throws SdaiException {
-    cev.entityValues[0].setString(0,a0);
-    cev.entityValues[0].setString(1,a1);
-    cev.entityValues[0].setInstance(2,a2);
-    cev.entityValues[0].setInteger(3,a3);
+    cev.entityValues[0].setString(0,elementName);
+    cev.entityValues[0].setString(1,elementDescription);
+    cev.entityValues[0].setInstance(2,parentModel);
+    cev.entityValues[0].setInteger(3,elementDimensionality);
     cev.entityValues[1].setInstance(0,a4);
   }
 

@@ -49,7 +49,7 @@ public class CElement_surface_complex extends CElement_surface implements EEleme
 		if(a5 == from) a5 = to;
 	}
 	public static int usedinParent_model(EElement element,EAnalysis_model analysisModel,ASdaiModel model,AEntity entity) throws SdaiException {
-		return ((CEntity)analysisModel).makeUsedin(definition,a2$,model,entity);
+		return ((CEntity)analysisModel).makeUsedin(definition,parentModelAttr,model,entity);
 	}
 
 	/**
@@ -108,19 +108,19 @@ public class CElement_surface_complex extends CElement_surface implements EEleme
 
   protected void setAll( ComplexEntityValue cev )  throws SdaiException {
     if ( cev == null ) {
-      a0 = null;
-      a1 = null;
-      a2 = unset_instance(a2);
-      a3 = Integer.MIN_VALUE;
+      elementName = null;
+      elementDescription = null;
+      parentModel = unset_instance(parentModel);
+      elementDimensionality = Integer.MIN_VALUE;
       a4 = unset_instance(a4);
       // Both inherited and own references are reset when no value is supplied.
       a5 = unset_instance(a5);
       return;
     }
-    a0 = cev.entityValues[0].getString(0);
-    a1 = cev.entityValues[0].getString(1);
-    a2 = cev.entityValues[0].getInstance(2,this,a2$);
-    a3 = cev.entityValues[0].getInteger(3);
+    elementName = cev.entityValues[0].getString(0);
+    elementDescription = cev.entityValues[0].getString(1);
+    parentModel = cev.entityValues[0].getInstance(2,this,parentModelAttr);
+    elementDimensionality = cev.entityValues[0].getInteger(3);
     // Slots follow the supertype chain. entityValues[1] holds thickness, and entityValues[2] holds
     // surface_definition in slot 0. getAll must mirror this.
     a4 = cev.entityValues[1].getInstance(0,this,a4$);
@@ -128,10 +128,10 @@ public class CElement_surface_complex extends CElement_surface implements EEleme
   }
 
   protected void getAll( ComplexEntityValue cev )  throws SdaiException {
-    cev.entityValues[0].setString(0,a0);
-    cev.entityValues[0].setString(1,a1);
-    cev.entityValues[0].setInstance(2,a2);
-    cev.entityValues[0].setInteger(3,a3);
+    cev.entityValues[0].setString(0,elementName);
+    cev.entityValues[0].setString(1,elementDescription);
+    cev.entityValues[0].setInstance(2,parentModel);
+    cev.entityValues[0].setInteger(3,elementDimensionality);
     cev.entityValues[1].setInstance(0,a4);
     cev.entityValues[2].setInstance(0,a5);
   }

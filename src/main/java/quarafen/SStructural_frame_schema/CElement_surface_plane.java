@@ -14,7 +14,7 @@ import quarafen.lang.SdaiException;
 import quarafen.lang.Value;
 
 /**
- * Entity class for ELEMENT_SURFACE_PLANE. It adds no attribute of its own: fields a0 to a5 and
+ * Entity class for ELEMENT_SURFACE_PLANE. It adds no attribute of its own: fields elementName to a5 and
  * their descriptors are inherited from the element, element_surface and element_surface_complex
  * levels.
  */
@@ -54,9 +54,9 @@ public class CElement_surface_plane extends CElement_surface_complex implements 
     }
 
     public static int usedinParent_model(EElement eElement, EAnalysis_model eAnalysis_model, ASdaiModel aSdaiModel, AEntity aEntity) throws SdaiException {
-        // Finds instances of this entity whose parent_model slot (a2$) refers to the given
+        // Finds instances of this entity whose parent_model slot (parentModelAttr) refers to the given
         // analysis model, and adds them to the given aggregate.
-        return ((CEntity) eAnalysis_model).makeUsedin(definition, a2$, aSdaiModel, aEntity);
+        return ((CEntity) eAnalysis_model).makeUsedin(definition, parentModelAttr, aSdaiModel, aEntity);
     }
 
     public static int usedinThickness(EElement_surface eElement_surface, EPositive_length_measure_with_unit ePositive_length_measure_with_unit, ASdaiModel aSdaiModel, AEntity aEntity) throws SdaiException {
@@ -95,29 +95,29 @@ public class CElement_surface_plane extends CElement_surface_complex implements 
      */
     protected void setAll(ComplexEntityValue complexEntityValue) throws SdaiException {
         if (complexEntityValue == null) {
-            this.a0 = null;
-            this.a1 = null;
-            this.a2 = unset_instance(this.a2);
+            this.elementName = null;
+            this.elementDescription = null;
+            this.parentModel = unset_instance(this.parentModel);
             // Integer.MIN_VALUE is the reset value for the integer attribute when no record is
             // given.
-            this.a3 = Integer.MIN_VALUE;
+            this.elementDimensionality = Integer.MIN_VALUE;
             this.a4 = unset_instance(this.a4);
             this.a5 = unset_instance(this.a5);
             return;
         }
-        this.a0 = complexEntityValue.entityValues[0].getString(0);
-        this.a1 = complexEntityValue.entityValues[0].getString(1);
-        this.a2 = complexEntityValue.entityValues[0].getInstance(2, this, a2$);
-        this.a3 = complexEntityValue.entityValues[0].getInteger(3);
+        this.elementName = complexEntityValue.entityValues[0].getString(0);
+        this.elementDescription = complexEntityValue.entityValues[0].getString(1);
+        this.parentModel = complexEntityValue.entityValues[0].getInstance(2, this, parentModelAttr);
+        this.elementDimensionality = complexEntityValue.entityValues[0].getInteger(3);
         this.a4 = complexEntityValue.entityValues[1].getInstance(0, this, a4$);
         this.a5 = complexEntityValue.entityValues[2].getInstance(0, this, a5$);
     }
 
     protected void getAll(ComplexEntityValue complexEntityValue) throws SdaiException {
-        complexEntityValue.entityValues[0].setString(0, this.a0);
-        complexEntityValue.entityValues[0].setString(1, this.a1);
-        complexEntityValue.entityValues[0].setInstance(2, this.a2);
-        complexEntityValue.entityValues[0].setInteger(3, this.a3);
+        complexEntityValue.entityValues[0].setString(0, this.elementName);
+        complexEntityValue.entityValues[0].setString(1, this.elementDescription);
+        complexEntityValue.entityValues[0].setInstance(2, this.parentModel);
+        complexEntityValue.entityValues[0].setInteger(3, this.elementDimensionality);
         complexEntityValue.entityValues[1].setInstance(0, this.a4);
         complexEntityValue.entityValues[2].setInstance(0, this.a5);
     }

@@ -16,7 +16,7 @@ import quarafen.lang.Value;
 
 /**
  * Entity class for ELEMENT_SURFACE_PROFILED. It adds one explicit attribute, profile, a curve held
- * in a6, on top of the inherited a0 to a5.
+ * in a6, on top of the inherited elementName to a5.
  */
 public class CElement_surface_profiled extends CElement_surface_complex implements EElement_surface_profiled {
     public static final CEntity_definition definition;
@@ -40,7 +40,7 @@ public class CElement_surface_profiled extends CElement_surface_complex implemen
     }
 
     public static int usedinParent_model(EElement eElement, EAnalysis_model eAnalysis_model, ASdaiModel aSdaiModel, AEntity aEntity) throws SdaiException {
-        return ((CEntity) eAnalysis_model).makeUsedin(definition, a2$, aSdaiModel, aEntity);
+        return ((CEntity) eAnalysis_model).makeUsedin(definition, parentModelAttr, aSdaiModel, aEntity);
     }
 
     public static int usedinThickness(EElement_surface eElement_surface, EPositive_length_measure_with_unit ePositive_length_measure_with_unit, ASdaiModel aSdaiModel, AEntity aEntity) throws SdaiException {
@@ -104,29 +104,29 @@ public class CElement_surface_profiled extends CElement_surface_complex implemen
      */
     protected void setAll(ComplexEntityValue complexEntityValue) throws SdaiException {
         if (complexEntityValue == null) {
-            this.a0 = null;
-            this.a1 = null;
-            this.a2 = unset_instance(this.a2);
-            this.a3 = Integer.MIN_VALUE;
+            this.elementName = null;
+            this.elementDescription = null;
+            this.parentModel = unset_instance(this.parentModel);
+            this.elementDimensionality = Integer.MIN_VALUE;
             this.a4 = unset_instance(this.a4);
             this.a5 = unset_instance(this.a5);
             this.a6 = unset_instance(this.a6);
             return;
         }
-        this.a0 = complexEntityValue.entityValues[0].getString(0);
-        this.a1 = complexEntityValue.entityValues[0].getString(1);
-        this.a2 = complexEntityValue.entityValues[0].getInstance(2, this, a2$);
-        this.a3 = complexEntityValue.entityValues[0].getInteger(3);
+        this.elementName = complexEntityValue.entityValues[0].getString(0);
+        this.elementDescription = complexEntityValue.entityValues[0].getString(1);
+        this.parentModel = complexEntityValue.entityValues[0].getInstance(2, this, parentModelAttr);
+        this.elementDimensionality = complexEntityValue.entityValues[0].getInteger(3);
         this.a4 = complexEntityValue.entityValues[1].getInstance(0, this, a4$);
         this.a5 = complexEntityValue.entityValues[2].getInstance(0, this, a5$);
         this.a6 = complexEntityValue.entityValues[3].getInstance(0, this, a6$);
     }
 
     protected void getAll(ComplexEntityValue complexEntityValue) throws SdaiException {
-        complexEntityValue.entityValues[0].setString(0, this.a0);
-        complexEntityValue.entityValues[0].setString(1, this.a1);
-        complexEntityValue.entityValues[0].setInstance(2, this.a2);
-        complexEntityValue.entityValues[0].setInteger(3, this.a3);
+        complexEntityValue.entityValues[0].setString(0, this.elementName);
+        complexEntityValue.entityValues[0].setString(1, this.elementDescription);
+        complexEntityValue.entityValues[0].setInstance(2, this.parentModel);
+        complexEntityValue.entityValues[0].setInteger(3, this.elementDimensionality);
         complexEntityValue.entityValues[1].setInstance(0, this.a4);
         complexEntityValue.entityValues[2].setInstance(0, this.a5);
         // The profile is written back to the same partial value and index it is read from in

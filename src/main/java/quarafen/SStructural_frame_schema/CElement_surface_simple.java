@@ -38,7 +38,7 @@ public class CElement_surface_simple extends CElement_surface implements EElemen
     }
 
     public static int usedinParent_model(EElement eElement, EAnalysis_model eAnalysis_model, ASdaiModel aSdaiModel, AEntity aEntity) throws SdaiException {
-        return ((CEntity) eAnalysis_model).makeUsedin(definition, a2$, aSdaiModel, aEntity);
+        return ((CEntity) eAnalysis_model).makeUsedin(definition, parentModelAttr, aSdaiModel, aEntity);
     }
 
     public static int usedinThickness(EElement_surface eElement_surface, EPositive_length_measure_with_unit ePositive_length_measure_with_unit, ASdaiModel aSdaiModel, AEntity aEntity) throws SdaiException {
@@ -113,20 +113,20 @@ public class CElement_surface_simple extends CElement_surface implements EElemen
      */
     protected void setAll(ComplexEntityValue complexEntityValue) throws SdaiException {
         if (complexEntityValue == null) {
-            this.a0 = null;
-            this.a1 = null;
-            this.a2 = unset_instance(this.a2);
-            this.a3 = Integer.MIN_VALUE;
+            this.elementName = null;
+            this.elementDescription = null;
+            this.parentModel = unset_instance(this.parentModel);
+            this.elementDimensionality = Integer.MIN_VALUE;
             this.a4 = unset_instance(this.a4);
             // 0 is the cleared state for both enumeration fields.
             this.a5 = 0;
             this.a6 = 0;
             return;
         }
-        this.a0 = complexEntityValue.entityValues[0].getString(0);
-        this.a1 = complexEntityValue.entityValues[0].getString(1);
-        this.a2 = complexEntityValue.entityValues[0].getInstance(2, this, a2$);
-        this.a3 = complexEntityValue.entityValues[0].getInteger(3);
+        this.elementName = complexEntityValue.entityValues[0].getString(0);
+        this.elementDescription = complexEntityValue.entityValues[0].getString(1);
+        this.parentModel = complexEntityValue.entityValues[0].getInstance(2, this, parentModelAttr);
+        this.elementDimensionality = complexEntityValue.entityValues[0].getInteger(3);
         this.a4 = complexEntityValue.entityValues[1].getInstance(0, this, a4$);
         // getEnumeration needs the descriptor to read the value as this attribute's enumeration.
         this.a5 = complexEntityValue.entityValues[2].getEnumeration(0, a5$);
@@ -134,10 +134,10 @@ public class CElement_surface_simple extends CElement_surface implements EElemen
     }
 
     protected void getAll(ComplexEntityValue complexEntityValue) throws SdaiException {
-        complexEntityValue.entityValues[0].setString(0, this.a0);
-        complexEntityValue.entityValues[0].setString(1, this.a1);
-        complexEntityValue.entityValues[0].setInstance(2, this.a2);
-        complexEntityValue.entityValues[0].setInteger(3, this.a3);
+        complexEntityValue.entityValues[0].setString(0, this.elementName);
+        complexEntityValue.entityValues[0].setString(1, this.elementDescription);
+        complexEntityValue.entityValues[0].setInstance(2, this.parentModel);
+        complexEntityValue.entityValues[0].setInteger(3, this.elementDimensionality);
         complexEntityValue.entityValues[1].setInstance(0, this.a4);
         // Writes use the same descriptors and indices as setAll, so a round trip keeps the values.
         complexEntityValue.entityValues[2].setEnumeration(0, this.a5, a5$);

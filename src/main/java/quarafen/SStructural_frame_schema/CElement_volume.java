@@ -15,7 +15,7 @@ import quarafen.lang.SdaiException;
 import quarafen.lang.Value;
 
 /**
- * Entity class for ELEMENT_VOLUME. It extends element directly and stores only a0 to a3.
+ * Entity class for ELEMENT_VOLUME. It extends element directly and stores only elementName to elementDimensionality.
  * Connectivities is derived.
  */
 public class CElement_volume extends CElement implements EElement_volume {
@@ -35,7 +35,7 @@ public class CElement_volume extends CElement implements EElement_volume {
     }
 
     public static int usedinParent_model(EElement eElement, EAnalysis_model eAnalysis_model, ASdaiModel aSdaiModel, AEntity aEntity) throws SdaiException {
-        return ((CEntity) eAnalysis_model).makeUsedin(definition, a2$, aSdaiModel, aEntity);
+        return ((CEntity) eAnalysis_model).makeUsedin(definition, parentModelAttr, aSdaiModel, aEntity);
     }
 
     public boolean testConnectivities(EElement_volume eElement_volume) throws SdaiException {
@@ -63,23 +63,23 @@ public class CElement_volume extends CElement implements EElement_volume {
      */
     protected void setAll(ComplexEntityValue complexEntityValue) throws SdaiException {
         if (complexEntityValue == null) {
-            this.a0 = null;
-            this.a1 = null;
-            this.a2 = unset_instance(this.a2);
-            this.a3 = Integer.MIN_VALUE;
+            this.elementName = null;
+            this.elementDescription = null;
+            this.parentModel = unset_instance(this.parentModel);
+            this.elementDimensionality = Integer.MIN_VALUE;
             return;
         }
-        this.a0 = complexEntityValue.entityValues[0].getString(0);
-        this.a1 = complexEntityValue.entityValues[0].getString(1);
-        this.a2 = complexEntityValue.entityValues[0].getInstance(2, this, a2$);
-        this.a3 = complexEntityValue.entityValues[0].getInteger(3);
+        this.elementName = complexEntityValue.entityValues[0].getString(0);
+        this.elementDescription = complexEntityValue.entityValues[0].getString(1);
+        this.parentModel = complexEntityValue.entityValues[0].getInstance(2, this, parentModelAttr);
+        this.elementDimensionality = complexEntityValue.entityValues[0].getInteger(3);
     }
 
     protected void getAll(ComplexEntityValue complexEntityValue) throws SdaiException {
-        complexEntityValue.entityValues[0].setString(0, this.a0);
-        complexEntityValue.entityValues[0].setString(1, this.a1);
-        complexEntityValue.entityValues[0].setInstance(2, this.a2);
-        complexEntityValue.entityValues[0].setInteger(3, this.a3);
+        complexEntityValue.entityValues[0].setString(0, this.elementName);
+        complexEntityValue.entityValues[0].setString(1, this.elementDescription);
+        complexEntityValue.entityValues[0].setInstance(2, this.parentModel);
+        complexEntityValue.entityValues[0].setInteger(3, this.elementDimensionality);
     }
 
     // where rule: the parent model must be three-dimensional

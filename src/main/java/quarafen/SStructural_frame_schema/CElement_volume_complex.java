@@ -40,7 +40,7 @@ public class CElement_volume_complex extends CElement_volume implements EElement
     }
 
     public static int usedinParent_model(EElement element, EAnalysis_model analysisModel, ASdaiModel model, AEntity result) throws SdaiException {
-        return ((CEntity)analysisModel).makeUsedin(definition, a2$, model, result);
+        return ((CEntity)analysisModel).makeUsedin(definition, parentModelAttr, model, result);
     }
 
     /**
@@ -97,21 +97,21 @@ public class CElement_volume_complex extends CElement_volume implements EElement
 
     /**
      * A null value puts every attribute in its unset form. Integer.MIN_VALUE is written for the
-     * integer at a3.
+     * integer at elementDimensionality.
      */
     protected void setAll(ComplexEntityValue value) throws SdaiException {
         if (value == null) {
-            this.a0 = null;
-            this.a1 = null;
-            this.a2 = this.unset_instance(this.a2);
-            this.a3 = Integer.MIN_VALUE;
+            this.elementName = null;
+            this.elementDescription = null;
+            this.parentModel = this.unset_instance(this.parentModel);
+            this.elementDimensionality = Integer.MIN_VALUE;
             this.a4 = this.unset_instance(this.a4);
         }
         else {
-            this.a0 = value.entityValues[0].getString(0);
-            this.a1 = value.entityValues[0].getString(1);
-            this.a2 = value.entityValues[0].getInstance(2, this, a2$);
-            this.a3 = value.entityValues[0].getInteger(3);
+            this.elementName = value.entityValues[0].getString(0);
+            this.elementDescription = value.entityValues[0].getString(1);
+            this.parentModel = value.entityValues[0].getInstance(2, this, parentModelAttr);
+            this.elementDimensionality = value.entityValues[0].getInteger(3);
             // The own attribute comes from partial-value slot 2, and the inherited ones share slot
             // 0. getAll must write to the same slots and positions, or a round trip would mix
             // values up.
@@ -120,10 +120,10 @@ public class CElement_volume_complex extends CElement_volume implements EElement
     }
 
     protected void getAll(ComplexEntityValue value) throws SdaiException {
-        value.entityValues[0].setString(0, this.a0);
-        value.entityValues[0].setString(1, this.a1);
-        value.entityValues[0].setInstance(2, this.a2);
-        value.entityValues[0].setInteger(3, this.a3);
+        value.entityValues[0].setString(0, this.elementName);
+        value.entityValues[0].setString(1, this.elementDescription);
+        value.entityValues[0].setInstance(2, this.parentModel);
+        value.entityValues[0].setInteger(3, this.elementDimensionality);
         value.entityValues[2].setInstance(0, this.a4);
     }
 

@@ -36,7 +36,7 @@ public class CElement_volume_simple extends CElement_volume implements EElement_
     }
 
     public static int usedinParent_model(EElement element, EAnalysis_model analysisModel, ASdaiModel model, AEntity result) throws SdaiException {
-        return ((CEntity)analysisModel).makeUsedin(definition, a2$, model, result);
+        return ((CEntity)analysisModel).makeUsedin(definition, parentModelAttr, model, result);
     }
 
     /**
@@ -91,31 +91,31 @@ public class CElement_volume_simple extends CElement_volume implements EElement_
 
     /**
      * On a null value, 0 is written for the enumeration, and Integer.MIN_VALUE for the integer at
-     * a3.
+     * elementDimensionality.
      */
     protected void setAll(ComplexEntityValue value) throws SdaiException {
         if (value == null) {
-            this.a0 = null;
-            this.a1 = null;
-            this.a2 = this.unset_instance(this.a2);
-            this.a3 = Integer.MIN_VALUE;
+            this.elementName = null;
+            this.elementDescription = null;
+            this.parentModel = this.unset_instance(this.parentModel);
+            this.elementDimensionality = Integer.MIN_VALUE;
             this.a4 = 0;
         }
         else {
-            this.a0 = value.entityValues[0].getString(0);
-            this.a1 = value.entityValues[0].getString(1);
-            this.a2 = value.entityValues[0].getInstance(2, this, a2$);
-            this.a3 = value.entityValues[0].getInteger(3);
+            this.elementName = value.entityValues[0].getString(0);
+            this.elementDescription = value.entityValues[0].getString(1);
+            this.parentModel = value.entityValues[0].getInstance(2, this, parentModelAttr);
+            this.elementDimensionality = value.entityValues[0].getInteger(3);
             // Reads from slot 2 using the same attribute that getAll uses to write it back.
             this.a4 = value.entityValues[2].getEnumeration(0, a4$);
         }
     }
 
     protected void getAll(ComplexEntityValue value) throws SdaiException {
-        value.entityValues[0].setString(0, this.a0);
-        value.entityValues[0].setString(1, this.a1);
-        value.entityValues[0].setInstance(2, this.a2);
-        value.entityValues[0].setInteger(3, this.a3);
+        value.entityValues[0].setString(0, this.elementName);
+        value.entityValues[0].setString(1, this.elementDescription);
+        value.entityValues[0].setInstance(2, this.parentModel);
+        value.entityValues[0].setInteger(3, this.elementDimensionality);
         value.entityValues[2].setEnumeration(0, this.a4, a4$);
     }
 

@@ -36,7 +36,7 @@ public class CElement_with_material extends CElement implements EElement_with_ma
     }
 
     public static int usedinParent_model(EElement element, EAnalysis_model analysisModel, ASdaiModel model, AEntity result) throws SdaiException {
-        return ((CEntity)analysisModel).makeUsedin(definition, a2$, model, result);
+        return ((CEntity)analysisModel).makeUsedin(definition, parentModelAttr, model, result);
     }
 
     /**
@@ -68,22 +68,22 @@ public class CElement_with_material extends CElement implements EElement_with_ma
     }
 
     /**
-     * A null value clears all attributes. Integer.MIN_VALUE is written for a3 and both references
+     * A null value clears all attributes. Integer.MIN_VALUE is written for elementDimensionality and both references
      * are unset.
      */
     protected void setAll(ComplexEntityValue value) throws SdaiException {
         if (value == null) {
-            this.a0 = null;
-            this.a1 = null;
-            this.a2 = this.unset_instance(this.a2);
-            this.a3 = Integer.MIN_VALUE;
+            this.elementName = null;
+            this.elementDescription = null;
+            this.parentModel = this.unset_instance(this.parentModel);
+            this.elementDimensionality = Integer.MIN_VALUE;
             this.a4 = this.unset_instance(this.a4);
         }
         else {
-            this.a0 = value.entityValues[0].getString(0);
-            this.a1 = value.entityValues[0].getString(1);
-            this.a2 = value.entityValues[0].getInstance(2, this, a2$);
-            this.a3 = value.entityValues[0].getInteger(3);
+            this.elementName = value.entityValues[0].getString(0);
+            this.elementDescription = value.entityValues[0].getString(1);
+            this.parentModel = value.entityValues[0].getInstance(2, this, parentModelAttr);
+            this.elementDimensionality = value.entityValues[0].getInteger(3);
             // Here the own attribute lives in slot 1, not slot 2 as in the volume classes. getAll
             // must use the same slot.
             this.a4 = value.entityValues[1].getInstance(0, this, a4$);
@@ -91,10 +91,10 @@ public class CElement_with_material extends CElement implements EElement_with_ma
     }
 
     protected void getAll(ComplexEntityValue value) throws SdaiException {
-        value.entityValues[0].setString(0, this.a0);
-        value.entityValues[0].setString(1, this.a1);
-        value.entityValues[0].setInstance(2, this.a2);
-        value.entityValues[0].setInteger(3, this.a3);
+        value.entityValues[0].setString(0, this.elementName);
+        value.entityValues[0].setString(1, this.elementDescription);
+        value.entityValues[0].setInstance(2, this.parentModel);
+        value.entityValues[0].setInteger(3, this.elementDimensionality);
         value.entityValues[1].setInstance(0, this.a4);
     }
 

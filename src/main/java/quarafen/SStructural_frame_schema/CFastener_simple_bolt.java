@@ -519,7 +519,7 @@ public class CFastener_simple_bolt extends CFastener_simple implements EFastener
 
 
     /**
-     * Slot layout: entityValues[0] holds a4, [1] holds a5 and a6, [2] holds a7..a10, [3] holds
+     * Slot layout: entityValues[0] holds fastenerGrade, [1] holds a5 and a6, [2] holds a7..a10, [3] holds
      * a0..a2, and [4] holds a3. Positions inside each slot must match getAll exactly.
      */
     protected void setAll(ComplexEntityValue complexValue)
@@ -529,7 +529,7 @@ public class CFastener_simple_bolt extends CFastener_simple implements EFastener
         // unset_instance, and the integer a0 takes Integer.MIN_VALUE as its unset value.
         if ( complexValue == null )
         {
-            a4 = null;
+            fastenerGrade = null;
             a5 = unset_instance(a5);
             a6 = unset_instance(a6);
             a7 = unset_instance(a7);
@@ -543,7 +543,7 @@ public class CFastener_simple_bolt extends CFastener_simple implements EFastener
         }
         else
         {
-            a4 = complexValue.entityValues[0].getString(0);
+            fastenerGrade = complexValue.entityValues[0].getString(0);
             // getInstance receives this instance and the attribute descriptor together with the
             // position.
             a5 = complexValue.entityValues[1].getInstance(0, this, a5$);
@@ -567,7 +567,7 @@ public class CFastener_simple_bolt extends CFastener_simple implements EFastener
     protected void getAll(ComplexEntityValue complexValue)
     throws SdaiException
     {
-        complexValue.entityValues[0].setString(0, a4);
+        complexValue.entityValues[0].setString(0, fastenerGrade);
         complexValue.entityValues[1].setInstance(0, a5);
         complexValue.entityValues[1].setInstance(1, a6);
         complexValue.entityValues[2].setInstance(0, a7);

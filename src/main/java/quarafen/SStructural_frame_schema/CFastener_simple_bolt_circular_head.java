@@ -263,7 +263,7 @@ CFastener_simple_bolt implements EFastener_simple_bolt_circular_head {
 		if (nestedEntity == null) {
 			// A null value resets the instance: references become unset, strings become null, and
 			// the integer attribute gets Integer.MIN_VALUE.
-			a4 = null;
+			fastenerGrade = null;
 			a5 = unset_instance(a5);
 			a6 = unset_instance(a6);
 			a7 = unset_instance(a7);
@@ -278,9 +278,9 @@ CFastener_simple_bolt implements EFastener_simple_bolt_circular_head {
 			a3 = null;
 			return;
 		}
-		// Group 0 holds only a4, groups 1 and 2 hold the FASTENER_SIMPLE and FASTENER_SIMPLE_BOLT
+		// Group 0 holds only fastenerGrade, groups 1 and 2 hold the FASTENER_SIMPLE and FASTENER_SIMPLE_BOLT
 		// attributes, group 3 holds this entity's own two, and groups 4 and 5 hold a0 to a3.
-		a4 = nestedEntity.entityValues[0].getString(0); 
+		fastenerGrade = nestedEntity.entityValues[0].getString(0); 
 		a5 = nestedEntity.entityValues[1].getInstance(0,this,a5$); 
 		a6 = nestedEntity.entityValues[1].getInstance(1,this,a6$); 
 		a7 = nestedEntity.entityValues[2].getInstance(0,this,a7$); 
@@ -301,7 +301,7 @@ CFastener_simple_bolt implements EFastener_simple_bolt_circular_head {
 	 * there.
 	 */
 	protected void getAll(ComplexEntityValue nestedEntity) throws SdaiException {
-		nestedEntity.entityValues[0].setString(0,a4);
+		nestedEntity.entityValues[0].setString(0,fastenerGrade);
 		nestedEntity.entityValues[1].setInstance(0,a5);
 		nestedEntity.entityValues[1].setInstance(1,a6);
 		nestedEntity.entityValues[2].setInstance(0,a7);

@@ -293,7 +293,7 @@ public class CFastener_simple_bolt_square_head extends CFastener_simple_bolt imp
 		// A null value resets every attribute. Instance fields are unset and strings nulled. a0 is
 		// an int and cannot hold null, so it gets Integer.MIN_VALUE.
 		if (ai == null) {
-			a4 = null;
+			fastenerGrade = null;
 			a5 = unset_instance(a5);
 			a6 = unset_instance(a6);
 			a7 = unset_instance(a7);
@@ -310,7 +310,7 @@ public class CFastener_simple_bolt_square_head extends CFastener_simple_bolt imp
 			// The first index picks a partial entity of the complex value, the second an attribute
 			// slot within it. getAll must write exactly these slots, or a round trip would shift
 			// values between attributes. Own attributes sit in group 3, slots 0 and 1.
-			a4 = ai.entityValues[0].getString(0);
+			fastenerGrade = ai.entityValues[0].getString(0);
 			a5 = ai.entityValues[1].getInstance(0, this, a5$);
 			a6 = ai.entityValues[1].getInstance(1, this, a6$);
 			a7 = ai.entityValues[2].getInstance(0, this, a7$);
@@ -329,7 +329,7 @@ public class CFastener_simple_bolt_square_head extends CFastener_simple_bolt imp
 	@Override
 	protected void getAll(ComplexEntityValue ai) throws SdaiException {
 		// Mirrors setAll slot for slot; change both together.
-		ai.entityValues[0].setString(0, a4);
+		ai.entityValues[0].setString(0, fastenerGrade);
 		ai.entityValues[1].setInstance(0, a5);
 		ai.entityValues[1].setInstance(1, a6);
 		ai.entityValues[2].setInstance(0, a7);

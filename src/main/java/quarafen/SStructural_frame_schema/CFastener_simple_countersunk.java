@@ -212,7 +212,7 @@ public class CFastener_simple_countersunk extends CFastener_simple implements EF
 		// Null resets all attributes. a0 is an int and cannot be null, so it is set to
 		// Integer.MIN_VALUE.
 		if (ai == null) {
-			a4 = null;
+			fastenerGrade = null;
 			a5 = unset_instance(a5);
 			a6 = unset_instance(a6);
 			countersinkAngle = unset_instance(countersinkAngle);
@@ -225,7 +225,7 @@ public class CFastener_simple_countersunk extends CFastener_simple implements EF
 			// entityValues has five groups here. Own attributes are group 2, slots 0 and 1, and a0
 			// to a2 share group 3. getAll must use the same indexes or values land in the wrong
 			// attributes.
-			a4 = ai.entityValues[0].getString(0);
+			fastenerGrade = ai.entityValues[0].getString(0);
 			a5 = ai.entityValues[1].getInstance(0, this, a5$);
 			a6 = ai.entityValues[1].getInstance(1, this, a6$);
 			countersinkAngle = ai.entityValues[2].getInstance(0, this, attrCountersinkAngle);
@@ -240,7 +240,7 @@ public class CFastener_simple_countersunk extends CFastener_simple implements EF
 	@Override
 	protected void getAll(ComplexEntityValue ai) throws SdaiException {
 		// Writes the same group and slot layout that setAll reads.
-		ai.entityValues[0].setString(0, a4);
+		ai.entityValues[0].setString(0, fastenerGrade);
 		ai.entityValues[1].setInstance(0, a5);
 		ai.entityValues[1].setInstance(1, a6);
 		ai.entityValues[2].setInstance(0, countersinkAngle);

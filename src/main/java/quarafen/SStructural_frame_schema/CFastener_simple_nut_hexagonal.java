@@ -246,7 +246,7 @@ public class CFastener_simple_nut_hexagonal extends CFastener_simple_nut impleme
 
 	protected void setAll(ComplexEntityValue values) throws SdaiException {
 		if (values == null) {
-			a4 = null;
+			fastenerGrade = null;
 			a5 = unset_instance(a5);
 			a6 = unset_instance(a6);
 			distanceAcrossVertices = unset_instance(distanceAcrossVertices);
@@ -261,7 +261,7 @@ public class CFastener_simple_nut_hexagonal extends CFastener_simple_nut impleme
 			// Each entityValues slot is one partial entity of the complex instance. Slot 2 is
 			// never read here, and slot 3 holds this entity's own two attributes in index order 0,
 			// 1.
-			a4 = values.entityValues[0].getString(0);
+			fastenerGrade = values.entityValues[0].getString(0);
 			a5 = values.entityValues[1].getInstance(0, this, a5$);
 			a6 = values.entityValues[1].getInstance(1, this, a6$);
 			distanceAcrossVertices = values.entityValues[3].getInstance(0, this, distanceAcrossVerticesAttribute);
@@ -276,7 +276,7 @@ public class CFastener_simple_nut_hexagonal extends CFastener_simple_nut impleme
 	protected void getAll(ComplexEntityValue values) throws SdaiException {
 		// Must mirror setAll slot for slot, or values written out will not read back into the same
 		// fields.
-		values.entityValues[0].setString(0, a4);
+		values.entityValues[0].setString(0, fastenerGrade);
 		values.entityValues[1].setInstance(0, a5);
 		values.entityValues[1].setInstance(1, a6);
 		values.entityValues[3].setInstance(0, distanceAcrossVertices);

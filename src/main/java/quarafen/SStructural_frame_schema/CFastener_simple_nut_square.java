@@ -178,7 +178,7 @@ public class CFastener_simple_nut_square extends CFastener_simple_nut implements
 
 	protected void setAll(ComplexEntityValue values) throws SdaiException {
 		if (values == null) {
-			a4 = null;
+			fastenerGrade = null;
 			a5 = unset_instance(a5);
 			a6 = unset_instance(a6);
 			distanceAcrossFlats = unset_instance(distanceAcrossFlats);
@@ -189,7 +189,7 @@ public class CFastener_simple_nut_square extends CFastener_simple_nut implements
 			a2 = null;
 			a3 = null;
 		} else {
-			a4 = values.entityValues[0].getString(0);
+			fastenerGrade = values.entityValues[0].getString(0);
 			a5 = values.entityValues[1].getInstance(0, this, a5$);
 			a6 = values.entityValues[1].getInstance(1, this, a6$);
 			// Own attribute sits in slot 3 at position 0. Slot 2 is skipped, as in getAll.
@@ -205,7 +205,7 @@ public class CFastener_simple_nut_square extends CFastener_simple_nut implements
 	 * Writes the same slots and positions setAll reads, so the two must change together.
 	 */
 	protected void getAll(ComplexEntityValue values) throws SdaiException {
-		values.entityValues[0].setString(0, a4);
+		values.entityValues[0].setString(0, fastenerGrade);
 		values.entityValues[1].setInstance(0, a5);
 		values.entityValues[1].setInstance(1, a6);
 		values.entityValues[3].setInstance(0, distanceAcrossFlats);

@@ -154,7 +154,7 @@ public class CFastener_simple_pin extends CFastener_simple implements EFastener_
      */
     protected void setAll(ComplexEntityValue value) throws SdaiException {
         if (value == null) {
-            a4 = null;
+            fastenerGrade = null;
             a5 = unset_instance(a5);
             a6 = unset_instance(a6);
             a7 = null;
@@ -164,10 +164,10 @@ public class CFastener_simple_pin extends CFastener_simple implements EFastener_
             a3 = null;
             return;
         }
-        // This slot layout must match getAll exactly: group 0 holds a4, group 1 holds a5 and a6,
+        // This slot layout must match getAll exactly: group 0 holds fastenerGrade, group 1 holds a5 and a6,
         // group 2 holds a7, group 3 holds a0 to a2, and group 4 holds a3. Changing the order on
         // one side only would swap attribute values.
-        a4 = value.entityValues[0].getString(0);
+        fastenerGrade = value.entityValues[0].getString(0);
         a5 = value.entityValues[1].getInstance(0, this, a5$);
         a6 = value.entityValues[1].getInstance(1, this, a6$);
         a7 = value.entityValues[2].getString(0);
@@ -181,7 +181,7 @@ public class CFastener_simple_pin extends CFastener_simple implements EFastener_
      * Writes the fields back using the same group and slot layout that setAll reads.
      */
     protected void getAll(ComplexEntityValue value) throws SdaiException {
-        value.entityValues[0].setString(0, a4);
+        value.entityValues[0].setString(0, fastenerGrade);
         value.entityValues[1].setInstance(0, a5);
         value.entityValues[1].setInstance(1, a6);
         value.entityValues[2].setString(0, a7);

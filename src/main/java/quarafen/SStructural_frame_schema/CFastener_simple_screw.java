@@ -323,7 +323,7 @@ public class CFastener_simple_screw extends CFastener_simple implements EFastene
      */
     protected void setAll(ComplexEntityValue value) throws SdaiException {
         if (value == null) {
-            this.a4 = null;
+            this.fastenerGrade = null;
             this.a5 = unset_instance(this.a5);
             this.a6 = unset_instance(this.a6);
             this.a7 = null;
@@ -341,7 +341,7 @@ public class CFastener_simple_screw extends CFastener_simple implements EFastene
         // This slot layout must match getAll exactly. Group 2 holds all six attributes added here:
         // slots 0 to 2 are the strings a7 to a9, and slots 3 to 5 are the instances a10 to a12.
         // Moving a slot on one side only would read one attribute's value into another.
-        this.a4 = value.entityValues[0].getString(0);
+        this.fastenerGrade = value.entityValues[0].getString(0);
         this.a5 = value.entityValues[1].getInstance(0, this, a5$);
         this.a6 = value.entityValues[1].getInstance(1, this, a6$);
         this.a7 = value.entityValues[2].getString(0);
@@ -363,7 +363,7 @@ public class CFastener_simple_screw extends CFastener_simple implements EFastene
      * a10 to group 2, slot 3.
      */
     protected void getAll(ComplexEntityValue value) throws SdaiException {
-        value.entityValues[0].setString(0, this.a4);
+        value.entityValues[0].setString(0, this.fastenerGrade);
         value.entityValues[1].setInstance(0, this.a5);
         value.entityValues[1].setInstance(1, this.a6);
         value.entityValues[2].setString(0, this.a7);

@@ -78,7 +78,7 @@ public class CFastener_simple_screw_machine extends CFastener_simple_screw
 	EStructural_frame_item structural_frame_item) throws SdaiException {
 		// Returns the attribute handle inherited from the supertype. The parameter only selects
 		// the overload.
-		return itemRef$;
+		return d0$;
     }
 
     /* cost_code: derived attribute, computed by get_item_cost_code. */ 
@@ -101,7 +101,7 @@ public class CFastener_simple_screw_machine extends CFastener_simple_screw
 
     public static EAttribute attributeCost_code(
 	EStructural_frame_item structural_frame_item) throws SdaiException {
-		return costCode$;
+		return d1$;
     }
 
     /* object_id: derived attribute, computed by get_instance_id. */ 
@@ -124,7 +124,7 @@ public class CFastener_simple_screw_machine extends CFastener_simple_screw
 
     public static EAttribute attributeObject_id(
 	EStructural_frame_item structural_frame_item) throws SdaiException {
-		return objectId$;
+		return d2$;
     }
 
     /**
@@ -137,7 +137,7 @@ public class CFastener_simple_screw_machine extends CFastener_simple_screw
 		 ASdaiModel model,
 		 AEntity entity)
 		throws SdaiException {
-		return ((CEntity) positive_length_measure_with_unit).makeUsedin(definition, nominalDiameter$, model, entity);
+		return ((CEntity) positive_length_measure_with_unit).makeUsedin(definition, a5$, model, entity);
 	}
 
     public static int usedinNominal_length
@@ -146,7 +146,7 @@ public class CFastener_simple_screw_machine extends CFastener_simple_screw
 		 ASdaiModel model,
 		 AEntity entity)
 		throws SdaiException {
-		return ((CEntity) positive_length_measure_with_unit).makeUsedin(definition, nominalLength$, model, entity);
+		return ((CEntity) positive_length_measure_with_unit).makeUsedin(definition, a6$, model, entity);
 	}
 
     public static int usedinScrew_head_height
@@ -155,7 +155,7 @@ public class CFastener_simple_screw_machine extends CFastener_simple_screw
 		 ASdaiModel model,
 		 AEntity entity)
 		throws SdaiException {
-		return ((CEntity) positive_length_measure_with_unit).makeUsedin(definition, screwHeadHeight$, model, entity);
+		return ((CEntity) positive_length_measure_with_unit).makeUsedin(definition, a10$, model, entity);
 	}
 
     public static int usedinFull_section_area
@@ -164,7 +164,7 @@ public class CFastener_simple_screw_machine extends CFastener_simple_screw
 		 ASdaiModel model,
 		 AEntity entity)
 		throws SdaiException {
-		return ((CEntity) area_measure_with_unit).makeUsedin(definition, fullSectionArea$, model, entity);
+		return ((CEntity) area_measure_with_unit).makeUsedin(definition, a11$, model, entity);
 	}
 
     public static int usedinReduced_section_area
@@ -173,7 +173,7 @@ public class CFastener_simple_screw_machine extends CFastener_simple_screw
 		 ASdaiModel model,
 		 AEntity entity)
 		throws SdaiException {
-		return ((CEntity) area_measure_with_unit).makeUsedin(definition, reducedSectionArea$, model, entity);
+		return ((CEntity) area_measure_with_unit).makeUsedin(definition, a12$, model, entity);
 	}
 
 
@@ -184,35 +184,35 @@ public class CFastener_simple_screw_machine extends CFastener_simple_screw
      */
     protected void setAll(ComplexEntityValue cVal) throws SdaiException {
         if (cVal == null) {
-            stringAttribute4 = null;
-            nominalDiameter = unset_instance(nominalDiameter);
-            nominalLength = unset_instance(nominalLength);
-            stringAttribute7 = null;
-            stringAttribute8 = null;
-            stringAttribute9 = null;
-            screwHeadHeight = unset_instance(screwHeadHeight);
-            fullSectionArea = unset_instance(fullSectionArea);
-            reducedSectionArea = unset_instance(reducedSectionArea);
+            fastenerGrade = null;
+            a5 = unset_instance(a5);
+            a6 = unset_instance(a6);
+            a7 = null;
+            a8 = null;
+            a9 = null;
+            a10 = unset_instance(a10);
+            a11 = unset_instance(a11);
+            a12 = unset_instance(a12);
             // Integer.MIN_VALUE is the value written for an unset integer when the value is
             // cleared.
-            integerAttribute = Integer.MIN_VALUE;
-            stringAttribute1 = null;
-            stringAttribute2 = null;
-            stringAttribute3 = null;
+            a0 = Integer.MIN_VALUE;
+            a1 = null;
+            a2 = null;
+            a3 = null;
         } else {
-            stringAttribute4 = cVal.entityValues[0].getString(0);
-            nominalDiameter = cVal.entityValues[1].getInstance(0, this, nominalDiameter$);
-            nominalLength = cVal.entityValues[1].getInstance(1, this, nominalLength$);
-            stringAttribute7 = cVal.entityValues[2].getString(0);
-            stringAttribute8 = cVal.entityValues[2].getString(1);
-            stringAttribute9 = cVal.entityValues[2].getString(2);
-            screwHeadHeight = cVal.entityValues[2].getInstance(3, this, screwHeadHeight$);
-            fullSectionArea = cVal.entityValues[2].getInstance(4, this, fullSectionArea$);
-            reducedSectionArea = cVal.entityValues[2].getInstance(5, this, reducedSectionArea$);
-            integerAttribute = cVal.entityValues[4].getInteger(0);
-            stringAttribute1 = cVal.entityValues[4].getString(1);
-            stringAttribute2 = cVal.entityValues[4].getString(2);
-            stringAttribute3 = cVal.entityValues[5].getString(0);
+            fastenerGrade = cVal.entityValues[0].getString(0);
+            a5 = cVal.entityValues[1].getInstance(0, this, a5$);
+            a6 = cVal.entityValues[1].getInstance(1, this, a6$);
+            a7 = cVal.entityValues[2].getString(0);
+            a8 = cVal.entityValues[2].getString(1);
+            a9 = cVal.entityValues[2].getString(2);
+            a10 = cVal.entityValues[2].getInstance(3, this, a10$);
+            a11 = cVal.entityValues[2].getInstance(4, this, a11$);
+            a12 = cVal.entityValues[2].getInstance(5, this, a12$);
+            a0 = cVal.entityValues[4].getInteger(0);
+            a1 = cVal.entityValues[4].getString(1);
+            a2 = cVal.entityValues[4].getString(2);
+            a3 = cVal.entityValues[5].getString(0);
         }
     }
 
@@ -222,19 +222,19 @@ public class CFastener_simple_screw_machine extends CFastener_simple_screw
      * other, or values will not round-trip.
      */
     protected void getAll(ComplexEntityValue cVal) throws SdaiException {
-        cVal.entityValues[0].setString(0, stringAttribute4);
-        cVal.entityValues[1].setInstance(0, nominalDiameter);
-        cVal.entityValues[1].setInstance(1, nominalLength);
-        cVal.entityValues[2].setString(0, stringAttribute7);
-        cVal.entityValues[2].setString(1, stringAttribute8);
-        cVal.entityValues[2].setString(2, stringAttribute9);
-        cVal.entityValues[2].setInstance(3, screwHeadHeight);
-        cVal.entityValues[2].setInstance(4, fullSectionArea);
-        cVal.entityValues[2].setInstance(5, reducedSectionArea);
-        cVal.entityValues[4].setInteger(0, integerAttribute);
-        cVal.entityValues[4].setString(1, stringAttribute1);
-        cVal.entityValues[4].setString(2, stringAttribute2);
-        cVal.entityValues[5].setString(0, stringAttribute3);
+        cVal.entityValues[0].setString(0, fastenerGrade);
+        cVal.entityValues[1].setInstance(0, a5);
+        cVal.entityValues[1].setInstance(1, a6);
+        cVal.entityValues[2].setString(0, a7);
+        cVal.entityValues[2].setString(1, a8);
+        cVal.entityValues[2].setString(2, a9);
+        cVal.entityValues[2].setInstance(3, a10);
+        cVal.entityValues[2].setInstance(4, a11);
+        cVal.entityValues[2].setInstance(5, a12);
+        cVal.entityValues[4].setInteger(0, a0);
+        cVal.entityValues[4].setString(1, a1);
+        cVal.entityValues[4].setString(2, a2);
+        cVal.entityValues[5].setString(0, a3);
     }
 
     // Where rule: the instance must not be a fastener_simple_curved.

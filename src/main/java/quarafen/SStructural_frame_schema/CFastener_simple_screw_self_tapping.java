@@ -81,7 +81,7 @@ public class CFastener_simple_screw_self_tapping extends CFastener_simple_screw 
     public static EAttribute attributeItem_ref(EStructural_frame_item estructural_frame_item)
         throws SdaiException
     {
-        return item_ref$;
+        return d0$;
     }
 
     public boolean testCost_code(EStructural_frame_item estructural_frame_item)
@@ -107,7 +107,7 @@ public class CFastener_simple_screw_self_tapping extends CFastener_simple_screw 
     public static EAttribute attributeCost_code(EStructural_frame_item estructural_frame_item)
         throws SdaiException
     {
-        return cost_code$;
+        return d1$;
     }
 
     public boolean testObject_id(EStructural_frame_item estructural_frame_item)
@@ -135,7 +135,7 @@ public class CFastener_simple_screw_self_tapping extends CFastener_simple_screw 
     public static EAttribute attributeObject_id(EStructural_frame_item estructural_frame_item)
         throws SdaiException
     {
-        return object_id$;
+        return d2$;
     }
 
     public static int usedinNominal_diameter(EFastener_simple efastener_simple, EPositive_length_measure_with_unit epositive_length_measure_with_unit, ASdaiModel asdaimodel, AEntity aentity)
@@ -143,32 +143,32 @@ public class CFastener_simple_screw_self_tapping extends CFastener_simple_screw 
     {
         // The first parameter only selects this overload and is never read. The lookup starts from
         // the measure instance and is restricted to this entity's definition and
-        // nominal_diameter$.
-        return ((CEntity)epositive_length_measure_with_unit).makeUsedin(definition, nominal_diameter$, asdaimodel, aentity);
+        // a5$.
+        return ((CEntity)epositive_length_measure_with_unit).makeUsedin(definition, a5$, asdaimodel, aentity);
     }
 
     public static int usedinNominal_length(EFastener_simple efastener_simple, EPositive_length_measure_with_unit epositive_length_measure_with_unit, ASdaiModel asdaimodel, AEntity aentity)
         throws SdaiException
     {
-        return ((CEntity)epositive_length_measure_with_unit).makeUsedin(definition, nominal_length$, asdaimodel, aentity);
+        return ((CEntity)epositive_length_measure_with_unit).makeUsedin(definition, a6$, asdaimodel, aentity);
     }
 
     public static int usedinScrew_head_height(EFastener_simple_screw efastener_simple_screw, EPositive_length_measure_with_unit epositive_length_measure_with_unit, ASdaiModel asdaimodel, AEntity aentity)
         throws SdaiException
     {
-        return ((CEntity)epositive_length_measure_with_unit).makeUsedin(definition, screw_head_height$, asdaimodel, aentity);
+        return ((CEntity)epositive_length_measure_with_unit).makeUsedin(definition, a10$, asdaimodel, aentity);
     }
 
     public static int usedinFull_section_area(EFastener_simple_screw efastener_simple_screw, EArea_measure_with_unit earea_measure_with_unit, ASdaiModel asdaimodel, AEntity aentity)
         throws SdaiException
     {
-        return ((CEntity)earea_measure_with_unit).makeUsedin(definition, full_section_area$, asdaimodel, aentity);
+        return ((CEntity)earea_measure_with_unit).makeUsedin(definition, a11$, asdaimodel, aentity);
     }
 
     public static int usedinReduced_section_area(EFastener_simple_screw efastener_simple_screw, EArea_measure_with_unit earea_measure_with_unit, ASdaiModel asdaimodel, AEntity aentity)
         throws SdaiException
     {
-        return ((CEntity)earea_measure_with_unit).makeUsedin(definition, reduced_section_area$, asdaimodel, aentity);
+        return ((CEntity)earea_measure_with_unit).makeUsedin(definition, a12$, asdaimodel, aentity);
     }
 
     public boolean testThread_cutting_method(EFastener_simple_screw_self_tapping efastener_simple_screw_self_tapping)
@@ -253,45 +253,45 @@ public class CFastener_simple_screw_self_tapping extends CFastener_simple_screw 
     {
         if(complexentityvalue != null)
         {
-            name = complexentityvalue.entityValues[0].getString(0);
-            nominal_diameter = complexentityvalue.entityValues[1].getInstance(0, this, nominal_diameter$);
-            nominal_length = complexentityvalue.entityValues[1].getInstance(1, this, nominal_length$);
-            string_value_4 = complexentityvalue.entityValues[2].getString(0);
-            string_value_5 = complexentityvalue.entityValues[2].getString(1);
-            string_value_6 = complexentityvalue.entityValues[2].getString(2);
-            screw_head_height = complexentityvalue.entityValues[2].getInstance(3, this, screw_head_height$);
-            full_section_area = complexentityvalue.entityValues[2].getInstance(4, this, full_section_area$);
-            reduced_section_area = complexentityvalue.entityValues[2].getInstance(5, this, reduced_section_area$);
+            fastenerGrade = complexentityvalue.entityValues[0].getString(0);
+            a5 = complexentityvalue.entityValues[1].getInstance(0, this, a5$);
+            a6 = complexentityvalue.entityValues[1].getInstance(1, this, a6$);
+            a7 = complexentityvalue.entityValues[2].getString(0);
+            a8 = complexentityvalue.entityValues[2].getString(1);
+            a9 = complexentityvalue.entityValues[2].getString(2);
+            a10 = complexentityvalue.entityValues[2].getInstance(3, this, a10$);
+            a11 = complexentityvalue.entityValues[2].getInstance(4, this, a11$);
+            a12 = complexentityvalue.entityValues[2].getInstance(5, this, a12$);
             // Slot 3, position 0, is the enumeration and position 1 is the reference, in the same
             // order as the attribute indices 13 and 14.
             thread_cutting_method = complexentityvalue.entityValues[3].getEnumeration(0, thread_cutting_method$);
             pilot_hole_diameter = complexentityvalue.entityValues[3].getInstance(1, this, pilot_hole_diameter$);
-            integer_value = complexentityvalue.entityValues[4].getInteger(0);
-            string_value_1 = complexentityvalue.entityValues[4].getString(1);
-            string_value_2 = complexentityvalue.entityValues[4].getString(2);
-            string_value_3 = complexentityvalue.entityValues[5].getString(0);
+            a0 = complexentityvalue.entityValues[4].getInteger(0);
+            a1 = complexentityvalue.entityValues[4].getString(1);
+            a2 = complexentityvalue.entityValues[4].getString(2);
+            a3 = complexentityvalue.entityValues[5].getString(0);
         } else
         {
             // A null argument resets the instance. Reference fields go through unset_instance
             // rather than being set to null.
-            name = null;
-            nominal_diameter = unset_instance(nominal_diameter);
-            nominal_length = unset_instance(nominal_length);
-            string_value_4 = null;
-            string_value_5 = null;
-            string_value_6 = null;
-            screw_head_height = unset_instance(screw_head_height);
-            full_section_area = unset_instance(full_section_area);
-            reduced_section_area = unset_instance(reduced_section_area);
+            fastenerGrade = null;
+            a5 = unset_instance(a5);
+            a6 = unset_instance(a6);
+            a7 = null;
+            a8 = null;
+            a9 = null;
+            a10 = unset_instance(a10);
+            a11 = unset_instance(a11);
+            a12 = unset_instance(a12);
             // A reset leaves the enumeration at 0.
             thread_cutting_method = 0;
             pilot_hole_diameter = unset_instance(pilot_hole_diameter);
             // The integer is reset to 0x80000000, which is Integer.MIN_VALUE (-2147483648), not to
             // 0. This keeps 0 a storable value.
-            integer_value = 0x80000000;
-            string_value_1 = null;
-            string_value_2 = null;
-            string_value_3 = null;
+            a0 = 0x80000000;
+            a1 = null;
+            a2 = null;
+            a3 = null;
         }
     }
 
@@ -302,23 +302,23 @@ public class CFastener_simple_screw_self_tapping extends CFastener_simple_screw 
     protected void getAll(ComplexEntityValue complexentityvalue)
         throws SdaiException
     {
-        complexentityvalue.entityValues[0].setString(0, name);
-        complexentityvalue.entityValues[1].setInstance(0, nominal_diameter);
-        complexentityvalue.entityValues[1].setInstance(1, nominal_length);
-        complexentityvalue.entityValues[2].setString(0, string_value_4);
-        complexentityvalue.entityValues[2].setString(1, string_value_5);
-        complexentityvalue.entityValues[2].setString(2, string_value_6);
-        complexentityvalue.entityValues[2].setInstance(3, screw_head_height);
-        complexentityvalue.entityValues[2].setInstance(4, full_section_area);
-        complexentityvalue.entityValues[2].setInstance(5, reduced_section_area);
+        complexentityvalue.entityValues[0].setString(0, fastenerGrade);
+        complexentityvalue.entityValues[1].setInstance(0, a5);
+        complexentityvalue.entityValues[1].setInstance(1, a6);
+        complexentityvalue.entityValues[2].setString(0, a7);
+        complexentityvalue.entityValues[2].setString(1, a8);
+        complexentityvalue.entityValues[2].setString(2, a9);
+        complexentityvalue.entityValues[2].setInstance(3, a10);
+        complexentityvalue.entityValues[2].setInstance(4, a11);
+        complexentityvalue.entityValues[2].setInstance(5, a12);
         // Unlike setString and setInstance, the enumeration writer also needs the attribute, so
         // that the int can be mapped back to its enumeration item.
         complexentityvalue.entityValues[3].setEnumeration(0, thread_cutting_method, thread_cutting_method$);
         complexentityvalue.entityValues[3].setInstance(1, pilot_hole_diameter);
-        complexentityvalue.entityValues[4].setInteger(0, integer_value);
-        complexentityvalue.entityValues[4].setString(1, string_value_1);
-        complexentityvalue.entityValues[4].setString(2, string_value_2);
-        complexentityvalue.entityValues[5].setString(0, string_value_3);
+        complexentityvalue.entityValues[4].setInteger(0, a0);
+        complexentityvalue.entityValues[4].setString(1, a1);
+        complexentityvalue.entityValues[4].setString(2, a2);
+        complexentityvalue.entityValues[5].setString(0, a3);
     }
 
     /**

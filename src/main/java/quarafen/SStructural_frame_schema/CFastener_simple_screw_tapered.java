@@ -78,7 +78,7 @@ public class CFastener_simple_screw_tapered extends CFastener_simple_screw imple
     public static EAttribute attributeItem_ref(EStructural_frame_item estructural_frame_item)
         throws SdaiException
     {
-        return item_ref$;
+        return d0$;
     }
 
     public boolean testCost_code(EStructural_frame_item estructural_frame_item)
@@ -104,7 +104,7 @@ public class CFastener_simple_screw_tapered extends CFastener_simple_screw imple
     public static EAttribute attributeCost_code(EStructural_frame_item estructural_frame_item)
         throws SdaiException
     {
-        return cost_code$;
+        return d1$;
     }
 
     public boolean testObject_id(EStructural_frame_item estructural_frame_item)
@@ -130,39 +130,39 @@ public class CFastener_simple_screw_tapered extends CFastener_simple_screw imple
     public static EAttribute attributeObject_id(EStructural_frame_item estructural_frame_item)
         throws SdaiException
     {
-        return object_id$;
+        return d2$;
     }
 
     public static int usedinNominal_diameter(EFastener_simple efastener_simple, EPositive_length_measure_with_unit epositive_length_measure_with_unit, ASdaiModel asdaimodel, AEntity aentity)
         throws SdaiException
     {
         // The first parameter only picks the overload. Only the measure instance and
-        // nominal_diameter$ drive the lookup.
-        return ((CEntity)epositive_length_measure_with_unit).makeUsedin(definition, nominal_diameter$, asdaimodel, aentity);
+        // a5$ drive the lookup.
+        return ((CEntity)epositive_length_measure_with_unit).makeUsedin(definition, a5$, asdaimodel, aentity);
     }
 
     public static int usedinNominal_length(EFastener_simple efastener_simple, EPositive_length_measure_with_unit epositive_length_measure_with_unit, ASdaiModel asdaimodel, AEntity aentity)
         throws SdaiException
     {
-        return ((CEntity)epositive_length_measure_with_unit).makeUsedin(definition, nominal_length$, asdaimodel, aentity);
+        return ((CEntity)epositive_length_measure_with_unit).makeUsedin(definition, a6$, asdaimodel, aentity);
     }
 
     public static int usedinScrew_head_height(EFastener_simple_screw efastener_simple_screw, EPositive_length_measure_with_unit epositive_length_measure_with_unit, ASdaiModel asdaimodel, AEntity aentity)
         throws SdaiException
     {
-        return ((CEntity)epositive_length_measure_with_unit).makeUsedin(definition, screw_head_height$, asdaimodel, aentity);
+        return ((CEntity)epositive_length_measure_with_unit).makeUsedin(definition, a10$, asdaimodel, aentity);
     }
 
     public static int usedinFull_section_area(EFastener_simple_screw efastener_simple_screw, EArea_measure_with_unit earea_measure_with_unit, ASdaiModel asdaimodel, AEntity aentity)
         throws SdaiException
     {
-        return ((CEntity)earea_measure_with_unit).makeUsedin(definition, full_section_area$, asdaimodel, aentity);
+        return ((CEntity)earea_measure_with_unit).makeUsedin(definition, a11$, asdaimodel, aentity);
     }
 
     public static int usedinReduced_section_area(EFastener_simple_screw efastener_simple_screw, EArea_measure_with_unit earea_measure_with_unit, ASdaiModel asdaimodel, AEntity aentity)
         throws SdaiException
     {
-        return ((CEntity)earea_measure_with_unit).makeUsedin(definition, reduced_section_area$, asdaimodel, aentity);
+        return ((CEntity)earea_measure_with_unit).makeUsedin(definition, a12$, asdaimodel, aentity);
     }
 
     public static int usedinAbsolute_taper(EFastener_simple_screw_tapered efastener_simple_screw_tapered, ELength_measure_with_unit elength_measure_with_unit, ASdaiModel asdaimodel, AEntity aentity)
@@ -250,40 +250,40 @@ public class CFastener_simple_screw_tapered extends CFastener_simple_screw imple
     {
         if(complexentityvalue != null)
         {
-            name = complexentityvalue.entityValues[0].getString(0);
-            nominal_diameter = complexentityvalue.entityValues[1].getInstance(0, this, nominal_diameter$);
-            nominal_length = complexentityvalue.entityValues[1].getInstance(1, this, nominal_length$);
-            string_value_4 = complexentityvalue.entityValues[2].getString(0);
-            string_value_5 = complexentityvalue.entityValues[2].getString(1);
-            string_value_6 = complexentityvalue.entityValues[2].getString(2);
-            screw_head_height = complexentityvalue.entityValues[2].getInstance(3, this, screw_head_height$);
-            full_section_area = complexentityvalue.entityValues[2].getInstance(4, this, full_section_area$);
-            reduced_section_area = complexentityvalue.entityValues[2].getInstance(5, this, reduced_section_area$);
+            fastenerGrade = complexentityvalue.entityValues[0].getString(0);
+            a5 = complexentityvalue.entityValues[1].getInstance(0, this, a5$);
+            a6 = complexentityvalue.entityValues[1].getInstance(1, this, a6$);
+            a7 = complexentityvalue.entityValues[2].getString(0);
+            a8 = complexentityvalue.entityValues[2].getString(1);
+            a9 = complexentityvalue.entityValues[2].getString(2);
+            a10 = complexentityvalue.entityValues[2].getInstance(3, this, a10$);
+            a11 = complexentityvalue.entityValues[2].getInstance(4, this, a11$);
+            a12 = complexentityvalue.entityValues[2].getInstance(5, this, a12$);
             absolute_taper = complexentityvalue.entityValues[3].getInstance(0, this, absolute_taper$);
             relative_taper = complexentityvalue.entityValues[3].getInstance(1, this, relative_taper$);
-            integer_value = complexentityvalue.entityValues[4].getInteger(0);
-            string_value_1 = complexentityvalue.entityValues[4].getString(1);
-            string_value_2 = complexentityvalue.entityValues[4].getString(2);
-            string_value_3 = complexentityvalue.entityValues[5].getString(0);
+            a0 = complexentityvalue.entityValues[4].getInteger(0);
+            a1 = complexentityvalue.entityValues[4].getString(1);
+            a2 = complexentityvalue.entityValues[4].getString(2);
+            a3 = complexentityvalue.entityValues[5].getString(0);
         } else
         {
-            name = null;
-            nominal_diameter = unset_instance(nominal_diameter);
-            nominal_length = unset_instance(nominal_length);
-            string_value_4 = null;
-            string_value_5 = null;
-            string_value_6 = null;
-            screw_head_height = unset_instance(screw_head_height);
-            full_section_area = unset_instance(full_section_area);
-            reduced_section_area = unset_instance(reduced_section_area);
+            fastenerGrade = null;
+            a5 = unset_instance(a5);
+            a6 = unset_instance(a6);
+            a7 = null;
+            a8 = null;
+            a9 = null;
+            a10 = unset_instance(a10);
+            a11 = unset_instance(a11);
+            a12 = unset_instance(a12);
             absolute_taper = unset_instance(absolute_taper);
             relative_taper = unset_instance(relative_taper);
             // The reset value is 0x80000000 (Integer.MIN_VALUE, -2147483648), so a stored 0 stays
             // distinct from a cleared field.
-            integer_value = 0x80000000;
-            string_value_1 = null;
-            string_value_2 = null;
-            string_value_3 = null;
+            a0 = 0x80000000;
+            a1 = null;
+            a2 = null;
+            a3 = null;
         }
     }
 
@@ -294,21 +294,21 @@ public class CFastener_simple_screw_tapered extends CFastener_simple_screw imple
     protected void getAll(ComplexEntityValue complexentityvalue)
         throws SdaiException
     {
-        complexentityvalue.entityValues[0].setString(0, name);
-        complexentityvalue.entityValues[1].setInstance(0, nominal_diameter);
-        complexentityvalue.entityValues[1].setInstance(1, nominal_length);
-        complexentityvalue.entityValues[2].setString(0, string_value_4);
-        complexentityvalue.entityValues[2].setString(1, string_value_5);
-        complexentityvalue.entityValues[2].setString(2, string_value_6);
-        complexentityvalue.entityValues[2].setInstance(3, screw_head_height);
-        complexentityvalue.entityValues[2].setInstance(4, full_section_area);
-        complexentityvalue.entityValues[2].setInstance(5, reduced_section_area);
+        complexentityvalue.entityValues[0].setString(0, fastenerGrade);
+        complexentityvalue.entityValues[1].setInstance(0, a5);
+        complexentityvalue.entityValues[1].setInstance(1, a6);
+        complexentityvalue.entityValues[2].setString(0, a7);
+        complexentityvalue.entityValues[2].setString(1, a8);
+        complexentityvalue.entityValues[2].setString(2, a9);
+        complexentityvalue.entityValues[2].setInstance(3, a10);
+        complexentityvalue.entityValues[2].setInstance(4, a11);
+        complexentityvalue.entityValues[2].setInstance(5, a12);
         complexentityvalue.entityValues[3].setInstance(0, absolute_taper);
         complexentityvalue.entityValues[3].setInstance(1, relative_taper);
-        complexentityvalue.entityValues[4].setInteger(0, integer_value);
-        complexentityvalue.entityValues[4].setString(1, string_value_1);
-        complexentityvalue.entityValues[4].setString(2, string_value_2);
-        complexentityvalue.entityValues[5].setString(0, string_value_3);
+        complexentityvalue.entityValues[4].setInteger(0, a0);
+        complexentityvalue.entityValues[4].setString(1, a1);
+        complexentityvalue.entityValues[4].setString(2, a2);
+        complexentityvalue.entityValues[5].setString(0, a3);
     }
 
     /**

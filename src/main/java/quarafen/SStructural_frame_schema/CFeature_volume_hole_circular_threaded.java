@@ -134,7 +134,7 @@ public class CFeature_volume_hole_circular_threaded extends CFeature_volume_hole
 
     public static int usedinHole_radius(EFeature_volume_hole_circular feature_volume_hole_circular, EPositive_length_measure_with_unit positive_length_measure_with_unit, ASdaiModel aSdaiModel, AEntity aEntity) throws SdaiException {
         // The first parameter is unused. The search runs on the measure instance passed second.
-        return ((CEntity) positive_length_measure_with_unit).makeUsedin(definition, a3$, aSdaiModel, aEntity);
+        return ((CEntity) positive_length_measure_with_unit).makeUsedin(definition, CFeature_volume_hole_circular, aSdaiModel, aEntity);
     }
 
     public static int usedinThread_definition(EFeature_volume_hole_circular_threaded feature_volume_hole_circular_threaded, EFeature_thread eFeature_thread, ASdaiModel aSdaiModel, AEntity aEntity) throws SdaiException {
@@ -164,20 +164,20 @@ public class CFeature_volume_hole_circular_threaded extends CFeature_volume_hole
     }
 
     /**
-     * Slot numbers follow the per-entity layout of the complex value. Slot 3 holds a3, slot 4
+     * Slot numbers follow the per-entity layout of the complex value. Slot 3 holds holeRadius, slot 4
      * holds a4, and slot 5 holds a0, a1 and a2 at positions 0 to 2.
      */
     protected void setAll(ComplexEntityValue complexEntityValue) throws SdaiException {
         if (complexEntityValue == null) {
             // A null value reads nothing and clears every field, inherited ones included.
-            this.a3 = unset_instance(this.a3);
+            this.holeRadius = unset_instance(this.holeRadius);
             this.a4 = unset_instance(this.a4);
             this.a0 = Integer.MIN_VALUE;
             this.a1 = null;
             this.a2 = null;
             return;
         }
-        this.a3 = complexEntityValue.entityValues[3].getInstance(0, this, a3$);
+        this.holeRadius = complexEntityValue.entityValues[3].getInstance(0, this, CFeature_volume_hole_circular);
         this.a4 = complexEntityValue.entityValues[4].getInstance(0, this, a4$);
         this.a0 = complexEntityValue.entityValues[5].getInteger(0);
         this.a1 = complexEntityValue.entityValues[5].getString(1);
@@ -187,7 +187,7 @@ public class CFeature_volume_hole_circular_threaded extends CFeature_volume_hole
     protected void getAll(ComplexEntityValue complexEntityValue) throws SdaiException {
         // Mirrors setAll slot for slot. If one changes without the other, values land in the wrong
         // attributes on a round trip.
-        complexEntityValue.entityValues[3].setInstance(0, this.a3);
+        complexEntityValue.entityValues[3].setInstance(0, this.holeRadius);
         complexEntityValue.entityValues[4].setInstance(0, this.a4);
         complexEntityValue.entityValues[5].setInteger(0, this.a0);
         complexEntityValue.entityValues[5].setString(1, this.a1);

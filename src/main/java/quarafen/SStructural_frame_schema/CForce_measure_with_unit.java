@@ -42,38 +42,38 @@ public class CForce_measure_with_unit extends CMeasure_with_unit implements EFor
 		throws SdaiException {
 
 		return ((CEntity)owningInstance).makeUsedin(definition,
-			a1$, owningModel, useOwningInstances);
+			unit_component_attribute, owningModel, useOwningInstances);
 	}
 
 	protected void setAll(ComplexEntityValue values) throws SdaiException {
 
 		if (values == null) {
 
-			a0 = unset_select(a0);
-			// The select number is cleared together with a0. A stale number would mislabel the
-			// next value stored in a0.
+			value_component = unset_select(value_component);
+			// The select number is cleared together with value_component. A stale number would mislabel the
+			// next value stored in value_component.
 			a0$$ = 0;
-			a1 = unset_instance(a1);
+			unit_component = unset_instance(unit_component);
 
 			return;
 		}
 
-		a0 = values.entityValues[1].getMixed(0, a0$, this);
-		// Read from the same entity value straight after getMixed. getAll writes a0 and a0$$ back
+		value_component = values.entityValues[1].getMixed(0, value_component_attribute, this);
+		// Read from the same entity value straight after getMixed. getAll writes value_component and a0$$ back
 		// as a pair, so the two must stay matched.
 		a0$$ = values.entityValues[1].getSelectNumber();
 
-		a1 = values.entityValues[1].getInstance(1, this, a1$);
+		unit_component = values.entityValues[1].getInstance(1, this, unit_component_attribute);
 
 	}
 
 
 	protected void getAll(ComplexEntityValue values) throws SdaiException {
 
-		values.entityValues[1].setMixed(0, a0,
-			a0$, a0$$);
+		values.entityValues[1].setMixed(0, value_component,
+			value_component_attribute, a0$$);
 
-		values.entityValues[1].setInstance(1, a1);
+		values.entityValues[1].setInstance(1, unit_component);
 
 	}
 

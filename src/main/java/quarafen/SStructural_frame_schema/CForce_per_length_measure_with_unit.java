@@ -36,7 +36,7 @@ public class CForce_per_length_measure_with_unit extends CDerived_measure_with_u
     }
 
     /**
-     * Collects into result the instances in domain whose slot-1 reference (a1$) points at owner.
+     * Collects into result the instances in domain whose slot-1 reference (unit_component_attribute) points at owner.
      */
     public static int usedinUnit_component(EMeasure_with_unit type,
                                               EEntity owner,
@@ -45,7 +45,7 @@ public class CForce_per_length_measure_with_unit extends CDerived_measure_with_u
         throws SdaiException
     {
         return ((CEntity)owner).makeUsedin(definition,
-                    a1$,
+                    unit_component_attribute,
                     domain, result);
     }
 
@@ -56,17 +56,17 @@ public class CForce_per_length_measure_with_unit extends CDerived_measure_with_u
     protected void setAll(ComplexEntityValue ev) throws SdaiException {
         if ( ev == null )
         {
-            a0 = unset_select(a0);
+            value_component = unset_select(value_component);
             a0$$ = 0;
-            a1 = unset_instance(a1);
+            unit_component = unset_instance(unit_component);
         }
         else
         {
             // Slot 0 is a select value, so its select number must be read along with it and kept
             // in a0$$.
-            a0 = ev.entityValues[2].getMixed(0, a0$, this);
+            value_component = ev.entityValues[2].getMixed(0, value_component_attribute, this);
             a0$$ = ev.entityValues[2].getSelectNumber();
-            a1 = ev.entityValues[2].getInstance(1, this, a1$);
+            unit_component = ev.entityValues[2].getInstance(1, this, unit_component_attribute);
         }
     }
 
@@ -74,8 +74,8 @@ public class CForce_per_length_measure_with_unit extends CDerived_measure_with_u
      * Writes the same entityValues[2] slots that setAll reads; keep the two in step.
      */
     protected void getAll(ComplexEntityValue ev) throws SdaiException {
-        ev.entityValues[2].setMixed(0, a0, a0$, a0$$);
-        ev.entityValues[2].setInstance(1, a1);
+        ev.entityValues[2].setMixed(0, value_component, value_component_attribute, a0$$);
+        ev.entityValues[2].setInstance(1, unit_component);
     }
 
     /**

@@ -201,9 +201,9 @@ protected APositive_length_measure_with_unit spacing2;
 	{
 		if(CEV == null)
 		{
-			attribute0 = null;
-			attribute1 = null;
-			attribute2 = null;
+			grid_name = null;
+			grid_description = null;
+			grid_use = null;
 			if(spacing1 instanceof CAggregate)
 			{
 				((CAggregate)spacing1).unsetAll();
@@ -219,18 +219,18 @@ protected APositive_length_measure_with_unit spacing2;
 
 		// entityValues[0] holds the three strings and entityValues[1] holds this entity's
 		// aggregates. getAll writes the same slots in the same order.
-		attribute0 = CEV.entityValues[0].getString(0);
-		attribute1 = CEV.entityValues[0].getString(1);
-		attribute2 = CEV.entityValues[0].getString(2);
+		grid_name = CEV.entityValues[0].getString(0);
+		grid_description = CEV.entityValues[0].getString(1);
+		grid_use = CEV.entityValues[0].getString(2);
 		spacing1 = (APositive_length_measure_with_unit)CEV.entityValues[1].getInstanceAggregate(0,spacing1Attribute,this);
 		spacing2 = (APositive_length_measure_with_unit)CEV.entityValues[1].getInstanceAggregate(1,spacing2Attribute,this);
 	}
 
 	protected void getAll(ComplexEntityValue CEV) throws SdaiException
 	{
-		CEV.entityValues[0].setString(0,attribute0);
-		CEV.entityValues[0].setString(1,attribute1);
-		CEV.entityValues[0].setString(2,attribute2);
+		CEV.entityValues[0].setString(0,grid_name);
+		CEV.entityValues[0].setString(1,grid_description);
+		CEV.entityValues[0].setString(2,grid_use);
 		CEV.entityValues[1].setInstanceAggregate(0,spacing1);
 		CEV.entityValues[1].setInstanceAggregate(1,spacing2);
 	}

@@ -152,9 +152,9 @@ protected APlane_angle_measure_with_unit spacing1;
 	{
 		if(CEV == null)
 		{
-			attribute0 = null;
-			attribute1 = null;
-			attribute2 = null;
+			grid_name = null;
+			grid_description = null;
+			grid_use = null;
 			if(spacing1 instanceof CAggregate)
 			{
 				((CAggregate)spacing1).unsetAll();
@@ -165,17 +165,17 @@ protected APlane_angle_measure_with_unit spacing1;
 
 		// Slot layout must match getAll exactly: three strings in entityValues[0], then the angle
 		// aggregate at entityValues[1] slot 0.
-		attribute0 = CEV.entityValues[0].getString(0);
-		attribute1 = CEV.entityValues[0].getString(1);
-		attribute2 = CEV.entityValues[0].getString(2);
+		grid_name = CEV.entityValues[0].getString(0);
+		grid_description = CEV.entityValues[0].getString(1);
+		grid_use = CEV.entityValues[0].getString(2);
 		spacing1 = (APlane_angle_measure_with_unit)CEV.entityValues[1].getInstanceAggregate(0,spacing1Attribute,this);
 	}
 
 	protected void getAll(ComplexEntityValue CEV) throws SdaiException
 	{
-		CEV.entityValues[0].setString(0,attribute0);
-		CEV.entityValues[0].setString(1,attribute1);
-		CEV.entityValues[0].setString(2,attribute2);
+		CEV.entityValues[0].setString(0,grid_name);
+		CEV.entityValues[0].setString(1,grid_description);
+		CEV.entityValues[0].setString(2,grid_use);
 		CEV.entityValues[1].setInstanceAggregate(0,spacing1);
 	}
 

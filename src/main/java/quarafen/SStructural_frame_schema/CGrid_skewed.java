@@ -244,9 +244,9 @@ protected APositive_length_measure_with_unit spacing2;
 	{
 		if(CEV == null)
 		{
-			attribute0 = null;
-			attribute1 = null;
-			attribute2 = null;
+			grid_name = null;
+			grid_description = null;
+			grid_use = null;
 			skewAngle = unset_instance(skewAngle);
 			if(spacing1 instanceof CAggregate)
 			{
@@ -261,9 +261,9 @@ protected APositive_length_measure_with_unit spacing2;
 			return;
 		}
 
-		attribute0 = CEV.entityValues[0].getString(0);
-		attribute1 = CEV.entityValues[0].getString(1);
-		attribute2 = CEV.entityValues[0].getString(2);
+		grid_name = CEV.entityValues[0].getString(0);
+		grid_description = CEV.entityValues[0].getString(1);
+		grid_use = CEV.entityValues[0].getString(2);
 		// The skew angle occupies slot 0, which is why the spacings read from slots 1 and 2.
 		// getAll must write the same order.
 		skewAngle = CEV.entityValues[1].getInstance(0,this,skewAngleAttribute);
@@ -273,9 +273,9 @@ protected APositive_length_measure_with_unit spacing2;
 
 	protected void getAll(ComplexEntityValue CEV) throws SdaiException
 	{
-		CEV.entityValues[0].setString(0,attribute0);
-		CEV.entityValues[0].setString(1,attribute1);
-		CEV.entityValues[0].setString(2,attribute2);
+		CEV.entityValues[0].setString(0,grid_name);
+		CEV.entityValues[0].setString(1,grid_description);
+		CEV.entityValues[0].setString(2,grid_use);
 		CEV.entityValues[1].setInstance(0,skewAngle);
 		CEV.entityValues[1].setInstanceAggregate(1,spacing1);
 		CEV.entityValues[1].setInstanceAggregate(2,spacing2);

@@ -52,7 +52,7 @@ public class CLinear_stiffness_measure_with_unit extends CDerived_measure_with_u
      * any entity can be passed.
      */
     public static int usedinUnit_component(EMeasure_with_unit type, EEntity inst, ASdaiModel known_dm, AEntity result) throws SdaiException {
-        return ((CEntity) inst).makeUsedin(definition, a1$, known_dm, result);
+        return ((CEntity) inst).makeUsedin(definition, unit_component_attribute, known_dm, result);
     }
 
     /**
@@ -61,21 +61,21 @@ public class CLinear_stiffness_measure_with_unit extends CDerived_measure_with_u
      */
     protected void setAll(ComplexEntityValue ev) throws SdaiException {
         if (ev == null) {
-            a0 = unset_select(a0);
+            value_component = unset_select(value_component);
             a0$$ = 0;
-            a1 = unset_instance(a1);
+            unit_component = unset_instance(unit_component);
             return;
         }
         // Everything is read from entity value 2, which getAll writes. The select number has to be
         // kept alongside the mixed value, because it records which select branch that value holds.
-        a0 = ev.entityValues[2].getMixed(0, a0$, this);
+        value_component = ev.entityValues[2].getMixed(0, value_component_attribute, this);
         a0$$ = ev.entityValues[2].getSelectNumber();
-        a1 = ev.entityValues[2].getInstance(1, this, a1$);
+        unit_component = ev.entityValues[2].getInstance(1, this, unit_component_attribute);
     }
 
     protected void getAll(ComplexEntityValue ev) throws SdaiException {
-        ev.entityValues[2].setMixed(0, a0, a0$, a0$$);
-        ev.entityValues[2].setInstance(1, a1);
+        ev.entityValues[2].setMixed(0, value_component, value_component_attribute, a0$$);
+        ev.entityValues[2].setInstance(1, unit_component);
     }
 
     /**

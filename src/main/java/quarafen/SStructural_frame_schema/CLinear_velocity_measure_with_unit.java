@@ -49,28 +49,28 @@ public class CLinear_velocity_measure_with_unit extends CDerived_measure_with_un
     public static int usedinUnit_component(EMeasure_with_unit eMeasure_with_unit, EEntity eEntity, ASdaiModel sdaiModel, AEntity result) throws SdaiException {
         // eEntity is cast to CEntity, so it must be a CEntity instance or a ClassCastException
         // follows.
-        return ((CEntity)eEntity).makeUsedin(definition, a1$, sdaiModel, result);
+        return ((CEntity)eEntity).makeUsedin(definition, unit_component_attribute, sdaiModel, result);
     }
 
     protected void setAll(ComplexEntityValue complexEntityValue) throws SdaiException {
         // A null complex value resets every field to unset, and a0$$ goes back to 0 so no stale
         // select number is kept.
         if (complexEntityValue == null) {
-            a0 = unset_select(a0);
+            value_component = unset_select(value_component);
             a0$$ = 0;
-            a1 = unset_instance(a1);
+            unit_component = unset_instance(unit_component);
         } else {
             // Slot 2 of the complex value holds this entity's part. getAll writes the same slot
             // and positions, so both methods must change together.
-            a0 = complexEntityValue.entityValues[2].getMixed(0, a0$, this);
+            value_component = complexEntityValue.entityValues[2].getMixed(0, value_component_attribute, this);
             a0$$ = complexEntityValue.entityValues[2].getSelectNumber();
-            a1 = complexEntityValue.entityValues[2].getInstance(1, this, a1$);
+            unit_component = complexEntityValue.entityValues[2].getInstance(1, this, unit_component_attribute);
         }
     }
 
     protected void getAll(ComplexEntityValue complexEntityValue) throws SdaiException {
-        complexEntityValue.entityValues[2].setMixed(0, a0, a0$, a0$$);
-        complexEntityValue.entityValues[2].setInstance(1, a1);
+        complexEntityValue.entityValues[2].setMixed(0, value_component, value_component_attribute, a0$$);
+        complexEntityValue.entityValues[2].setInstance(1, unit_component);
     }
 
     // Where rule: the value component must be typed as a linear velocity measure.

@@ -15,7 +15,7 @@ import quarafen.lang.SdaiException;
 import quarafen.lang.Value;
 
 /**
- * Subtype of CLoad. The inherited parent_load_case, name and description fill entityValues[0], and
+ * Subtype of CLoad. The inherited parent_load_case, a1 and a2 fill entityValues[0], and
  * this entity's two references fill entityValues[1].
  */
 public class CLoad_connection extends CLoad implements ELoad_connection
@@ -71,7 +71,7 @@ public class CLoad_connection extends CLoad implements ELoad_connection
     // Redeclared with this class's definition so the search covers load_connection instances. A
     // static method is hidden, not overridden, so the CLoad version would search with CLoad's
     // definition.
-    return ((CEntity)type).makeUsedin(definition, parentLoadCase$, model, result);
+    return ((CEntity)type).makeUsedin(definition, a0$, model, result);
   }
 
 /* SDAI inverse  */
@@ -156,9 +156,9 @@ public class CLoad_connection extends CLoad implements ELoad_connection
     {
       // Inherited strings reset to null, while references go through unset_instance like the unset
       // methods.
-      parentLoadCase = unset_instance(parentLoadCase);
-      name = null;
-      description = null;
+      a0 = unset_instance(a0);
+      a1 = null;
+      a2 = null;
       supportingConnection = unset_instance(supportingConnection);
       loadValues = unset_instance(loadValues);
       return;
@@ -166,11 +166,11 @@ public class CLoad_connection extends CLoad implements ELoad_connection
 
     // Slot 0 holds the supertype attributes and slot 1 holds this entity's. Both slot and position
     // must match getAll.
-    parentLoadCase = entityValue.entityValues[0].getInstance( 0, this, parentLoadCase$ );
+    a0 = entityValue.entityValues[0].getInstance( 0, this, a0$ );
 
-    name = entityValue.entityValues[0].getString( 1 );
+    a1 = entityValue.entityValues[0].getString( 1 );
 
-    description = entityValue.entityValues[0].getString( 2 );
+    a2 = entityValue.entityValues[0].getString( 2 );
 
     supportingConnection = entityValue.entityValues[1].getInstance( 0, this, supportingConnection$ );
 
@@ -181,11 +181,11 @@ public class CLoad_connection extends CLoad implements ELoad_connection
   protected void getAll(ComplexEntityValue entityValue)
   throws SdaiException
   {
-    entityValue.entityValues[0].setInstance( 0, parentLoadCase );
+    entityValue.entityValues[0].setInstance( 0, a0 );
 
-    entityValue.entityValues[0].setString( 1, name );
+    entityValue.entityValues[0].setString( 1, a1 );
 
-    entityValue.entityValues[0].setString( 2, description );
+    entityValue.entityValues[0].setString( 2, a2 );
 
     entityValue.entityValues[1].setInstance( 0, supportingConnection );
 

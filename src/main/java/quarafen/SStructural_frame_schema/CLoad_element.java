@@ -74,7 +74,7 @@ public class CLoad_element extends CLoad implements ELoad_element
   {
     // Redeclared so the search uses load_element's definition. The inherited static method would
     // search with CLoad's definition instead.
-    return ((CEntity)type).makeUsedin(definition, parentLoadCase$, model, result);
+    return ((CEntity)type).makeUsedin(definition, a0$, model, result);
   }
 
 /* SDAI inverse  */
@@ -242,9 +242,9 @@ public class CLoad_element extends CLoad implements ELoad_element
   {
     if(entityValue == null)
     {
-      parentLoadCase = unset_instance(parentLoadCase);
-      name = null;
-      description = null;
+      a0 = unset_instance(a0);
+      a1 = null;
+      a2 = null;
       supportingElement = unset_instance(supportingElement);
       loadPositionLabel = null;
       referenceSystem = null;
@@ -254,11 +254,11 @@ public class CLoad_element extends CLoad implements ELoad_element
       return;
     }
 
-    parentLoadCase = entityValue.entityValues[0].getInstance( 0, this, parentLoadCase$ );
+    a0 = entityValue.entityValues[0].getInstance( 0, this, a0$ );
 
-    name = entityValue.entityValues[0].getString( 1 );
+    a1 = entityValue.entityValues[0].getString( 1 );
 
-    description = entityValue.entityValues[0].getString( 2 );
+    a2 = entityValue.entityValues[0].getString( 2 );
 
     // Positions 0 to 4 of slot 1 follow the order of indexes 3 to 7 in the static block.
     supportingElement = entityValue.entityValues[1].getInstance( 0, this, supportingElement$ );
@@ -277,11 +277,11 @@ public class CLoad_element extends CLoad implements ELoad_element
   protected void getAll(ComplexEntityValue entityValue)
   throws SdaiException
   {
-    entityValue.entityValues[0].setInstance( 0, parentLoadCase );
+    entityValue.entityValues[0].setInstance( 0, a0 );
 
-    entityValue.entityValues[0].setString( 1, name );
+    entityValue.entityValues[0].setString( 1, a1 );
 
-    entityValue.entityValues[0].setString( 2, description );
+    entityValue.entityValues[0].setString( 2, a2 );
 
     entityValue.entityValues[1].setInstance( 0, supportingElement );
 

@@ -70,7 +70,7 @@ public class CLoad_element_concentrated extends CLoad_element implements ELoad_e
   {
     // Both inherited searches are redeclared with this definition. Without them, a call on this
     // class would resolve to the superclass static method and use that class's definition.
-    return ((CEntity)type).makeUsedin(definition, parentLoadCase$, model, result);
+    return ((CEntity)type).makeUsedin(definition, a0$, model, result);
   }
 
 /* SDAI inverse and generalisation only  */
@@ -161,9 +161,9 @@ public class CLoad_element_concentrated extends CLoad_element implements ELoad_e
     {
       // Clears all ten attributes, the inherited ones included, because this setAll replaces the
       // superclass version and does not call it.
-      parentLoadCase = unset_instance(parentLoadCase);
-      name = null;
-      description = null;
+      a0 = unset_instance(a0);
+      a1 = null;
+      a2 = null;
       supportingElement = unset_instance(supportingElement);
       loadPositionLabel = null;
       referenceSystem = null;
@@ -174,11 +174,11 @@ public class CLoad_element_concentrated extends CLoad_element implements ELoad_e
       return;
     }
 
-    parentLoadCase = entityValue.entityValues[0].getInstance( 0, this, parentLoadCase$ );
+    a0 = entityValue.entityValues[0].getInstance( 0, this, a0$ );
 
-    name = entityValue.entityValues[0].getString( 1 );
+    a1 = entityValue.entityValues[0].getString( 1 );
 
-    description = entityValue.entityValues[0].getString( 2 );
+    a2 = entityValue.entityValues[0].getString( 2 );
 
     supportingElement = entityValue.entityValues[1].getInstance( 0, this, supportingElement$ );
 
@@ -200,11 +200,11 @@ public class CLoad_element_concentrated extends CLoad_element implements ELoad_e
   protected void getAll(ComplexEntityValue entityValue)
   throws SdaiException
   {
-    entityValue.entityValues[0].setInstance( 0, parentLoadCase );
+    entityValue.entityValues[0].setInstance( 0, a0 );
 
-    entityValue.entityValues[0].setString( 1, name );
+    entityValue.entityValues[0].setString( 1, a1 );
 
-    entityValue.entityValues[0].setString( 2, description );
+    entityValue.entityValues[0].setString( 2, a2 );
 
     entityValue.entityValues[1].setInstance( 0, supportingElement );
 

@@ -28,7 +28,7 @@ public class CLoad_element_distributed extends CLoad_element implements ELoad_el
 	{
 		Class class$;
 
-		// The Class object is looked up by name only once and then cached in entityClass. A
+		// The Class object is looked up by a1 only once and then cached in entityClass. A
 		// missing class becomes NoClassDefFoundError, so static initialisation fails.
 		if ((class$ = CLoad_element_distributed.entityClass) == null)
 		{
@@ -78,7 +78,7 @@ public class CLoad_element_distributed extends CLoad_element implements ELoad_el
 	 */
 	public static int usedinParent_load_case(ELoad type, ELoad_case instance, ASdaiModel model, AEntity result) throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition, CLoad.parentLoadCaseAttr, model, result);
+		return ((CEntity)instance).makeUsedin(definition, CLoad.a0$, model, result);
 	}
 
 	public static int usedinSupporting_element(ELoad_element type, EElement instance, ASdaiModel model, AEntity result) throws SdaiException
@@ -119,26 +119,26 @@ public class CLoad_element_distributed extends CLoad_element implements ELoad_el
 	{
 		if (v == null)
 		{
-			parentLoadCase = unset_instance(parentLoadCase);
-				parentLoadName = null;
-			parentLoadDescription = null;
+			a0 = unset_instance(a0);
+				a1 = null;
+			a2 = null;
 			supportingElement = unset_instance(supportingElement);
-				elementName = null;
-			elementDescription = null;
-			flag = 0;
-			enumerationValue = 0;
+				loadPositionLabel = null;
+			referenceSystem = null;
+			destablizingLoad = 0;
+			globalOrLocal = 0;
 			projectedOrTrue = 0;
 		}
 		else
 		{
-			parentLoadCase = v.entityValues[0].getInstance(0, this, parentLoadCaseAttr);
-				parentLoadName = v.entityValues[0].getString(1);
-			parentLoadDescription = v.entityValues[0].getString(2);
+			a0 = v.entityValues[0].getInstance(0, this, a0$);
+				a1 = v.entityValues[0].getString(1);
+			a2 = v.entityValues[0].getString(2);
 			supportingElement = v.entityValues[1].getInstance(0, this, supportingElementAttr);
-				elementName = v.entityValues[1].getString(1);
-			elementDescription = v.entityValues[1].getString(2);
-			flag = v.entityValues[1].getBoolean(3);
-			enumerationValue = v.entityValues[1].getEnumeration(4, enumerationValueAttr);
+				loadPositionLabel = v.entityValues[1].getString(1);
+			referenceSystem = v.entityValues[1].getString(2);
+			destablizingLoad = v.entityValues[1].getBoolean(3);
+			globalOrLocal = v.entityValues[1].getEnumeration(4, globalOrLocal$);
 			projectedOrTrue = v.entityValues[2].getEnumeration(0, projectedOrTrueAttr);
 		}
 	}
@@ -148,14 +148,14 @@ public class CLoad_element_distributed extends CLoad_element implements ELoad_el
 	 */
 	protected void getAll(ComplexEntityValue v) throws SdaiException
 	{
-		v.entityValues[0].setInstance(0, parentLoadCase);
-			v.entityValues[0].setString(1, parentLoadName);
-		v.entityValues[0].setString(2, parentLoadDescription);
+		v.entityValues[0].setInstance(0, a0);
+			v.entityValues[0].setString(1, a1);
+		v.entityValues[0].setString(2, a2);
 		v.entityValues[1].setInstance(0, supportingElement);
-			v.entityValues[1].setString(1, elementName);
-		v.entityValues[1].setString(2, elementDescription);
-		v.entityValues[1].setBoolean(3, flag);
-		v.entityValues[1].setEnumeration(4, enumerationValue, enumerationValueAttr);
+			v.entityValues[1].setString(1, loadPositionLabel);
+		v.entityValues[1].setString(2, referenceSystem);
+		v.entityValues[1].setBoolean(3, destablizingLoad);
+		v.entityValues[1].setEnumeration(4, globalOrLocal, globalOrLocal$);
 		v.entityValues[2].setEnumeration(0, projectedOrTrue, projectedOrTrueAttr);
 	}
 

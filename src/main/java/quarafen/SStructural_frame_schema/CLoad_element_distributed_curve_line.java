@@ -68,7 +68,7 @@ public class CLoad_element_distributed_curve_line extends CLoad_element_distribu
 
 	public static int usedinParent_load_case(ELoad type, ELoad_case instance, ASdaiModel model, AEntity result) throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition, CLoad.parentLoadCaseAttr, model, result);
+		return ((CEntity)instance).makeUsedin(definition, CLoad.a0$, model, result);
 	}
 
 	public static int usedinSupporting_element(ELoad_element type, EElement instance, ASdaiModel model, AEntity result) throws SdaiException
@@ -103,14 +103,14 @@ public class CLoad_element_distributed_curve_line extends CLoad_element_distribu
 	{
 		if (v == null)
 		{
-			parentLoadCase = unset_instance(parentLoadCase);
-				parentLoadName = null;
-			parentLoadDescription = null;
+			a0 = unset_instance(a0);
+				a1 = null;
+			a2 = null;
 			supportingElement = unset_instance(supportingElement);
-				elementName = null;
-			elementDescription = null;
-			flag = 0;
-			enumerationValue = 0;
+				loadPositionLabel = null;
+			referenceSystem = null;
+			destablizingLoad = 0;
+			globalOrLocal = 0;
 			projectedOrTrue = 0;
 			startLoadValue = unset_instance(startLoadValue);
 			endLoadValue = unset_instance(endLoadValue);
@@ -118,14 +118,14 @@ public class CLoad_element_distributed_curve_line extends CLoad_element_distribu
 		}
 		else
 		{
-			parentLoadCase = v.entityValues[0].getInstance(0, this, parentLoadCaseAttr);
-				parentLoadName = v.entityValues[0].getString(1);
-			parentLoadDescription = v.entityValues[0].getString(2);
+			a0 = v.entityValues[0].getInstance(0, this, a0$);
+				a1 = v.entityValues[0].getString(1);
+			a2 = v.entityValues[0].getString(2);
 			supportingElement = v.entityValues[1].getInstance(0, this, supportingElementAttr);
-				elementName = v.entityValues[1].getString(1);
-			elementDescription = v.entityValues[1].getString(2);
-			flag = v.entityValues[1].getBoolean(3);
-			enumerationValue = v.entityValues[1].getEnumeration(4, enumerationValueAttr);
+				loadPositionLabel = v.entityValues[1].getString(1);
+			referenceSystem = v.entityValues[1].getString(2);
+			destablizingLoad = v.entityValues[1].getBoolean(3);
+			globalOrLocal = v.entityValues[1].getEnumeration(4, globalOrLocal$);
 			projectedOrTrue = v.entityValues[2].getEnumeration(0, projectedOrTrueAttr);
 			startLoadValue = v.entityValues[3].getInstance(0, this, startLoadValueAttr);
 			endLoadValue = v.entityValues[3].getInstance(1, this, endLoadValueAttr);
@@ -135,14 +135,14 @@ public class CLoad_element_distributed_curve_line extends CLoad_element_distribu
 
 	protected void getAll(ComplexEntityValue v) throws SdaiException
 	{
-		v.entityValues[0].setInstance(0, parentLoadCase);
-			v.entityValues[0].setString(1, parentLoadName);
-		v.entityValues[0].setString(2, parentLoadDescription);
+		v.entityValues[0].setInstance(0, a0);
+			v.entityValues[0].setString(1, a1);
+		v.entityValues[0].setString(2, a2);
 		v.entityValues[1].setInstance(0, supportingElement);
-			v.entityValues[1].setString(1, elementName);
-		v.entityValues[1].setString(2, elementDescription);
-		v.entityValues[1].setBoolean(3, flag);
-		v.entityValues[1].setEnumeration(4, enumerationValue, enumerationValueAttr);
+			v.entityValues[1].setString(1, loadPositionLabel);
+		v.entityValues[1].setString(2, referenceSystem);
+		v.entityValues[1].setBoolean(3, destablizingLoad);
+		v.entityValues[1].setEnumeration(4, globalOrLocal, globalOrLocal$);
 		v.entityValues[2].setEnumeration(0, projectedOrTrue, projectedOrTrueAttr);
 		v.entityValues[3].setInstance(0, startLoadValue);
 			v.entityValues[3].setInstance(1, endLoadValue);

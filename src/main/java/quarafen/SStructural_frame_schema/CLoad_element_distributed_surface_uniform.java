@@ -55,7 +55,7 @@ public class CLoad_element_distributed_surface_uniform extends CLoad_element_dis
 	{
 		CEntity refd_inst = (CEntity)referenced_instance;
 		return refd_inst.makeUsedin(definition,
-									a3$, owning_model, result);
+									supportingElementAttr, owning_model, result);
 	}
 	public static int usedinSurface_definition(ELoad_element_distributed_surface caller_instance,
 		EBounded_surface referenced_instance,
@@ -115,12 +115,12 @@ public class CLoad_element_distributed_surface_uniform extends CLoad_element_dis
 			a0 = unset_instance(a0);
 			a1 = null;
 			a2 = null;
-			a3 = unset_instance(a3);
-			a4 = null;
-			a5 = null;
-			a6 = 0;
-			a7 = 0;
-			a8 = 0;
+			supportingElement = unset_instance(supportingElement);
+			loadPositionLabel = null;
+			referenceSystem = null;
+			destablizingLoad = 0;
+			globalOrLocal = 0;
+			projectedOrTrue = 0;
 			a9 = unset_instance(a9);
 			a10 = unset_instance(a10);
 			return;
@@ -129,12 +129,12 @@ public class CLoad_element_distributed_surface_uniform extends CLoad_element_dis
 		a0 = buffer.entityValues[0].getInstance(0, this, a0$);
 		a1 = buffer.entityValues[0].getString(1);
 		a2 = buffer.entityValues[0].getString(2);
-		a3 = buffer.entityValues[1].getInstance(0, this, a3$);
-		a4 = buffer.entityValues[1].getString(1);
-		a5 = buffer.entityValues[1].getString(2);
-		a6 = buffer.entityValues[1].getBoolean(3);
-		a7 = buffer.entityValues[1].getEnumeration(4, a7$);
-		a8 = buffer.entityValues[2].getEnumeration(0, a8$);
+		supportingElement = buffer.entityValues[1].getInstance(0, this, supportingElementAttr);
+		loadPositionLabel = buffer.entityValues[1].getString(1);
+		referenceSystem = buffer.entityValues[1].getString(2);
+		destablizingLoad = buffer.entityValues[1].getBoolean(3);
+		globalOrLocal = buffer.entityValues[1].getEnumeration(4, globalOrLocal$);
+		projectedOrTrue = buffer.entityValues[2].getEnumeration(0, projectedOrTrueAttr);
 		a9 = buffer.entityValues[3].getInstance(0, this, a9$);
 		a10 = buffer.entityValues[4].getInstance(0, this, a10$);
 	}
@@ -144,12 +144,12 @@ public class CLoad_element_distributed_surface_uniform extends CLoad_element_dis
 		buffer.entityValues[0].setInstance(0, a0);
 		buffer.entityValues[0].setString(1, a1);
 		buffer.entityValues[0].setString(2, a2);
-		buffer.entityValues[1].setInstance(0, a3);
-		buffer.entityValues[1].setString(1, a4);
-		buffer.entityValues[1].setString(2, a5);
-		buffer.entityValues[1].setBoolean(3, a6);
-		buffer.entityValues[1].setEnumeration(4, a7, a7$);
-		buffer.entityValues[2].setEnumeration(0, a8, a8$);
+		buffer.entityValues[1].setInstance(0, supportingElement);
+		buffer.entityValues[1].setString(1, loadPositionLabel);
+		buffer.entityValues[1].setString(2, referenceSystem);
+		buffer.entityValues[1].setBoolean(3, destablizingLoad);
+		buffer.entityValues[1].setEnumeration(4, globalOrLocal, globalOrLocal$);
+		buffer.entityValues[2].setEnumeration(0, projectedOrTrue, projectedOrTrueAttr);
 		buffer.entityValues[3].setInstance(0, a9);
 		buffer.entityValues[4].setInstance(0, a10);
 	}

@@ -52,7 +52,7 @@ public class CLoad_element_thermal extends CLoad_element implements ELoad_elemen
 	{
 		CEntity refd_inst = (CEntity)referenced_instance;
 		return refd_inst.makeUsedin(definition,
-									a3$, owning_model, result);
+									supportingElement$, owning_model, result);
 	}
 
 	public static int usedinTemperature_gradients(ELoad_element_thermal caller_instance,
@@ -94,7 +94,7 @@ public class CLoad_element_thermal extends CLoad_element implements ELoad_elemen
   return a8$;
  }
 	/**
-	 * Slots: entityValues[0] holds a0 to a2, [1] a3 to a7, and [2] the gradient aggregate. With no
+	 * Slots: entityValues[0] holds a0 to a2, [1] supportingElement to globalOrLocal, and [2] the gradient aggregate. With no
 	 * distributed partition in the chain, the aggregate sits at [2].
 	 */
 	protected void setAll(ComplexEntityValue buffer) throws SdaiException
@@ -103,11 +103,11 @@ public class CLoad_element_thermal extends CLoad_element implements ELoad_elemen
 			a0 = unset_instance(a0);
 			a1 = null;
 			a2 = null;
-			a3 = unset_instance(a3);
-			a4 = null;
-			a5 = null;
-			a6 = 0;
-			a7 = 0;
+			supportingElement = unset_instance(supportingElement);
+			loadPositionLabel = null;
+			referenceSystem = null;
+			destablizingLoad = 0;
+			globalOrLocal = 0;
 			// Any existing aggregate is emptied before the field is cleared. The instanceof test
 			// also skips a null a8.
 			if (a8 instanceof CAggregate)
@@ -119,11 +119,11 @@ public class CLoad_element_thermal extends CLoad_element implements ELoad_elemen
 		a0 = buffer.entityValues[0].getInstance(0, this, a0$);
 		a1 = buffer.entityValues[0].getString(1);
 		a2 = buffer.entityValues[0].getString(2);
-		a3 = buffer.entityValues[1].getInstance(0, this, a3$);
-		a4 = buffer.entityValues[1].getString(1);
-		a5 = buffer.entityValues[1].getString(2);
-		a6 = buffer.entityValues[1].getBoolean(3);
-		a7 = buffer.entityValues[1].getEnumeration(4, a7$);
+		supportingElement = buffer.entityValues[1].getInstance(0, this, supportingElement$);
+		loadPositionLabel = buffer.entityValues[1].getString(1);
+		referenceSystem = buffer.entityValues[1].getString(2);
+		destablizingLoad = buffer.entityValues[1].getBoolean(3);
+		globalOrLocal = buffer.entityValues[1].getEnumeration(4, globalOrLocal$);
 		a8 = (AMeasure_with_unit)buffer.entityValues[2].getInstanceAggregate(0, a8$, this);
 	}
 
@@ -132,11 +132,11 @@ public class CLoad_element_thermal extends CLoad_element implements ELoad_elemen
 		buffer.entityValues[0].setInstance(0, a0);
 		buffer.entityValues[0].setString(1, a1);
 		buffer.entityValues[0].setString(2, a2);
-		buffer.entityValues[1].setInstance(0, a3);
-		buffer.entityValues[1].setString(1, a4);
-		buffer.entityValues[1].setString(2, a5);
-		buffer.entityValues[1].setBoolean(3, a6);
-		buffer.entityValues[1].setEnumeration(4, a7, a7$);
+		buffer.entityValues[1].setInstance(0, supportingElement);
+		buffer.entityValues[1].setString(1, loadPositionLabel);
+		buffer.entityValues[1].setString(2, referenceSystem);
+		buffer.entityValues[1].setBoolean(3, destablizingLoad);
+		buffer.entityValues[1].setEnumeration(4, globalOrLocal, globalOrLocal$);
 		buffer.entityValues[2].setInstanceAggregate(0, a8);
 	}
 }

@@ -102,7 +102,7 @@ public class CLocated_feature_for_located_part extends CLocated_feature implemen
 	}
 
 	public static int usedinDescriptive_feature(ELocated_feature or, EFeature ci, ASdaiModel dom, AEntity res) throws SdaiException {
-		return ((CEntity)ci).makeUsedin(definition, a4$, dom, res);
+		return ((CEntity)ci).makeUsedin(definition, descriptiveFeatureAttribute, dom, res);
 	}
 
 	public static int usedinModified_part(ELocated_feature_for_located_part or, ELocated_part ci, ASdaiModel dom, AEntity res) throws SdaiException {
@@ -135,7 +135,7 @@ public class CLocated_feature_for_located_part extends CLocated_feature implemen
 		// With no value, every reference is unset and the integer is set to Integer.MIN_VALUE, the
 		// value used here for an unset integer.
 		if (val == null) {
-			a4 = unset_instance(a4);
+			descriptiveFeature = unset_instance(descriptiveFeature);
 			a5 = unset_instance(a5);
 			a3 = unset_instance(a3);
 			a0 = Integer.MIN_VALUE;
@@ -145,7 +145,7 @@ public class CLocated_feature_for_located_part extends CLocated_feature implemen
 		}
 		// Slot indexes must match getAll. Slot 1 holds modified_part, slot 2 holds the location
 		// reference that usedinLocation searches, and slot 3 holds one integer and two strings.
-		a4 = val.entityValues[0].getInstance(0, this, a4$);
+		descriptiveFeature = val.entityValues[0].getInstance(0, this, descriptiveFeatureAttribute);
 		a0 = val.entityValues[3].getInteger(0);
 		a1 = val.entityValues[3].getString(1);
 		a2 = val.entityValues[3].getString(2);
@@ -154,7 +154,7 @@ public class CLocated_feature_for_located_part extends CLocated_feature implemen
 	}
 
 	protected void getAll(ComplexEntityValue val) throws SdaiException {
-		val.entityValues[0].setInstance(0, a4);
+		val.entityValues[0].setInstance(0, descriptiveFeature);
 		val.entityValues[3].setInteger(0, a0);
 		val.entityValues[3].setString(1, a1);
 		val.entityValues[3].setString(2, a2);

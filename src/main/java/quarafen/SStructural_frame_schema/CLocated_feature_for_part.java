@@ -96,7 +96,7 @@ public class CLocated_feature_for_part extends CLocated_feature implements ELoca
 	}
 
 	public static int usedinDescriptive_feature(ELocated_feature or, EFeature ci, ASdaiModel dom, AEntity res) throws SdaiException {
-		return ((CEntity)ci).makeUsedin(definition, a4$, dom, res);
+		return ((CEntity)ci).makeUsedin(definition, descriptiveFeatureAttribute, dom, res);
 	}
 
 	public static int usedinModified_part(ELocated_feature_for_part or, EPart ci, ASdaiModel dom, AEntity res) throws SdaiException {
@@ -129,7 +129,7 @@ public class CLocated_feature_for_part extends CLocated_feature implements ELoca
 		// A null value resets the instance: references are unset, and the integer takes
 		// Integer.MIN_VALUE as its unset marker.
 		if (val == null) {
-			a4 = unset_instance(a4);
+			descriptiveFeature = unset_instance(descriptiveFeature);
 			a5 = unset_instance(a5);
 			a3 = unset_instance(a3);
 			a0 = Integer.MIN_VALUE;
@@ -139,7 +139,7 @@ public class CLocated_feature_for_part extends CLocated_feature implements ELoca
 		}
 		// The slot layout must match getAll: slot 1 holds modified_part, slot 2 holds the location
 		// reference, and slot 3 holds the integer and two strings.
-		a4 = val.entityValues[0].getInstance(0, this, a4$);
+		descriptiveFeature = val.entityValues[0].getInstance(0, this, descriptiveFeatureAttribute);
 		a0 = val.entityValues[3].getInteger(0);
 		a1 = val.entityValues[3].getString(1);
 		a2 = val.entityValues[3].getString(2);
@@ -149,7 +149,7 @@ public class CLocated_feature_for_part extends CLocated_feature implements ELoca
 
 	protected void getAll(ComplexEntityValue val) throws SdaiException {
 		// The writes use the same slots as setAll, so a value written here reads back unchanged.
-		val.entityValues[0].setInstance(0, a4);
+		val.entityValues[0].setInstance(0, descriptiveFeature);
 		val.entityValues[3].setInteger(0, a0);
 		val.entityValues[3].setString(1, a1);
 		val.entityValues[3].setString(2, a2);

@@ -100,7 +100,7 @@ public class CLocated_feature_joint_dependent extends CLocated_feature_for_locat
 	}
 
 	public static int usedinDescriptive_feature(ELocated_feature or, EFeature ci, ASdaiModel dom, AEntity res) throws SdaiException {
-		return ((CEntity)ci).makeUsedin(definition, a4$, dom, res);
+		return ((CEntity)ci).makeUsedin(definition, descriptiveFeatureAttribute, dom, res);
 	}
 
 	public static int usedinModified_part(ELocated_feature_for_located_part or, ELocated_part ci, ASdaiModel dom, AEntity res) throws SdaiException {
@@ -137,7 +137,7 @@ public class CLocated_feature_joint_dependent extends CLocated_feature_for_locat
 		if (val == null) {
 			// Must also clear feature_for_joint; otherwise a reset instance would keep a stale
 			// joint reference.
-			a4 = unset_instance(a4);
+			descriptiveFeature = unset_instance(descriptiveFeature);
 			a5 = unset_instance(a5);
 			a6 = unset_instance(a6);
 			a3 = unset_instance(a3);
@@ -149,7 +149,7 @@ public class CLocated_feature_joint_dependent extends CLocated_feature_for_locat
 		// This entity adds its own slot at index 2, which shifts the later slots by one. The
 		// location moves from slot 2 to 3, and the integer and two strings move from slot 3 to 4,
 		// compared with the supertype.
-		a4 = val.entityValues[0].getInstance(0, this, a4$);
+		descriptiveFeature = val.entityValues[0].getInstance(0, this, descriptiveFeatureAttribute);
 		a0 = val.entityValues[4].getInteger(0);
 		a1 = val.entityValues[4].getString(1);
 		a2 = val.entityValues[4].getString(2);
@@ -161,7 +161,7 @@ public class CLocated_feature_joint_dependent extends CLocated_feature_for_locat
 	protected void getAll(ComplexEntityValue val) throws SdaiException {
 		// Must mirror setAll's shifted indexes; reusing the supertype's slots would write the
 		// integer and strings into the location slot.
-		val.entityValues[0].setInstance(0, a4);
+		val.entityValues[0].setInstance(0, descriptiveFeature);
 		val.entityValues[4].setInteger(0, a0);
 		val.entityValues[4].setString(1, a1);
 		val.entityValues[4].setString(2, a2);

@@ -18,7 +18,7 @@ import quarafen.lang.Value;
 /**
  * Partial entity that adds five explicit attributes to CLocated_part. These are the piece mark,
  * preliminary mark and bar code strings a6..a8, the integer quantity a9 and the logical main-piece
- * flag a10. Inherited fields a0..a5 are declared by the superclasses.
+ * flag a10. Inherited fields a0..parent_assembly are declared by the superclasses.
  */
 public class CLocated_part_marked extends CLocated_part implements ELocated_part_marked
 {
@@ -138,7 +138,7 @@ public static EAttribute attributeObject_id(EStructural_frame_item estructural_f
 }
 
 /**
- * The usedin methods are static and use the inherited attribute descriptors a3$, a4$ and a5$. The
+ * The usedin methods are static and use the inherited attribute descriptors a3$, descriptive_part$ and parent_assembly$. The
  * cast requires the argument to be a CEntity.
  */
 public static int usedinLocation(ELocated_item elocated_item, ECoord_system_child ecoord_system_child, ASdaiModel asdaimodel, AEntity aentity)
@@ -152,14 +152,14 @@ public static int usedinDescriptive_part(ELocated_part elocated_part, EPart epar
 	throws SdaiException
 {
     CEntity centity = (CEntity)epart;
-    return centity.makeUsedin(definition, a4$, asdaimodel, aentity);
+    return centity.makeUsedin(definition, descriptive_part$, asdaimodel, aentity);
 }
 
 public static int usedinParent_assembly(ELocated_part elocated_part, ELocated_assembly elocated_assembly, ASdaiModel asdaimodel, AEntity aentity)
 	throws SdaiException
 {
     CEntity centity = (CEntity)elocated_assembly;
-    return centity.makeUsedin(definition, a5$, asdaimodel, aentity);
+    return centity.makeUsedin(definition, parent_assembly$, asdaimodel, aentity);
 }
 
 public boolean testFeatures(ELocated_part elocated_part)
@@ -355,8 +355,8 @@ protected void setAll(ComplexEntityValue complexentityvalue)
 	if(complexentityvalue == null)
 	{
 		a3 = unset_instance(a3);
-		a4 = unset_instance(a4);
-		a5 = unset_instance(a5);
+		descriptive_part = unset_instance(descriptive_part);
+		parent_assembly = unset_instance(parent_assembly);
 		a6 = null;
 		a7 = null;
 		a8 = null;
@@ -374,8 +374,8 @@ protected void setAll(ComplexEntityValue complexentityvalue)
 		// example, a3 is read from slot 0, while a0..a2 come from slot 3 and this entity's a6..a10
 		// from slot 2.
 		a3 = complexentityvalue.entityValues[0].getInstance(0, this, a3$);
-		a4 = complexentityvalue.entityValues[1].getInstance(0, this, a4$);
-		a5 = complexentityvalue.entityValues[1].getInstance(1, this, a5$);
+		descriptive_part = complexentityvalue.entityValues[1].getInstance(0, this, descriptive_part$);
+		parent_assembly = complexentityvalue.entityValues[1].getInstance(1, this, parent_assembly$);
 		a6 = complexentityvalue.entityValues[2].getString(0);
 		a7 = complexentityvalue.entityValues[2].getString(1);
 		a8 = complexentityvalue.entityValues[2].getString(2);
@@ -396,8 +396,8 @@ protected void getAll(ComplexEntityValue complexentityvalue)
 	throws SdaiException
 {
 	complexentityvalue.entityValues[0].setInstance(0, a3);
-	complexentityvalue.entityValues[1].setInstance(0, a4);
-	complexentityvalue.entityValues[1].setInstance(1, a5);
+	complexentityvalue.entityValues[1].setInstance(0, descriptive_part);
+	complexentityvalue.entityValues[1].setInstance(1, parent_assembly);
 	complexentityvalue.entityValues[2].setString(0, a6);
 	complexentityvalue.entityValues[2].setString(1, a7);
 	complexentityvalue.entityValues[2].setString(2, a8);

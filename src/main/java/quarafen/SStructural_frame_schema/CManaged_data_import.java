@@ -85,20 +85,20 @@ public class CManaged_data_import extends CManaged_data_transaction implements E
 	public static int usedinApplication(EManaged_data_transaction base_class_ins,
 			EManaged_application_installation installation, ASdaiModel asm,
 			AEntity items) throws SdaiException {
-		return ((CEntity) installation).makeUsedin(definition, a0$,
+		return ((CEntity) installation).makeUsedin(definition, application$,
 				asm, items);
 	}
 
 	public static int usedinUser(EManaged_data_transaction base_class_ins,
 			EPerson_and_organization organization, ASdaiModel asm, AEntity items)
 			throws SdaiException {
-		return ((CEntity) organization).makeUsedin(definition, a1$, asm,
+		return ((CEntity) organization).makeUsedin(definition, user$, asm,
 				items);
 	}
 
 	public static int usedinProcessing_date(EManaged_data_transaction base_class_ins,
 			EDate_and_time time, ASdaiModel asm, AEntity items) throws SdaiException {
-		return ((CEntity) time).makeUsedin(definition, a2$, asm,
+		return ((CEntity) time).makeUsedin(definition, processing_date$, asm,
 				items);
 	}
 
@@ -223,26 +223,26 @@ public class CManaged_data_import extends CManaged_data_transaction implements E
 			throws SdaiException {
 		if (complex_entity_value == null) {
 			dataSource = unset_instance(dataSource);
-			a0 = unset_instance(a0);
-			a1 = unset_instance(a1);
-			a2 = unset_instance(a2);
-			a3 = 0;
-			a4 = null;
-			a5 = null;
+			application = unset_instance(application);
+			user = unset_instance(user);
+			processing_date = unset_instance(processing_date);
+			new_ids_assigned = 0;
+			life_cycle_stage = null;
+			transaction_description = null;
 		} else {
 			dataSource = complex_entity_value.entityValues[0]
 					.getInstance(0, this, dataSourceAttribute);
-			a0 = complex_entity_value.entityValues[1]
-					.getInstance(0, this, a0$);
-			a1 = complex_entity_value.entityValues[1]
-					.getInstance(1, this, a1$);
-			a2 = complex_entity_value.entityValues[1]
-					.getInstance(2, this, a2$);
-			a3 = complex_entity_value.entityValues[1]
+			application = complex_entity_value.entityValues[1]
+					.getInstance(0, this, application$);
+			user = complex_entity_value.entityValues[1]
+					.getInstance(1, this, user$);
+			processing_date = complex_entity_value.entityValues[1]
+					.getInstance(2, this, processing_date$);
+			new_ids_assigned = complex_entity_value.entityValues[1]
 					.getBoolean(3);
-			a4 = complex_entity_value.entityValues[1]
+			life_cycle_stage = complex_entity_value.entityValues[1]
 					.getString(4);
-			a5 = complex_entity_value.entityValues[1]
+			transaction_description = complex_entity_value.entityValues[1]
 					.getString(5);
 		}
 	}
@@ -252,16 +252,16 @@ public class CManaged_data_import extends CManaged_data_transaction implements E
 		complex_entity_value.entityValues[0].setInstance(0,
 				dataSource);
 		complex_entity_value.entityValues[1].setInstance(0,
-				a0);
+				application);
 		complex_entity_value.entityValues[1].setInstance(1,
-				a1);
+				user);
 		complex_entity_value.entityValues[1].setInstance(2,
-				a2);
+				processing_date);
 		complex_entity_value.entityValues[1].setBoolean(3,
-				a3);
+				new_ids_assigned);
 		complex_entity_value.entityValues[1].setString(4,
-				a4);
+				life_cycle_stage);
 		complex_entity_value.entityValues[1].setString(5,
-				a5);
+				transaction_description);
 	}
 }

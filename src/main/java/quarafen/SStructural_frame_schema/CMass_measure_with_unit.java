@@ -37,26 +37,26 @@ public class CMass_measure_with_unit extends CMeasure_with_unit implements EMass
   {
     if (v == null)
     {
-      a0 = unset_select(a0);
+      value_component = unset_select(value_component);
       a0$$ = 0;
 
-      a1 = unset_instance(a1);
+      unit_component = unset_instance(unit_component);
     }
     else
     {
-      a0 = v.entityValues[1].getMixed(0, a0$, this);
+      value_component = v.entityValues[1].getMixed(0, value_component_attribute, this);
       // Read the select number after getMixed so that a0$$ matches the value just read. It is
       // reset to 0 when cleared.
       a0$$ = v.entityValues[1].getSelectNumber();
 
-      a1 = v.entityValues[1].getInstance(1, this, a1$);
+      unit_component = v.entityValues[1].getInstance(1, this, unit_component_attribute);
     }
   }
 
   protected void getAll(ComplexEntityValue v) throws SdaiException
   {
-    v.entityValues[1].setMixed(0, a0, a0$, a0$$);
-    v.entityValues[1].setInstance(1, a1);
+    v.entityValues[1].setMixed(0, value_component, value_component_attribute, a0$$);
+    v.entityValues[1].setInstance(1, unit_component);
   }
 
   // The unit component must be a mass unit.
@@ -88,11 +88,11 @@ public class CMass_measure_with_unit extends CMeasure_with_unit implements EMass
   }
 
   /**
-   * Looks for instances of this entity within the domain whose unit component (a1$) refers to the
+   * Looks for instances of this entity within the domain whose unit component (unit_component_attribute) refers to the
    * given instance, and adds them to result.
    */
   public static int usedinUnit_component(EMeasure_with_unit type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException
   {
-    return ((CEntity)instance).makeUsedin(definition, a1$, domain, result);
+    return ((CEntity)instance).makeUsedin(definition, unit_component_attribute, domain, result);
   }
 }

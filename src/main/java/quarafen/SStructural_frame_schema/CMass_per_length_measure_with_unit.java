@@ -37,25 +37,25 @@ public class CMass_per_length_measure_with_unit extends CDerived_measure_with_un
   {
     if (v == null)
     {
-      a0 = unset_select(a0);
+      value_component = unset_select(value_component);
       a0$$ = 0;
 
-      a1 = unset_instance(a1);
+      unit_component = unset_instance(unit_component);
     }
     else
     {
-      a0 = v.entityValues[2].getMixed(0, a0$, this);
-      // The select number pairs with a0 and is reset to 0 when the value is cleared.
+      value_component = v.entityValues[2].getMixed(0, value_component_attribute, this);
+      // The select number pairs with value_component and is reset to 0 when the value is cleared.
       a0$$ = v.entityValues[2].getSelectNumber();
 
-      a1 = v.entityValues[2].getInstance(1, this, a1$);
+      unit_component = v.entityValues[2].getInstance(1, this, unit_component_attribute);
     }
   }
 
   protected void getAll(ComplexEntityValue v) throws SdaiException
   {
-    v.entityValues[2].setMixed(0, a0, a0$, a0$$);
-    v.entityValues[2].setInstance(1, a1);
+    v.entityValues[2].setMixed(0, value_component, value_component_attribute, a0$$);
+    v.entityValues[2].setInstance(1, unit_component);
   }
 
   // The unit component must be a mass per length unit.
@@ -86,11 +86,11 @@ public class CMass_per_length_measure_with_unit extends CDerived_measure_with_un
   }
 
   /**
-   * Uses a1$, the unit component, so only references held through that attribute are collected
+   * Uses unit_component_attribute, the unit component, so only references held through that attribute are collected
    * into result.
    */
   public static int usedinUnit_component(EMeasure_with_unit type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException
   {
-    return ((CEntity)instance).makeUsedin(definition, a1$, domain, result);
+    return ((CEntity)instance).makeUsedin(definition, unit_component_attribute, domain, result);
   }
 }

@@ -28,7 +28,7 @@ public class CMedia_content_drawing extends CMedia_content implements EMedia_con
 	 * Redeclared so the search uses this subtype's definition and not the one in CMedia_content.
 	 */
 	public static int usedinAssigned_group(EGroup_assignment type, EGroup entity, quarafen.lang.ASdaiModel domain, AEntity result) throws quarafen.lang.SdaiException {
-		return ((CEntity)entity).makeUsedin(definition, assigned_group_attribute, domain, result);
+		return ((CEntity)entity).makeUsedin(definition, a0$, domain, result);
 	}
 
 	/**
@@ -57,18 +57,18 @@ public class CMedia_content_drawing extends CMedia_content implements EMedia_con
 	}
 
 	/**
-	 * On null only assigned_group is cleared; role has no field to reset.
+	 * On null only a0 is cleared; role has no field to reset.
 	 */
 	protected void setAll(ComplexEntityValue newValues) throws SdaiException {
 		if(newValues == null) {
-			assigned_group = unset_instance(assigned_group);
+			a0 = unset_instance(a0);
 			return;
 		}
-		assigned_group = newValues.entityValues[0].getInstance(0, this, assigned_group_attribute);
+		a0 = newValues.entityValues[0].getInstance(0, this, a0$);
 	}
 
 	protected void getAll(ComplexEntityValue currentValues) throws SdaiException {
-		currentValues.entityValues[0].setInstance(0, assigned_group);
+		currentValues.entityValues[0].setInstance(0, a0);
 	}
 
 	/*

@@ -114,15 +114,15 @@ public class CMedia_file_drawing
 	 * referencing drawings are collected. The value is cast to CEntity, so it must be one.
 	 */
 	public static int usedinFile_date(EMedia_file type, EDate_and_time val, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)val).makeUsedin(definition, a4$, domain, result);
+		return ((CEntity)val).makeUsedin(definition, fileDateAttr, domain, result);
 	}
 
 	public static int usedinAuthor(EMedia_file type, EPerson_and_organization val, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)val).makeUsedin(definition, a6$, domain, result);
+		return ((CEntity)val).makeUsedin(definition, authorAttr, domain, result);
 	}
 
 	public static int usedinOwner(EMedia_file type, EPerson_and_organization val, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)val).makeUsedin(definition, a7$, domain, result);
+		return ((CEntity)val).makeUsedin(definition, ownerAttr, domain, result);
 	}
 
 	public boolean testDrawing_number(EMedia_file_drawing type) throws SdaiException {
@@ -432,7 +432,7 @@ public class CMedia_file_drawing
 	}
 
 	/**
-	 * Slot 0 of entityValues holds a0 and a1, slot 1 holds the media file values a2 to a7, and
+	 * Slot 0 of entityValues holds a0 and a1, slot 1 holds the media file values fileSource to owner, and
 	 * slot 2 holds this entity's seven attributes in declaration order. The positions must stay in
 	 * step with getAll.
 	 */
@@ -441,21 +441,21 @@ public class CMedia_file_drawing
 		if (ceVal == null) {
 			a0 = null;
 			a1 = null;
-			a2 = null;
-			a3 = null;
+			fileSource = null;
+			fileFormat = null;
 			// Instance references go through unset_instance rather than being set to null.
-			a4 = unset_instance(a4);
-			a5 = null;
+			fileDate = unset_instance(fileDate);
+			mediaType = null;
 			// Only a real aggregate is emptied before the field is dropped. Any other value is
 			// simply replaced by null.
-			if (a6 instanceof CAggregate) {
-				a6.unsetAll();
+			if (author instanceof CAggregate) {
+				author.unsetAll();
 			}
-			a6 = null;
-			if (a7 instanceof CAggregate) {
-				a7.unsetAll();
+			author = null;
+			if (owner instanceof CAggregate) {
+				owner.unsetAll();
 			}
-			a7 = null;
+			owner = null;
 			drawingNumber = null;
 			// 0 is the cleared enumeration value used here.
 			drawingType = 0;
@@ -468,14 +468,14 @@ public class CMedia_file_drawing
 		}
 		a0 = ceVal.entityValues[0].getString(0);
 		a1 = ceVal.entityValues[0].getString(1);
-		a2 = ceVal.entityValues[1].getString(0);
-		a3 = ceVal.entityValues[1].getString(1);
-		a4 = ceVal.entityValues[1].getInstance(2, this, a4$);
-		a5 = ceVal.entityValues[1].getString(3);
+		fileSource = ceVal.entityValues[1].getString(0);
+		fileFormat = ceVal.entityValues[1].getString(1);
+		fileDate = ceVal.entityValues[1].getInstance(2, this, fileDateAttr);
+		mediaType = ceVal.entityValues[1].getString(3);
 		// The aggregate is read with its attribute and this owner, then cast to
 		// APerson_and_organization.
-		a6 = (APerson_and_organization)ceVal.entityValues[1].getInstanceAggregate(4, a6$, this);
-		a7 = (APerson_and_organization)ceVal.entityValues[1].getInstanceAggregate(5, a7$, this);
+		author = (APerson_and_organization)ceVal.entityValues[1].getInstanceAggregate(4, authorAttr, this);
+		owner = (APerson_and_organization)ceVal.entityValues[1].getInstanceAggregate(5, ownerAttr, this);
 		drawingNumber = ceVal.entityValues[2].getString(0);
 		drawingType = ceVal.entityValues[2].getEnumeration(1, drawingTypeAttribute);
 		drawingSize = ceVal.entityValues[2].getString(2);
@@ -492,12 +492,12 @@ public class CMedia_file_drawing
 	protected void getAll(ComplexEntityValue ceVal) throws SdaiException {
 		ceVal.entityValues[0].setString(0, a0);
 		ceVal.entityValues[0].setString(1, a1);
-		ceVal.entityValues[1].setString(0, a2);
-		ceVal.entityValues[1].setString(1, a3);
-		ceVal.entityValues[1].setInstance(2, a4);
-		ceVal.entityValues[1].setString(3, a5);
-		ceVal.entityValues[1].setInstanceAggregate(4, a6);
-		ceVal.entityValues[1].setInstanceAggregate(5, a7);
+		ceVal.entityValues[1].setString(0, fileSource);
+		ceVal.entityValues[1].setString(1, fileFormat);
+		ceVal.entityValues[1].setInstance(2, fileDate);
+		ceVal.entityValues[1].setString(3, mediaType);
+		ceVal.entityValues[1].setInstanceAggregate(4, author);
+		ceVal.entityValues[1].setInstanceAggregate(5, owner);
 		ceVal.entityValues[2].setString(0, drawingNumber);
 		ceVal.entityValues[2].setEnumeration(1, drawingType, drawingTypeAttribute);
 		ceVal.entityValues[2].setString(2, drawingSize);

@@ -34,29 +34,29 @@ public class CModulus_measure_with_unit
 	}
 
 	public static int usedinUnit_component(EMeasure_with_unit type, EEntity val, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)val).makeUsedin(definition, a1$, domain, result);
+		return ((CEntity)val).makeUsedin(definition, unit_component_attribute, domain, result);
 	}
 
 	/**
-	 * a0 is a select value, and a0$$ holds its select number. Both are cleared and loaded together
+	 * value_component is a select value, and a0$$ holds its select number. Both are cleared and loaded together
 	 * so they stay consistent.
 	 */
 	protected void setAll(ComplexEntityValue ceVal) throws SdaiException {
 		if (ceVal == null) {
-			a0 = unset_select(a0);
+			value_component = unset_select(value_component);
 			a0$$ = 0;
-			a1 = unset_instance(a1);
+			unit_component = unset_instance(unit_component);
 			return;
 		}
 		// Only slot 1 of entityValues is read and written for this entity's values.
-		a0 = ceVal.entityValues[1].getMixed(0, a0$, this);
+		value_component = ceVal.entityValues[1].getMixed(0, value_component_attribute, this);
 		a0$$ = ceVal.entityValues[1].getSelectNumber();
-		a1 = ceVal.entityValues[1].getInstance(1, this, a1$);
+		unit_component = ceVal.entityValues[1].getInstance(1, this, unit_component_attribute);
 	}
 
 	protected void getAll(ComplexEntityValue ceVal) throws SdaiException {
-		ceVal.entityValues[1].setMixed(0, a0, a0$, a0$$);
-		ceVal.entityValues[1].setInstance(1, a1);
+		ceVal.entityValues[1].setMixed(0, value_component, value_component_attribute, a0$$);
+		ceVal.entityValues[1].setInstance(1, unit_component);
 	}
 
 	/**

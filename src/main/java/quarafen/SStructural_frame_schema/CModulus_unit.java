@@ -68,29 +68,29 @@ public class CModulus_unit extends CDerived_unit implements EModulus_unit {
 
 	/**
 	 * A null value means unset. The aggregate's members are cleared first when it is a CAggregate,
-	 * and then the reference is dropped. Otherwise elements are read from slot 0 of partial value
+	 * and then the reference is dropped. Otherwise a0 are read from slot 0 of partial value
 	 * 0.
 	 */
 	protected void setAll(ComplexEntityValue v) throws SdaiException {
 		if (v == null) {
-			if (elements instanceof CAggregate) {
-				((CAggregate)elements).unsetAll();
+			if (a0 instanceof CAggregate) {
+				((CAggregate)a0).unsetAll();
 			}
-			elements = null;
+			a0 = null;
 			return;
 		}
-		elements = (ADerived_unit_element)v.entityValues[0].getInstanceAggregate(0/*index*/, elementsAttribute, this);
+		a0 = (ADerived_unit_element)v.entityValues[0].getInstanceAggregate(0/*index*/, elementsAttribute, this);
 	}
 
 	/**
 	 * Writes to the same partial and slot that setAll reads from; the two must stay in step.
 	 */
 	protected void getAll(ComplexEntityValue v) throws SdaiException {
-		v.entityValues[0].setInstanceAggregate(0/*index*/, elements);
+		v.entityValues[0].setInstanceAggregate(0/*index*/, a0);
 	}
 
   /**
-   * Rule wrm29: elements must hold exactly one member. The rule result is returned as a logical
+   * Rule wrm29: a0 must hold exactly one member. The rule result is returned as a logical
    * code.
    */
   public int rModulus_unitWrm29(SdaiContext context) throws SdaiException {

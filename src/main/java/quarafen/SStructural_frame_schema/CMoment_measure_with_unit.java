@@ -41,17 +41,17 @@ public class CMoment_measure_with_unit extends CDerived_measure_with_unit implem
 	 */
 	protected void setAll(ComplexEntityValue v) throws SdaiException {
 		if (v == null) {
-			valueComponent = unset_select(valueComponent);valueComponentSelect = 0;
-			unitComponent = unset_instance(unitComponent);
+			value_component = unset_select(value_component);valueComponentSelect = 0;
+			unit_component = unset_instance(unit_component);
 			return;
 		}
-		valueComponent = v.entityValues[1].getMixed(0/*index*/, valueComponentAttribute, this);valueComponentSelect=v.entityValues[1].getSelectNumber();
-		unitComponent = v.entityValues[1].getInstance(1/*index*/, this, unitComponentAttribute);
+		value_component = v.entityValues[1].getMixed(0/*index*/, valueComponentAttribute, this);valueComponentSelect=v.entityValues[1].getSelectNumber();
+		unit_component = v.entityValues[1].getInstance(1/*index*/, this, unitComponentAttribute);
 	}
 
 	protected void getAll(ComplexEntityValue v) throws SdaiException {
-		v.entityValues[1].setMixed(0/*index*/, valueComponent, valueComponentAttribute,valueComponentSelect);
-		v.entityValues[1].setInstance(1/*index*/, unitComponent);
+		v.entityValues[1].setMixed(0/*index*/, value_component, valueComponentAttribute,valueComponentSelect);
+		v.entityValues[1].setInstance(1/*index*/, unit_component);
 	}
 
   /**

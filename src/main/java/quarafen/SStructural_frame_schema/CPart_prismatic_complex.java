@@ -322,8 +322,8 @@ public class CPart_prismatic_complex extends CPart_prismatic implements EPart_pr
 	 */
 	protected void setAll(ComplexEntityValue attrValues) throws SdaiException {
         if (attrValues == null) {
-            a4=0;
-            a5=null;
+            fabricationMethod=0;
+            manufacturersRef=null;
             if((crossSections)instanceof CAggregate) {
                 crossSections.unsetAll();
             }
@@ -347,8 +347,8 @@ public class CPart_prismatic_complex extends CPart_prismatic implements EPart_pr
         // Slots 0, 2, 3 and 4 of entityValues are read here, and slot 1 is not touched. The slot
         // and position numbers must stay the same as in getAll, or values would land in the wrong
         // attributes.
-        a4=(int)attrValues.entityValues[0].getEnumeration(0,a4$);
-        a5=attrValues.entityValues[0].getString(1);
+        fabricationMethod=(int)attrValues.entityValues[0].getEnumeration(0,fabricationMethod$);
+        manufacturersRef=attrValues.entityValues[0].getString(1);
         crossSections = (ASection_profile)attrValues.entityValues[2].getInstanceAggregate(0,crossSectionsAttribute,this);
         pointsDefiningPartAxis = (APoint_on_curve)attrValues.entityValues[2].getInstanceAggregate(1,pointsDefiningPartAxisAttribute,this);
         sectionOrientations = (AOrientation_select)attrValues.entityValues[2].getInstanceAggregate(2,sectionOrientationsAttribute,this);
@@ -363,8 +363,8 @@ public class CPart_prismatic_complex extends CPart_prismatic implements EPart_pr
 	 * restores the same state.
 	 */
 	protected void getAll(ComplexEntityValue attrValues) throws SdaiException {
-        attrValues.entityValues[0].setEnumeration(0,a4,a4$);
-        attrValues.entityValues[0].setString(1,a5);
+        attrValues.entityValues[0].setEnumeration(0,fabricationMethod,fabricationMethod$);
+        attrValues.entityValues[0].setString(1,manufacturersRef);
         attrValues.entityValues[2].setInstanceAggregate(0,crossSections);
         attrValues.entityValues[2].setInstanceAggregate(1,pointsDefiningPartAxis);
         attrValues.entityValues[2].setInstanceAggregate(2,sectionOrientations);

@@ -321,19 +321,19 @@ public class CPart_prismatic_complex_tapered extends CPart_prismatic_complex imp
 	public static int usedinCross_sections(EPart_prismatic_complex type1, ESection_profile type2, ASdaiModel model, AEntity agg)
 			throws SdaiException
 	{
-		return ((CEntity)type2).makeUsedin(definition, a6$, model, agg);
+		return ((CEntity)type2).makeUsedin(definition, crossSectionsAttribute, model, agg);
 	}
 
 	public static int usedinPoints_defining_part_axis(EPart_prismatic_complex type1, EPoint_on_curve type2, ASdaiModel model, AEntity agg)
 			throws SdaiException
 	{
-		return ((CEntity)type2).makeUsedin(definition, a7$, model, agg);
+		return ((CEntity)type2).makeUsedin(definition, pointsDefiningPartAxisAttribute, model, agg);
 	}
 
 	public static int usedinSection_orientations(EPart_prismatic_complex type1, EEntity type2, ASdaiModel model, AEntity agg)
 			throws SdaiException
 	{
-		return ((CEntity)type2).makeUsedin(definition, a8$, model, agg);
+		return ((CEntity)type2).makeUsedin(definition, sectionOrientationsAttribute, model, agg);
 	}
 
 	public boolean testNumber_of_sections(EPart_prismatic_complex type)
@@ -612,17 +612,17 @@ public class CPart_prismatic_complex_tapered extends CPart_prismatic_complex imp
 		// Aggregates are cleared with unsetAll before the field is dropped.
 		if (complexentityvalue == null)
 		{
-			a4 = 0;
-			a5 = null;
-			if (a6 instanceof CAggregate)
-				((CAggregate)a6).unsetAll();
-			a6 = null;
-			if (a7 instanceof CAggregate)
-				((CAggregate)a7).unsetAll();
-			a7 = null;
-			if (a8 instanceof CAggregate)
-				((CAggregate)a8).unsetAll();
-			a8 = null;
+			fabricationMethod = 0;
+			manufacturersRef = null;
+			if (crossSections instanceof CAggregate)
+				((CAggregate)crossSections).unsetAll();
+			crossSections = null;
+			if (pointsDefiningPartAxis instanceof CAggregate)
+				((CAggregate)pointsDefiningPartAxis).unsetAll();
+			pointsDefiningPartAxis = null;
+			if (sectionOrientations instanceof CAggregate)
+				((CAggregate)sectionOrientations).unsetAll();
+			sectionOrientations = null;
 			a9 = null;
 			a10 = unset_instance(a10);
 			a11 = unset_instance(a11);
@@ -642,11 +642,11 @@ public class CPart_prismatic_complex_tapered extends CPart_prismatic_complex imp
 			// attributes in declaration order: description, absolute 1, absolute 2, relative 1,
 			// relative 2. Slot 1 is never read or written. getAll must use the same slot and index
 			// pairs, or a round trip moves values into the wrong attributes.
-			a4 = complexentityvalue.entityValues[0].getEnumeration(0, a4$);
-			a5 = complexentityvalue.entityValues[0].getString(1);
-			a6 = (ASection_profile)complexentityvalue.entityValues[2].getInstanceAggregate(0, a6$,this);
-			a7 = (APoint_on_curve)complexentityvalue.entityValues[2].getInstanceAggregate(1,a7$,this);
-			a8 = (AOrientation_select)complexentityvalue.entityValues[2].getInstanceAggregate(2,a8$,this);
+			fabricationMethod = complexentityvalue.entityValues[0].getEnumeration(0, fabricationMethod$);
+			manufacturersRef = complexentityvalue.entityValues[0].getString(1);
+			crossSections = (ASection_profile)complexentityvalue.entityValues[2].getInstanceAggregate(0, crossSectionsAttribute,this);
+			pointsDefiningPartAxis = (APoint_on_curve)complexentityvalue.entityValues[2].getInstanceAggregate(1,pointsDefiningPartAxisAttribute,this);
+			sectionOrientations = (AOrientation_select)complexentityvalue.entityValues[2].getInstanceAggregate(2,sectionOrientationsAttribute,this);
 			a9 = complexentityvalue.entityValues[3].getString(0);
 			a10 = complexentityvalue.entityValues[3].getInstance(1, this,a10$);
 			a11 = complexentityvalue.entityValues[3].getInstance(2, this,a11$);
@@ -664,11 +664,11 @@ public class CPart_prismatic_complex_tapered extends CPart_prismatic_complex imp
 	{
 		// Mirror of setAll: every slot and index here must match the one setAll reads, or stored
 		// values come back under other attributes.
-		complexentityvalue.entityValues[0].setEnumeration(0, a4, a4$);
-		complexentityvalue.entityValues[0].setString(1, a5);
-		complexentityvalue.entityValues[2].setInstanceAggregate(0, a6);
-		complexentityvalue.entityValues[2].setInstanceAggregate(1,a7);
-		complexentityvalue.entityValues[2].setInstanceAggregate(2, a8);
+		complexentityvalue.entityValues[0].setEnumeration(0, fabricationMethod, fabricationMethod$);
+		complexentityvalue.entityValues[0].setString(1, manufacturersRef);
+		complexentityvalue.entityValues[2].setInstanceAggregate(0, crossSections);
+		complexentityvalue.entityValues[2].setInstanceAggregate(1,pointsDefiningPartAxis);
+		complexentityvalue.entityValues[2].setInstanceAggregate(2, sectionOrientations);
 		complexentityvalue.entityValues[3].setString(0, a9);
 		complexentityvalue.entityValues[3].setInstance(1, a10);
 		complexentityvalue.entityValues[3].setInstance(2, a11);
@@ -722,7 +722,7 @@ public class CPart_prismatic_complex_tapered extends CPart_prismatic_complex imp
 			entityClass = aclass;
 		}
 		definition = initEntityDefinition(aclass, quarafen.SStructural_frame_schema.SStructural_frame_schema.ss);
-		// Attribute indices 9 to 13 continue the numbering after the inherited fields a0 to a8.
+		// Attribute indices 9 to 13 continue the numbering after the inherited fields a0 to sectionOrientations.
 		// They must follow the definition line, because each one is resolved against it.
 		a9$ = initExplicitAttribute(definition, 9);
 		a10$ = initExplicitAttribute(definition, 10);

@@ -18,7 +18,7 @@ import quarafen.lang.Value;
 /**
  * Entity class for part_prismatic_simple. It adds four instance-valued explicit attributes to
  * those inherited from CPart_prismatic. The inherited ones are computed from other data or stored
- * in fields a0 to a5.
+ * in fields a0 to manufacturersRef.
  */
 public class CPart_prismatic_simple extends CPart_prismatic implements EPart_prismatic_simple
 {
@@ -154,7 +154,7 @@ public class CPart_prismatic_simple extends CPart_prismatic implements EPart_pri
     
     public static EAttribute attributePart_number(EPart this$)
     	throws SdaiException
-    {   return d3$;
+    {   return partNumber$;
     }
     
     public boolean testPart_number(EPart this$)
@@ -180,7 +180,7 @@ public class CPart_prismatic_simple extends CPart_prismatic implements EPart_pri
     
     public static EAttribute attributePart_name(EPart this$)
     	throws SdaiException
-    {   return d4$;
+    {   return partName$;
     }
     
     public boolean testPart_name(EPart this$)
@@ -202,7 +202,7 @@ public class CPart_prismatic_simple extends CPart_prismatic implements EPart_pri
     
     public static EAttribute attributeDesign_uses(EPart this$)
     	throws SdaiException
-    {   return d5$;
+    {   return designUses$;
     }
     
     public boolean testDesign_uses(EPart this$)
@@ -231,7 +231,7 @@ public class CPart_prismatic_simple extends CPart_prismatic implements EPart_pri
     
     public static EAttribute attributePhysical_uses(EPart this$)
     	throws SdaiException
-    {   return d6$;
+    {   return physicalUses$;
     }
     
     public boolean testPhysical_uses(EPart this$)
@@ -387,8 +387,8 @@ public class CPart_prismatic_simple extends CPart_prismatic implements EPart_pri
      */
     protected void setAll(ComplexEntityValue v) throws SdaiException
     {   if (v == null)
-        {   a4 = 0;   // a4$
-        a5 = null;   // a5$
+        {   fabricationMethod = 0;   // fabricationMethod$
+        manufacturersRef = null;   // a5$
         a6 = unset_instance(a6);
         a7 = unset_instance(a7);
         a8 = unset_instance(a8);
@@ -402,8 +402,8 @@ public class CPart_prismatic_simple extends CPart_prismatic implements EPart_pri
         
         }
         else
-        {   a4 = v.entityValues[0].getEnumeration(0, a4$);   // 0
-        a5 = v.entityValues[0].getString(1);   // 1
+        {   fabricationMethod = v.entityValues[0].getEnumeration(0, fabricationMethod$);   // 0
+        manufacturersRef = v.entityValues[0].getString(1);   // 1
         a6 = v.entityValues[2].getInstance(0, this, a6$);   // 0
         a7 = v.entityValues[2].getInstance(1, this, a7$);   // 1
         a8 = v.entityValues[2].getInstance(2, this, a8$);   // 2
@@ -421,8 +421,8 @@ public class CPart_prismatic_simple extends CPart_prismatic implements EPart_pri
      * neither read nor written here.
      */
     protected void getAll(ComplexEntityValue v) throws SdaiException
-    {   v.entityValues[0].setEnumeration(0, a4, a4$);   // 0
-    v.entityValues[0].setString(1, a5);   // 1
+    {   v.entityValues[0].setEnumeration(0, fabricationMethod, fabricationMethod$);   // 0
+    v.entityValues[0].setString(1, manufacturersRef);   // 1
     v.entityValues[2].setInstance(0, a6);   // 0
     v.entityValues[2].setInstance(1, a7);   // 1
     v.entityValues[2].setInstance(2, a8);   // 2

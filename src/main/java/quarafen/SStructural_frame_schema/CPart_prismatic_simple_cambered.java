@@ -305,8 +305,8 @@ public class CPart_prismatic_simple_cambered extends CPart_prismatic_simple impl
     // references go through unset_instance.
     if (entityValues == null)
     {
-      a4 = 0;
-      a5 = null;
+      fabricationMethod = 0;
+      manufacturersRef = null;
       a6 = unset_instance(a6);
       a7 = unset_instance(a7);
       a8 = unset_instance(a8);
@@ -323,8 +323,8 @@ public class CPart_prismatic_simple_cambered extends CPart_prismatic_simple impl
       // position within it. Slot 1 carries no explicit attributes and is skipped. The slots and
       // positions here must match getAll exactly, or values land in the wrong attribute on a round
       // trip.
-      a4 = entityValues.entityValues[0].getEnumeration(0, a4$);
-      a5 = entityValues.entityValues[0].getString(1);
+      fabricationMethod = entityValues.entityValues[0].getEnumeration(0, fabricationMethod$);
+      manufacturersRef = entityValues.entityValues[0].getString(1);
       a6 = entityValues.entityValues[2].getInstance(0, this, a6$);
       a7 = entityValues.entityValues[2].getInstance(1, this, a7$);
       a8 = entityValues.entityValues[2].getInstance(2, this, a8$);
@@ -342,8 +342,8 @@ public class CPart_prismatic_simple_cambered extends CPart_prismatic_simple impl
   {
     // Writes back in the same slot and position layout that setAll reads. Changing one without the
     // other breaks copying and loading.
-    entityValues.entityValues[0].setEnumeration(0, a4, a4$);
-    entityValues.entityValues[0].setString(1, a5);
+    entityValues.entityValues[0].setEnumeration(0, fabricationMethod, fabricationMethod$);
+    entityValues.entityValues[0].setString(1, manufacturersRef);
     entityValues.entityValues[2].setInstance(0, a6);
     entityValues.entityValues[2].setInstance(1, a7);
     entityValues.entityValues[2].setInstance(2, a8);

@@ -77,7 +77,7 @@ public class CPart_prismatic_simple_curved extends CPart_prismatic_simple implem
      * dictionary object.
      */
     public static EAttribute attributeItem_ref(EStructural_frame_item structural_frame_item) throws SdaiException {
-        return itemRefAttribute;
+        return d0$;
     }
 
     public boolean testCost_code(EStructural_frame_item structural_frame_item) throws SdaiException {
@@ -94,7 +94,7 @@ public class CPart_prismatic_simple_curved extends CPart_prismatic_simple implem
     }
 
     public static EAttribute attributeCost_code(EStructural_frame_item structural_frame_item) throws SdaiException {
-        return costCodeAttribute;
+        return d1$;
     }
 
     public boolean testObject_id(EStructural_frame_item structural_frame_item) throws SdaiException {
@@ -111,7 +111,7 @@ public class CPart_prismatic_simple_curved extends CPart_prismatic_simple implem
     }
 
     public static EAttribute attributeObject_id(EStructural_frame_item structural_frame_item) throws SdaiException {
-        return objectIdAttribute;
+        return d2$;
     }
 
     public boolean testPart_number(EPart part) throws SdaiException {
@@ -218,19 +218,19 @@ public class CPart_prismatic_simple_curved extends CPart_prismatic_simple implem
      * limited to the models in sdaiModel, and passes aEntity on to makeUsedin.
      */
     public static int usedinProfile(EPart_prismatic_simple part_prismatic_simple, ESection_profile section_profile, ASdaiModel sdaiModel, AEntity aEntity) throws SdaiException {
-        return ((CEntity) section_profile).makeUsedin(definition, profileAttribute, sdaiModel, aEntity);
+        return ((CEntity) section_profile).makeUsedin(definition, a6$, sdaiModel, aEntity);
     }
 
     public static int usedinCut_length(EPart_prismatic_simple part_prismatic_simple, EPositive_length_measure_with_unit length, ASdaiModel sdaiModel, AEntity aEntity) throws SdaiException {
-        return ((CEntity) length).makeUsedin(definition, cutLengthAttribute, sdaiModel, aEntity);
+        return ((CEntity) length).makeUsedin(definition, a7$, sdaiModel, aEntity);
     }
 
     public static int usedinStock_length(EPart_prismatic_simple part_prismatic_simple, EPositive_length_measure_with_unit length, ASdaiModel sdaiModel, AEntity aEntity) throws SdaiException {
-        return ((CEntity) length).makeUsedin(definition, stockLengthAttribute, sdaiModel, aEntity);
+        return ((CEntity) length).makeUsedin(definition, a8$, sdaiModel, aEntity);
     }
 
     public static int usedinX_offset(EPart_prismatic_simple part_prismatic_simple, EPositive_length_measure_with_unit length, ASdaiModel sdaiModel, AEntity aEntity) throws SdaiException {
-        return ((CEntity) length).makeUsedin(definition, xOffsetAttribute, sdaiModel, aEntity);
+        return ((CEntity) length).makeUsedin(definition, a9$, sdaiModel, aEntity);
     }
 
     public static int usedinAxis_definition(EPart_prismatic_simple_curved part_prismatic_simple_curved, ECurve eCurve, ASdaiModel sdaiModel, AEntity aEntity) throws SdaiException {
@@ -267,52 +267,52 @@ public class CPart_prismatic_simple_curved extends CPart_prismatic_simple implem
     protected void setAll(ComplexEntityValue complexEntityValue) throws SdaiException {
         // A null value resets every attribute to its unset state
         if (complexEntityValue == null) {
-            // The values set here are the unset states: 0 for the enumeration, null for strings,
+            // The values set here are the unset states: 0 for the fabricationMethod, null for strings,
             // Integer.MIN_VALUE for the integer.
-            this.enumeration = 0;
-            this.label = null;
-            this.profile = unset_instance(this.profile);
-            this.cutLength = unset_instance(this.cutLength);
-            this.stockLength = unset_instance(this.stockLength);
-            this.xOffset = unset_instance(this.xOffset);
+            this.fabricationMethod = 0;
+            this.manufacturersRef = null;
+            this.a6 = unset_instance(this.a6);
+            this.a7 = unset_instance(this.a7);
+            this.a8 = unset_instance(this.a8);
+            this.a9 = unset_instance(this.a9);
             this.axisDefinition = unset_instance(this.axisDefinition);
-            this.number = Integer.MIN_VALUE;
-            this.name = null;
-            this.description = null;
-            this.remark = null;
+            this.a0 = Integer.MIN_VALUE;
+            this.a1 = null;
+            this.a2 = null;
+            this.a3 = null;
             return;
         }
         // The entityValues indices follow the layout of the complex value. Slot 1 holds nothing
         // that is read here, so the reads go 0, 2, 3, 4, 5. getAll must use the same slots and
         // positions, or a round trip would move data between attributes.
-        this.enumeration = complexEntityValue.entityValues[0].getEnumeration(0, enumerationAttribute);
-        this.label = complexEntityValue.entityValues[0].getString(1);
-        this.profile = complexEntityValue.entityValues[2].getInstance(0, this, profileAttribute);
-        this.cutLength = complexEntityValue.entityValues[2].getInstance(1, this, cutLengthAttribute);
-        this.stockLength = complexEntityValue.entityValues[2].getInstance(2, this, stockLengthAttribute);
-        this.xOffset = complexEntityValue.entityValues[2].getInstance(3, this, xOffsetAttribute);
+        this.fabricationMethod = complexEntityValue.entityValues[0].getEnumeration(0, fabricationMethod$);
+        this.manufacturersRef = complexEntityValue.entityValues[0].getString(1);
+        this.a6 = complexEntityValue.entityValues[2].getInstance(0, this, a6$);
+        this.a7 = complexEntityValue.entityValues[2].getInstance(1, this, a7$);
+        this.a8 = complexEntityValue.entityValues[2].getInstance(2, this, a8$);
+        this.a9 = complexEntityValue.entityValues[2].getInstance(3, this, a9$);
         this.axisDefinition = complexEntityValue.entityValues[3].getInstance(0, this, axisDefinitionAttribute);
-        this.number = complexEntityValue.entityValues[4].getInteger(0);
-        this.name = complexEntityValue.entityValues[4].getString(1);
-        this.description = complexEntityValue.entityValues[4].getString(2);
-        this.remark = complexEntityValue.entityValues[5].getString(0);
+        this.a0 = complexEntityValue.entityValues[4].getInteger(0);
+        this.a1 = complexEntityValue.entityValues[4].getString(1);
+        this.a2 = complexEntityValue.entityValues[4].getString(2);
+        this.a3 = complexEntityValue.entityValues[5].getString(0);
     }
 
     @Override
     protected void getAll(ComplexEntityValue complexEntityValue) throws SdaiException {
         // Mirrors setAll slot by slot. Keep the two methods in step whenever an attribute is
         // added.
-        complexEntityValue.entityValues[0].setEnumeration(0, this.enumeration, enumerationAttribute);
-        complexEntityValue.entityValues[0].setString(1, this.label);
-        complexEntityValue.entityValues[2].setInstance(0, this.profile);
-        complexEntityValue.entityValues[2].setInstance(1, this.cutLength);
-        complexEntityValue.entityValues[2].setInstance(2, this.stockLength);
-        complexEntityValue.entityValues[2].setInstance(3, this.xOffset);
+        complexEntityValue.entityValues[0].setEnumeration(0, this.fabricationMethod, fabricationMethod$);
+        complexEntityValue.entityValues[0].setString(1, this.manufacturersRef);
+        complexEntityValue.entityValues[2].setInstance(0, this.a6);
+        complexEntityValue.entityValues[2].setInstance(1, this.a7);
+        complexEntityValue.entityValues[2].setInstance(2, this.a8);
+        complexEntityValue.entityValues[2].setInstance(3, this.a9);
         complexEntityValue.entityValues[3].setInstance(0, this.axisDefinition);
-        complexEntityValue.entityValues[4].setInteger(0, this.number);
-        complexEntityValue.entityValues[4].setString(1, this.name);
-        complexEntityValue.entityValues[4].setString(2, this.description);
-        complexEntityValue.entityValues[5].setString(0, this.remark);
+        complexEntityValue.entityValues[4].setInteger(0, this.a0);
+        complexEntityValue.entityValues[4].setString(1, this.a1);
+        complexEntityValue.entityValues[4].setString(2, this.a2);
+        complexEntityValue.entityValues[5].setString(0, this.a3);
     }
 
     static {

@@ -67,7 +67,7 @@ public class CPart_sheet extends CPart implements EPart_sheet {
     }
 
     public static EAttribute attributeItem_ref(EStructural_frame_item structural_frame_item) throws SdaiException {
-        return itemRefAttribute;
+        return d0$;
     }
 
     public boolean testCost_code(EStructural_frame_item structural_frame_item) throws SdaiException {
@@ -84,7 +84,7 @@ public class CPart_sheet extends CPart implements EPart_sheet {
     }
 
     public static EAttribute attributeCost_code(EStructural_frame_item structural_frame_item) throws SdaiException {
-        return costCodeAttribute;
+        return d1$;
     }
 
     public boolean testObject_id(EStructural_frame_item structural_frame_item) throws SdaiException {
@@ -101,7 +101,7 @@ public class CPart_sheet extends CPart implements EPart_sheet {
     }
 
     public static EAttribute attributeObject_id(EStructural_frame_item structural_frame_item) throws SdaiException {
-        return objectIdAttribute;
+        return d2$;
     }
 
     public boolean testPart_number(EPart part) throws SdaiException {
@@ -239,36 +239,36 @@ public class CPart_sheet extends CPart implements EPart_sheet {
         if (complexEntityValue == null) {
             // Resetting clears the own attribute with unset_instance and marks the integer with
             // Integer.MIN_VALUE.
-            this.enumeration = 0;
-            this.label = null;
+            this.fabricationMethod = 0;
+            this.manufacturersRef = null;
             this.sheetThickness = unset_instance(this.sheetThickness);
-            this.number = Integer.MIN_VALUE;
-            this.name = null;
-            this.description = null;
-            this.remark = null;
+            this.a0 = Integer.MIN_VALUE;
+            this.a1 = null;
+            this.a2 = null;
+            this.a3 = null;
             return;
         }
-        this.enumeration = complexEntityValue.entityValues[0].getEnumeration(0, enumerationAttribute);
-        this.label = complexEntityValue.entityValues[0].getString(1);
+        this.fabricationMethod = complexEntityValue.entityValues[0].getEnumeration(0, fabricationMethod$);
+        this.manufacturersRef = complexEntityValue.entityValues[0].getString(1);
         // This entity's own attribute sits in slot 1 here, unlike the curved subtype. The slot
         // numbers depend on each class's complex layout and cannot be copied between classes.
         this.sheetThickness = complexEntityValue.entityValues[1].getInstance(0, this, sheetThicknessAttribute);
-        this.number = complexEntityValue.entityValues[2].getInteger(0);
-        this.name = complexEntityValue.entityValues[2].getString(1);
-        this.description = complexEntityValue.entityValues[2].getString(2);
-        this.remark = complexEntityValue.entityValues[3].getString(0);
+        this.a0 = complexEntityValue.entityValues[2].getInteger(0);
+        this.a1 = complexEntityValue.entityValues[2].getString(1);
+        this.a2 = complexEntityValue.entityValues[2].getString(2);
+        this.a3 = complexEntityValue.entityValues[3].getString(0);
     }
 
     @Override
     protected void getAll(ComplexEntityValue complexEntityValue) throws SdaiException {
         // Must write the same slots and positions that setAll reads.
-        complexEntityValue.entityValues[0].setEnumeration(0, this.enumeration, enumerationAttribute);
-        complexEntityValue.entityValues[0].setString(1, this.label);
+        complexEntityValue.entityValues[0].setEnumeration(0, this.fabricationMethod, fabricationMethod$);
+        complexEntityValue.entityValues[0].setString(1, this.manufacturersRef);
         complexEntityValue.entityValues[1].setInstance(0, this.sheetThickness);
-        complexEntityValue.entityValues[2].setInteger(0, this.number);
-        complexEntityValue.entityValues[2].setString(1, this.name);
-        complexEntityValue.entityValues[2].setString(2, this.description);
-        complexEntityValue.entityValues[3].setString(0, this.remark);
+        complexEntityValue.entityValues[2].setInteger(0, this.a0);
+        complexEntityValue.entityValues[2].setString(1, this.a1);
+        complexEntityValue.entityValues[2].setString(2, this.a2);
+        complexEntityValue.entityValues[3].setString(0, this.a3);
     }
 
     static {

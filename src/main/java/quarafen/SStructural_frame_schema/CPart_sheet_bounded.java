@@ -214,9 +214,9 @@ public class CPart_sheet_bounded extends CPart_sheet implements EPart_sheet_boun
 	public static int usedinSheet_thickness(EPart_sheet type, EPositive_length_measure_with_unit instance, ASdaiModel domain, AEntity result)
 		throws SdaiException
 	{
-		// Fills result with instances of this entity whose a6$ attribute refers to instance,
+		// Fills result with instances of this entity whose sheetThicknessAttribute attribute refers to instance,
 		// searching only the models in domain.
-		return ((CEntity) instance).makeUsedin(definition, a6$,domain,result);
+		return ((CEntity) instance).makeUsedin(definition, sheetThicknessAttribute,domain,result);
 	}
 
 	protected void setAll(ComplexEntityValue values)
@@ -226,9 +226,9 @@ public class CPart_sheet_bounded extends CPart_sheet implements EPart_sheet_boun
 		// other one must cover the same fields.
 		if (values == null)
 		{
-			a4 = 0;
-			a5 = null;
-			a6 = unset_instance(a6);
+			fabricationMethod = 0;
+			manufacturersRef = null;
+			sheetThickness = unset_instance(sheetThickness);
 			a0 = Integer.MIN_VALUE;
 			a1 = null;
 			a2 = null;
@@ -237,9 +237,9 @@ public class CPart_sheet_bounded extends CPart_sheet implements EPart_sheet_boun
 		else
 		{
 			// Slot positions must mirror getAll exactly. Slot 2 is never read here.
-			a4 = values.entityValues[0].getEnumeration(0, a4$);
-			a5 = values.entityValues[0].getString(1);
-			a6 = values.entityValues[1].getInstance(0, this, a6$);
+			fabricationMethod = values.entityValues[0].getEnumeration(0, fabricationMethod$);
+			manufacturersRef = values.entityValues[0].getString(1);
+			sheetThickness = values.entityValues[1].getInstance(0, this, sheetThicknessAttribute);
 			a0 = values.entityValues[3].getInteger(0);
 			a1 = values.entityValues[3].getString(1);
 			a2 = values.entityValues[3].getString(2);
@@ -252,9 +252,9 @@ public class CPart_sheet_bounded extends CPart_sheet implements EPart_sheet_boun
 	{
 		// Writes the same slots setAll reads. If the two differ, a round trip moves values between
 		// attributes.
-		values.entityValues[0].setEnumeration(0, a4, a4$);
-		values.entityValues[0].setString(1, a5);
-		values.entityValues[1].setInstance(0, a6);
+		values.entityValues[0].setEnumeration(0, fabricationMethod, fabricationMethod$);
+		values.entityValues[0].setString(1, manufacturersRef);
+		values.entityValues[1].setInstance(0, sheetThickness);
 		values.entityValues[3].setInteger(0, a0);
 		values.entityValues[3].setString(1, a1);
 		values.entityValues[3].setString(2, a2);

@@ -218,13 +218,13 @@ public class CPart_sheet_bounded_complex extends CPart_sheet_bounded implements 
 	public static int usedinSheet_thickness(EPart_sheet type, EPositive_length_measure_with_unit instance, ASdaiModel domain, AEntity result)
 		throws SdaiException
 	{
-		return ((CEntity) instance).makeUsedin(definition, a6$,domain,result);
+		return ((CEntity) instance).makeUsedin(definition, sheetThicknessAttribute,domain,result);
 	}
 
 	public static int usedinSheet_boundary(EPart_sheet_bounded_complex type, EBounded_surface instance, ASdaiModel domain, AEntity result)
 		throws SdaiException
 	{
-		// Uses boundaryAttribute rather than a6$, so only references made through sheet_boundary
+		// Uses boundaryAttribute rather than sheetThicknessAttribute, so only references made through sheet_boundary
 		// are collected.
 		return ((CEntity) instance).makeUsedin(definition, boundaryAttribute,domain,result);
 	}
@@ -270,9 +270,9 @@ public class CPart_sheet_bounded_complex extends CPart_sheet_bounded implements 
 	{
 		if (values == null)
 		{
-			a4 = 0;
-			a5 = null;
-			a6 = unset_instance(a6);
+			fabricationMethod = 0;
+			manufacturersRef = null;
+			sheetThickness = unset_instance(sheetThickness);
 			// boundary must be unset here as well, or a reset instance would keep its old
 			// reference.
 			boundary = unset_instance(boundary);
@@ -283,9 +283,9 @@ public class CPart_sheet_bounded_complex extends CPart_sheet_bounded implements 
 		}
 		else
 		{
-			a4 = values.entityValues[0].getEnumeration(0, a4$);
-			a5 = values.entityValues[0].getString(1);
-			a6 = values.entityValues[1].getInstance(0, this, a6$);
+			fabricationMethod = values.entityValues[0].getEnumeration(0, fabricationMethod$);
+			manufacturersRef = values.entityValues[0].getString(1);
+			sheetThickness = values.entityValues[1].getInstance(0, this, sheetThicknessAttribute);
 			// Boundary occupies slot 3, pushing the parent's slot 3 and 4 data to slots 4 and 5.
 			// For example, a0 reads slot 4 here but slot 3 in the parent.
 			boundary = values.entityValues[3].getInstance(0, this, boundaryAttribute);
@@ -299,9 +299,9 @@ public class CPart_sheet_bounded_complex extends CPart_sheet_bounded implements 
 	protected void getAll(ComplexEntityValue values)
 		throws SdaiException
 	{
-		values.entityValues[0].setEnumeration(0, a4, a4$);
-		values.entityValues[0].setString(1, a5);
-		values.entityValues[1].setInstance(0, a6);
+		values.entityValues[0].setEnumeration(0, fabricationMethod, fabricationMethod$);
+		values.entityValues[0].setString(1, manufacturersRef);
+		values.entityValues[1].setInstance(0, sheetThickness);
 		// Must write the same shifted slots that setAll reads; otherwise a round trip through
 		// getAll and setAll would move values between attributes.
 		values.entityValues[3].setInstance(0, boundary);

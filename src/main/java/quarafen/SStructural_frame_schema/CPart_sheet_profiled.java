@@ -247,7 +247,7 @@ Value result = Value.alloc(definition).set(context, this);
 	 */
 	public static int usedinSheet_thickness(EPart_sheet type, EPositive_length_measure_with_unit domain, quarafen.lang.ASdaiModel useModels, quarafen.lang.AEntity result)
 	  throws quarafen.lang.SdaiException {
-		return ((quarafen.lang.CEntity)domain).makeUsedin(definition, a6$, useModels, result);
+		return ((quarafen.lang.CEntity)domain).makeUsedin(definition, sheetThicknessAttribute, useModels, result);
 	}
 
 	/*
@@ -326,9 +326,9 @@ Value result = Value.alloc(definition).set(context, this);
 	protected void setAll(quarafen.lang.ComplexEntityValue buffer)
 	  throws quarafen.lang.SdaiException {
 		if (buffer == null) {
-			a4 = 0;
-			a5 = null;
-			a6 = unset_instance(a6);
+			fabricationMethod = 0;
+			manufacturersRef = null;
+			sheetThickness = unset_instance(sheetThickness);
 			sheetProfile = unset_instance(sheetProfile);
 			profileProperties = unset_instance(profileProperties);
 			// Integer.MIN_VALUE is this field's reset value, so a cleared field does not read as
@@ -338,9 +338,9 @@ Value result = Value.alloc(definition).set(context, this);
 			a2 = null;
 			a3 = null;
 		} else {
-			a4 = buffer.entityValues[0].getEnumeration(0, a4$);
-			a5 = buffer.entityValues[0].getString(1);
-			a6 = buffer.entityValues[1].getInstance(0, this, a6$);
+			fabricationMethod = buffer.entityValues[0].getEnumeration(0, fabricationMethod$);
+			manufacturersRef = buffer.entityValues[0].getString(1);
+			sheetThickness = buffer.entityValues[1].getInstance(0, this, sheetThicknessAttribute);
 			sheetProfile = buffer.entityValues[2].getInstance(0, this, sheetProfile$);
 			profileProperties = buffer.entityValues[2].getInstance(1, this, profileProperties$);
 			a0 = buffer.entityValues[3].getInteger(0);
@@ -355,9 +355,9 @@ Value result = Value.alloc(definition).set(context, this);
 	 */
 	protected void getAll(quarafen.lang.ComplexEntityValue buffer)
 	  throws quarafen.lang.SdaiException {
-		buffer.entityValues[0].setEnumeration(0, a4, a4$);
-		buffer.entityValues[0].setString(1, a5);
-		buffer.entityValues[1].setInstance(0, a6);
+		buffer.entityValues[0].setEnumeration(0, fabricationMethod, fabricationMethod$);
+		buffer.entityValues[0].setString(1, manufacturersRef);
+		buffer.entityValues[1].setInstance(0, sheetThickness);
 		buffer.entityValues[2].setInstance(0, sheetProfile);
 		buffer.entityValues[2].setInstance(1, profileProperties);
 		buffer.entityValues[3].setInteger(0, a0);

@@ -42,30 +42,30 @@ public class CPlane_angle_measure_with_unit extends CMeasure_with_unit implement
 	}
 
 	public static int usedinUnit_component(EMeasure_with_unit type, EEntity owner, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)owner).makeUsedin(definition,a1$,domain,result);
+		return ((CEntity)owner).makeUsedin(definition,unit_component_attribute,domain,result);
 	}
 
 	protected void setAll(ComplexEntityValue eValues) throws SdaiException {
 		if(eValues == null) {
-			a0 = unset_select(a0);
+			value_component = unset_select(value_component);
 			a0$$ = 0;
-			a1 = unset_instance(a1);
+			unit_component = unset_instance(unit_component);
 		}
 		else {
-			// a0 holds a select value and a0$$ records which select alternative it is; the two are
+			// value_component holds a select value and a0$$ records which select alternative it is; the two are
 			// always set or cleared together.
-			a0 = eValues.entityValues[0].getMixed(0,a0$,this);
+			value_component = eValues.entityValues[0].getMixed(0,value_component_attribute,this);
 			a0$$ = eValues.entityValues[0].getSelectNumber();
-			a1 = eValues.entityValues[0].getInstance(1,this,a1$);
+			unit_component = eValues.entityValues[0].getInstance(1,this,unit_component_attribute);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue eValues) throws SdaiException {
 		// The select number is written with the value so the alternative survives a round trip
 		// through setAll.
-		eValues.entityValues[0].setMixed(0,a0,a0$
+		eValues.entityValues[0].setMixed(0,value_component,value_component_attribute
 		,a0$$);
-		eValues.entityValues[0].setInstance(1,a1);
+		eValues.entityValues[0].setInstance(1,unit_component);
 	}
 
 	/**

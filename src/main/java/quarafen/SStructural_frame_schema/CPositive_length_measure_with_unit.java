@@ -41,7 +41,7 @@ public class CPositive_length_measure_with_unit extends CMeasure_with_unit imple
 	{
 		// Fills result with the instances of this entity in domain whose unit_component refers to
 		// ie.
-		return ((CEntity)ie).makeUsedin(definition, unitComponentAttribute, domain, result);
+		return ((CEntity)ie).makeUsedin(definition, unit_component_attribute, domain, result);
 	}
 	protected void setAll(ComplexEntityValue uwe)
 		throws SdaiException
@@ -49,27 +49,27 @@ public class CPositive_length_measure_with_unit extends CMeasure_with_unit imple
 		if(uwe == null)
 		{
 			// Null input clears both components. Select number 0 goes with the unset select value.
-			valueComponent = unset_select(valueComponent);
+			value_component = unset_select(value_component);
 			valueComponentSelectNumber = 0;
-			unitComponent = unset_instance(unitComponent);
+			unit_component = unset_instance(unit_component);
 		}
 		else
 		{
 			// Position 0 holds value_component and position 1 holds unit_component. getAll writes
 			// the same positions, so both methods must change together.
-			valueComponent = uwe.entityValues[0].getMixed(0,valueComponentAttribute,this);
-			// This is kept beside valueComponent so that getAll writes the value back with the
+			value_component = uwe.entityValues[0].getMixed(0,value_component_attribute,this);
+			// This is kept beside value_component so that getAll writes the value back with the
 			// same select type.
 			valueComponentSelectNumber = uwe.entityValues[0].getSelectNumber();
-			unitComponent = uwe.entityValues[0].getInstance(1,this,unitComponentAttribute);
+			unit_component = uwe.entityValues[0].getInstance(1,this,unit_component_attribute);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue uwe)
 		throws SdaiException
 	{
-		uwe.entityValues[0].setMixed(0,valueComponent,valueComponentAttribute,valueComponentSelectNumber);
-		uwe.entityValues[0].setInstance(1,unitComponent);
+		uwe.entityValues[0].setMixed(0,value_component,value_component_attribute,valueComponentSelectNumber);
+		uwe.entityValues[0].setInstance(1,unit_component);
 	}
 
 	/**

@@ -58,7 +58,7 @@ public class CPrimitive_2d extends CGeometric_representation_item implements EPr
 	public static EAttribute attributeDim(EGeometric_representation_item type)
 		throws SdaiException
 	{
-		return dimAttribute;
+		return d0$;
 	}
 	protected void setAll(ComplexEntityValue uwe)
 		throws SdaiException
@@ -66,20 +66,20 @@ public class CPrimitive_2d extends CGeometric_representation_item implements EPr
 		if(uwe == null)
 		{
 			// Null input clears the string attribute.
-			stringValue = null;
+			a0 = null;
 		}
 		else
 		{
 			// The string sits at index 2 of the complex value's entity values. getAll writes the
 			// same index.
-			stringValue = uwe.entityValues[2].getString(0);
+			a0 = uwe.entityValues[2].getString(0);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue uwe)
 		throws SdaiException
 	{
-		uwe.entityValues[2].setString(0,stringValue);
+		uwe.entityValues[2].setString(0,a0);
 	}
 
 	/**

@@ -310,7 +310,7 @@ public class CRectangular_trimmed_surface
     throws SdaiException
   {
     // A null value clears every attribute: NaN for the four parameters, 0 for both sense flags,
-    // null for name. Without this, a reused instance would keep stale values.
+    // null for a0. Without this, a reused instance would keep stale values.
     if (v == null) {
       basisSurface = unset_instance(basisSurface);
       u1 = Double.NaN;
@@ -319,10 +319,10 @@ public class CRectangular_trimmed_surface
       v2 = Double.NaN;
       uSense = 0;
       vSense = 0;
-      name = null;
+      a0 = null;
     } else {
       // Slot 2 holds this entity's own attributes in declaration order, and slot 3 holds the
-      // inherited name. getAll must use the same slots and indexes.
+      // inherited a0. getAll must use the same slots and indexes.
       basisSurface = v.entityValues[2].getInstance(0,this,basisSurface$);
       u1 = v.entityValues[2].getDouble(1);
       u2 = v.entityValues[2].getDouble(2);
@@ -330,7 +330,7 @@ public class CRectangular_trimmed_surface
       v2 = v.entityValues[2].getDouble(4);
       uSense = v.entityValues[2].getBoolean(5);
       vSense = v.entityValues[2].getBoolean(6);
-      name = v.entityValues[3].getString(0);
+      a0 = v.entityValues[3].getString(0);
     }
   }
 
@@ -344,7 +344,7 @@ public class CRectangular_trimmed_surface
     v.entityValues[2].setDouble(4, v2);
     v.entityValues[2].setBoolean(5, uSense);
     v.entityValues[2].setBoolean(6, vSense);
-    v.entityValues[3].setString(0, name);
+    v.entityValues[3].setString(0, a0);
   }
 
   // Where rule: v1 <> v2

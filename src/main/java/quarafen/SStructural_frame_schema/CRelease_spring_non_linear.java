@@ -68,8 +68,8 @@ public class CRelease_spring_non_linear extends CRelease
     throws SdaiException
     {
         if (pValue == null) {
-            a0 = null;
-            a1 = null;
+            releaseName = null;
+            releaseDescription = null;
             if (this.a2 instanceof CAggregate) ((CAggregate)this.a2).unsetAll();
             this.a2 = null;
             if (this.a3 instanceof CAggregate) ((CAggregate)this.a3).unsetAll();
@@ -77,8 +77,8 @@ public class CRelease_spring_non_linear extends CRelease
         } else {
             // entityValues[0] holds the supertype's two strings. entityValues[1] holds this
             // entity's two lists, at local positions 0 and 1, not 2 and 3.
-            a0 = pValue.entityValues[0].getString(0);
-            a1 = pValue.entityValues[0].getString(1);
+            releaseName = pValue.entityValues[0].getString(0);
+            releaseDescription = pValue.entityValues[0].getString(1);
             this.a2 = (AMeasure_with_unit)
                     pValue.entityValues[1].getInstanceAggregate(0, a2$, this);
             this.a3 = (ARelease_spring_linear)
@@ -92,8 +92,8 @@ public class CRelease_spring_non_linear extends CRelease
     protected void getAll(ComplexEntityValue pValue)
     throws SdaiException
     {
-        pValue.entityValues[0].setString(0, a0);
-        pValue.entityValues[0].setString(1, a1);
+        pValue.entityValues[0].setString(0, releaseName);
+        pValue.entityValues[0].setString(1, releaseDescription);
         pValue.entityValues[1].setInstanceAggregate(0, this.a2);
         pValue.entityValues[1].setInstanceAggregate(1, this.a3);
     }

@@ -54,8 +54,8 @@ public class CRelease_warping extends CRelease_spring_linear
     throws SdaiException
     {
         if (pValue == null) {
-            a0 = null;
-            a1 = null;
+            releaseName = null;
+            releaseDescription = null;
             a2 = unset_instance(a2);
             a3 = unset_instance(a3);
             a4 = unset_instance(a4);
@@ -68,8 +68,8 @@ public class CRelease_warping extends CRelease_spring_linear
         } else {
             // Values come in three groups: [0] the two strings, [1] the six inherited stiffnesses
             // at local positions 0 to 5, and [2] the warping moment at local position 0.
-            a0 = pValue.entityValues[0].getString(0);
-            a1 = pValue.entityValues[0].getString(1);
+            releaseName = pValue.entityValues[0].getString(0);
+            releaseDescription = pValue.entityValues[0].getString(1);
             a2 = (Object)
                     pValue.entityValues[1].getInstance(0, this,a2$);
             a3 = (Object)
@@ -95,8 +95,8 @@ public class CRelease_warping extends CRelease_spring_linear
     protected void getAll(ComplexEntityValue pValue)
     throws SdaiException
     {
-        pValue.entityValues[0].setString(0, a0);
-        pValue.entityValues[0].setString(1, a1);
+        pValue.entityValues[0].setString(0, releaseName);
+        pValue.entityValues[0].setString(1, releaseDescription);
         pValue.entityValues[1].setInstance(0, a2);
         pValue.entityValues[1].setInstance(1, a3);
         pValue.entityValues[1].setInstance(2, a4);

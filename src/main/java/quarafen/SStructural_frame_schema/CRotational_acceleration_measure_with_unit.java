@@ -14,7 +14,7 @@ import quarafen.lang.SdaiException;
 import quarafen.lang.Value;
 
 /**
- * Has no attributes of its own. It reuses the inherited a0, a0$$ and a1 and adds two WHERE rules.
+ * Has no attributes of its own. It reuses the inherited value_component, a0$$ and unit_component and adds two WHERE rules.
  */
 public class CRotational_acceleration_measure_with_unit extends CDerived_measure_with_unit implements ERotational_acceleration_measure_with_unit {
 
@@ -37,29 +37,29 @@ public class CRotational_acceleration_measure_with_unit extends CDerived_measure
 	}
 
 /**
- * Uses this class's definition with the inherited unit_component descriptor a1$.
+ * Uses this class's definition with the inherited unit_component descriptor unit_component_attribute.
  */
 static public int usedinUnit_component(EMeasure_with_unit type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {
-	return ((CEntity)instance).makeUsedin(definition, a1$, domain, result);
+	return ((CEntity)instance).makeUsedin(definition, unit_component_attribute, domain, result);
 }
 
 protected void setAll(ComplexEntityValue v) throws SdaiException {
 	if ( v == null ) {
-			// a0 is a select, so its select number a0$$ is reset to 0 along with it.
-			a0 = unset_select(a0);
+			// value_component is a select, so its select number a0$$ is reset to 0 along with it.
+			value_component = unset_select(value_component);
 			a0$$ = 0;
-			a1 = unset_instance(a1);
+			unit_component = unset_instance(unit_component);
 		return;
 	}
 	// The stored values come from entityValues[1]. a0$$ is read right after getMixed so that it
-	// matches a0, and both are written back together by setMixed.
-	a0 = v.entityValues[1].getMixed(0, a0$, this);
+	// matches value_component, and both are written back together by setMixed.
+	value_component = v.entityValues[1].getMixed(0, value_component_attribute, this);
 	a0$$ = v.entityValues[1].getSelectNumber();
-	a1 = v.entityValues[1].getInstance(1, this, a1$);
+	unit_component = v.entityValues[1].getInstance(1, this, unit_component_attribute);
 }
 protected void getAll(ComplexEntityValue v) throws SdaiException {
-	v.entityValues[1].setMixed(0, a0, a0$, a0$$);
-	v.entityValues[1].setInstance(1, a1);
+	v.entityValues[1].setMixed(0, value_component, value_component_attribute, a0$$);
+	v.entityValues[1].setInstance(1, unit_component);
 }
 
 	// WHERE rule: the value component is typed as a rotational acceleration measure

@@ -42,7 +42,7 @@ public class CRotational_velocity_measure_with_unit extends CDerived_measure_wit
 	*/
 	public static int usedinUnit_component(EMeasure_with_unit type, EEntity inst, ASdaiModel domain, AEntity result) throws SdaiException {
 		// The type argument is never read. inst must be a CEntity, or the cast fails.
-		return ((CEntity)inst).makeUsedin(definition, a1$, domain, result);
+		return ((CEntity)inst).makeUsedin(definition, unit_component_attribute, domain, result);
 	}
 	
 	/**
@@ -55,26 +55,26 @@ public class CRotational_velocity_measure_with_unit extends CDerived_measure_wit
 		if (val == null) {
 			// The select number is reset together with the value, so no stale type tag stays with
 			// the cleared value.
-			a0 = unset_select(a0);
+			value_component = unset_select(value_component);
 			a0$$ = 0; 
-			a1 = unset_instance(a1);
+			unit_component = unset_instance(unit_component);
 			return;
 		}
 		// Both attributes are in the second entity value. The mixed value in slot 0 and its select
 		// number are read as a pair and must stay in step.
-		a0  = val.
-			entityValues[1].getMixed(0, a0$, this); 
+		value_component  = val.
+			entityValues[1].getMixed(0, value_component_attribute, this); 
 		a0$$ = val.
 			entityValues[1].getSelectNumber(); 
-		a1  = val.
-			entityValues[1].getInstance(1,this, a1$); 
+		unit_component  = val.
+			entityValues[1].getInstance(1,this, unit_component_attribute); 
 	}
 	
 	protected void getAll(ComplexEntityValue val) throws SdaiException {
 		// Writes value and select number together into the same slots that setAll reads: 0 for
 		// value_component, 1 for unit_component.
-		val.entityValues[1].setMixed(0, a0, a0$, a0$$); 
-		val.entityValues[1].setInstance(1, a1); 
+		val.entityValues[1].setMixed(0, value_component, value_component_attribute, a0$$); 
+		val.entityValues[1].setInstance(1, unit_component); 
 	}
     /** Where rule: unit_component is a rotational velocity unit.
 	* @param s_cntx context

@@ -172,35 +172,35 @@ public class CSection_profile_i_type_rail extends CSection_profile_i_type_asymme
      * ClassCastException.
      */
     public static int usedinOverall_depth(ESection_profile_i_type _this, EPositive_length_measure_with_unit attribute_value, ASdaiModel ai, AEntity result) throws SdaiException {
-        return ((CEntity)attribute_value).makeUsedin(definition, a6$, ai, result);
+        return ((CEntity)attribute_value).makeUsedin(definition, overallDepth$, ai, result);
     }
 
     public static int usedinOverall_width(ESection_profile_i_type _this, EPositive_length_measure_with_unit attribute_value, ASdaiModel ai, AEntity result) throws SdaiException {
-        return ((CEntity)attribute_value).makeUsedin(definition, a7$, ai, result);
+        return ((CEntity)attribute_value).makeUsedin(definition, overallWidth$, ai, result);
     }
 
     public static int usedinWeb_thickness(ESection_profile_i_type _this, EPositive_length_measure_with_unit attribute_value, ASdaiModel ai, AEntity result) throws SdaiException {
-        return ((CEntity)attribute_value).makeUsedin(definition, a8$, ai, result);
+        return ((CEntity)attribute_value).makeUsedin(definition, webThickness$, ai, result);
     }
 
     public static int usedinFlange_thickness(ESection_profile_i_type _this, EPositive_length_measure_with_unit attribute_value, ASdaiModel ai, AEntity result) throws SdaiException {
-        return ((CEntity)attribute_value).makeUsedin(definition, a9$, ai, result);
+        return ((CEntity)attribute_value).makeUsedin(definition, flangeThickness$, ai, result);
     }
 
     public static int usedinInternal_depth(ESection_profile_i_type _this, EPositive_length_measure_with_unit attribute_value, ASdaiModel ai, AEntity result) throws SdaiException {
-        return ((CEntity)attribute_value).makeUsedin(definition, a10$, ai, result);
+        return ((CEntity)attribute_value).makeUsedin(definition, internalDepth$, ai, result);
     }
 
     public static int usedinFlange_slope(ESection_profile_i_type _this, ERatio_measure_with_unit attribute_value, ASdaiModel ai, AEntity result) throws SdaiException {
-        return ((CEntity)attribute_value).makeUsedin(definition, a11$, ai, result);
+        return ((CEntity)attribute_value).makeUsedin(definition, flangeSlope$, ai, result);
     }
 
     public static int usedinRoot_radius(ESection_profile_i_type _this, EPositive_length_measure_with_unit attribute_value, ASdaiModel ai, AEntity result) throws SdaiException {
-        return ((CEntity)attribute_value).makeUsedin(definition, a12$, ai, result);
+        return ((CEntity)attribute_value).makeUsedin(definition, rootRadius$, ai, result);
     }
 
     public static int usedinEdge_radius(ESection_profile_i_type _this, EPositive_length_measure_with_unit attribute_value, ASdaiModel ai, AEntity result) throws SdaiException {
-        return ((CEntity)attribute_value).makeUsedin(definition, a13$, ai, result);
+        return ((CEntity)attribute_value).makeUsedin(definition, edgeRadius$, ai, result);
     }
 
     /**
@@ -499,7 +499,7 @@ public class CSection_profile_i_type_rail extends CSection_profile_i_type_asymme
 
 	/**
 	 * setAll and getAll must use the same slot layout. Slot [0] holds three plain values, [1]
-	 * holds eight references (a6 to a13), [2] holds six (a14 to a19), [3] holds this entity's six
+	 * holds eight references (overallDepth to edgeRadius), [2] holds six (a14 to a19), [3] holds this entity's six
 	 * (a20 to a25), and [5] holds three plain values. Neither method reads or writes
 	 * entityValues[4], so both must keep skipping it together.
 	 */
@@ -511,14 +511,14 @@ public class CSection_profile_i_type_rail extends CSection_profile_i_type_asymme
 			a3 = null;
 			a4 = Integer.MIN_VALUE;
 			a5 = 0;
-	        a6 = unset_instance(a6);
-	        a7 = unset_instance(a7);
-	        a8 = unset_instance(a8);
-	        a9 = unset_instance(a9);
-	        a10 = unset_instance(a10);
-	        a11 = unset_instance(a11);
-	        a12 = unset_instance(a12);
-	        a13 = unset_instance(a13);
+	        overallDepth = unset_instance(overallDepth);
+	        overallWidth = unset_instance(overallWidth);
+	        webThickness = unset_instance(webThickness);
+	        flangeThickness = unset_instance(flangeThickness);
+	        internalDepth = unset_instance(internalDepth);
+	        flangeSlope = unset_instance(flangeSlope);
+	        rootRadius = unset_instance(rootRadius);
+	        edgeRadius = unset_instance(edgeRadius);
 	        a14 = unset_instance(a14);
 	        a15 = unset_instance(a15);
 	        a16 = unset_instance(a16);
@@ -540,14 +540,14 @@ public class CSection_profile_i_type_rail extends CSection_profile_i_type_asymme
 			a5 = v.entityValues[0].getLogical(2);
 	        // getInstance is given this instance and the attribute descriptor along with the
 	        // position, so the descriptor on each line must match the field it fills.
-	        a6 = v.entityValues[1].getInstance(0, this, a6$);
-	        a7 = v.entityValues[1].getInstance(1, this, a7$);
-	        a8 = v.entityValues[1].getInstance(2, this, a8$);
-	        a9 = v.entityValues[1].getInstance(3, this, a9$);
-	        a10 = v.entityValues[1].getInstance(4, this, a10$);
-	        a11 = v.entityValues[1].getInstance(5, this, a11$);
-	        a12 = v.entityValues[1].getInstance(6, this, a12$);
-	        a13 = v.entityValues[1].getInstance(7, this, a13$);
+	        overallDepth = v.entityValues[1].getInstance(0, this, overallDepth$);
+	        overallWidth = v.entityValues[1].getInstance(1, this, overallWidth$);
+	        webThickness = v.entityValues[1].getInstance(2, this, webThickness$);
+	        flangeThickness = v.entityValues[1].getInstance(3, this, flangeThickness$);
+	        internalDepth = v.entityValues[1].getInstance(4, this, internalDepth$);
+	        flangeSlope = v.entityValues[1].getInstance(5, this, flangeSlope$);
+	        rootRadius = v.entityValues[1].getInstance(6, this, rootRadius$);
+	        edgeRadius = v.entityValues[1].getInstance(7, this, edgeRadius$);
 	        a14 = v.entityValues[2].getInstance(0, this, a14$);
 	        a15 = v.entityValues[2].getInstance(1, this, a15$);
 	        a16 = v.entityValues[2].getInstance(2, this, a16$);
@@ -576,14 +576,14 @@ public class CSection_profile_i_type_rail extends CSection_profile_i_type_asymme
 		v.entityValues[0].setString(0, a3);
 		v.entityValues[0].setInteger(1, a4);
 		v.entityValues[0].setLogical(2, a5);
-        v.entityValues[1].setInstance(0, a6);
-        v.entityValues[1].setInstance(1, a7);
-        v.entityValues[1].setInstance(2, a8);
-        v.entityValues[1].setInstance(3, a9);
-        v.entityValues[1].setInstance(4, a10);
-        v.entityValues[1].setInstance(5, a11);
-        v.entityValues[1].setInstance(6, a12);
-        v.entityValues[1].setInstance(7, a13);
+        v.entityValues[1].setInstance(0, overallDepth);
+        v.entityValues[1].setInstance(1, overallWidth);
+        v.entityValues[1].setInstance(2, webThickness);
+        v.entityValues[1].setInstance(3, flangeThickness);
+        v.entityValues[1].setInstance(4, internalDepth);
+        v.entityValues[1].setInstance(5, flangeSlope);
+        v.entityValues[1].setInstance(6, rootRadius);
+        v.entityValues[1].setInstance(7, edgeRadius);
         v.entityValues[2].setInstance(0, a14);
         v.entityValues[2].setInstance(1, a15);
         v.entityValues[2].setInstance(2, a16);

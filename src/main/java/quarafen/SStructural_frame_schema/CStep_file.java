@@ -67,17 +67,17 @@ public class CStep_file extends CMedia_file implements
 	}
 
 	public static int usedinFile_date(EMedia_file type, EDate_and_time inst, ASdaiModel useModels, AEntity result) throws SdaiException {
-		// The usedin helpers search the inherited attributes a4$, a6$ and a7$, restricted to
+		// The usedin helpers search the inherited attributes fileDateAttr, authorAttr and ownerAttr, restricted to
 		// instances of this entity.
-		return ((CEntity) inst).makeUsedin(definition, a4$, useModels, result);
+		return ((CEntity) inst).makeUsedin(definition, fileDateAttr, useModels, result);
 	}
 
 	public static int usedinAuthor(EMedia_file type, EPerson_and_organization inst, ASdaiModel useModels, AEntity result) throws SdaiException {
-		return ((CEntity) inst).makeUsedin(definition, a6$, useModels, result);
+		return ((CEntity) inst).makeUsedin(definition, authorAttr, useModels, result);
 	}
 
 	public static int usedinOwner(EMedia_file type, EPerson_and_organization inst, ASdaiModel useModels, AEntity result) throws SdaiException {
-		return ((CEntity) inst).makeUsedin(definition, a7$, useModels, result);
+		return ((CEntity) inst).makeUsedin(definition, ownerAttr, useModels, result);
 	}
 
 	public AGroup_assignment getSelected_content(EStep_file type, 
@@ -97,28 +97,28 @@ public class CStep_file extends CMedia_file implements
 		if (cv == null) {
 			a0 = null;
 			a1 = null;
-			a2 = null;
-			a3 = null;
-			a4 = unset_instance(a4);
-			a5 = null;
+			fileSource = null;
+			fileFormat = null;
+			fileDate = unset_instance(fileDate);
+			mediaType = null;
 			// The person aggregates are emptied before the field is dropped, so their members are
 			// released as well.
-			if(a6 instanceof CAggregate) ((CAggregate)a6).unsetAll();
-			a6 = null;
-			if(a7 instanceof CAggregate) ((CAggregate)a7).unsetAll();
-			a7 = null;
+			if(author instanceof CAggregate) ((CAggregate)author).unsetAll();
+			author = null;
+			if(owner instanceof CAggregate) ((CAggregate)owner).unsetAll();
+			owner = null;
 		} else { // cv != null
 			// Slot 0 holds the two strings of one supertype. Slot 1 holds the media file
 			// attributes: strings at 0, 1 and 3, the date instance at 2, and the person aggregates
 			// at 4 and 5.
 			a0 = cv.entityValues[0].getString(0);
 			a1 = cv.entityValues[0].getString(1);
-			a2 = cv.entityValues[1].getString(0);
-			a3 = cv.entityValues[1].getString(1);
-			a4 = cv.entityValues[1].getInstance(2, this, a4$);
-			a5 = cv.entityValues[1].getString(3);
-			a6 = (APerson_and_organization) cv.entityValues[1].getInstanceAggregate(4, a6$, this);
-			a7 = (APerson_and_organization) cv.entityValues[1].getInstanceAggregate(5, a7$, this);
+			fileSource = cv.entityValues[1].getString(0);
+			fileFormat = cv.entityValues[1].getString(1);
+			fileDate = cv.entityValues[1].getInstance(2, this, fileDateAttr);
+			mediaType = cv.entityValues[1].getString(3);
+			author = (APerson_and_organization) cv.entityValues[1].getInstanceAggregate(4, authorAttr, this);
+			owner = (APerson_and_organization) cv.entityValues[1].getInstanceAggregate(5, ownerAttr, this);
 		}
 	}
 
@@ -126,12 +126,12 @@ public class CStep_file extends CMedia_file implements
 		// Must mirror the slot and index layout in setAll exactly.
 		cv.entityValues[0].setString(0, a0);
 		cv.entityValues[0].setString(1, a1);
-		cv.entityValues[1].setString(0, a2);
-		cv.entityValues[1].setString(1, a3);
-		cv.entityValues[1].setInstance(2, a4);
-		cv.entityValues[1].setString(3, a5);
-		cv.entityValues[1].setInstanceAggregate(4, a6);
-		cv.entityValues[1].setInstanceAggregate(5, a7);
+		cv.entityValues[1].setString(0, fileSource);
+		cv.entityValues[1].setString(1, fileFormat);
+		cv.entityValues[1].setInstance(2, fileDate);
+		cv.entityValues[1].setString(3, mediaType);
+		cv.entityValues[1].setInstanceAggregate(4, author);
+		cv.entityValues[1].setInstanceAggregate(5, owner);
 	}
 
 	public int rStep_fileWrs28(SdaiContext context) throws SdaiException {

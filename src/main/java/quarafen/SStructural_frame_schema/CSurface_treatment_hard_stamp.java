@@ -142,7 +142,7 @@ public class CSurface_treatment_hard_stamp extends CSurface_treatment implements
 			a1 = null;
 			a2 = null;
 			a3 = unset_instance(a3);
-			a4 = null;
+			surface_finish_specification = null;
 			stampMethod = 0;
 			return;
 		}
@@ -150,7 +150,7 @@ public class CSurface_treatment_hard_stamp extends CSurface_treatment implements
 		a1 = v.entityValues[0].getString(1);
 		a2 = v.entityValues[0].getString(2);
 		a3 = v.entityValues[1].getInstance(0, this, a3$);
-		a4 = v.entityValues[2].getString(0);
+		surface_finish_specification = v.entityValues[2].getString(0);
 		stampMethod = v.entityValues[3].getEnumeration(0, stampMethodAttr);
 	}
 
@@ -159,7 +159,7 @@ public class CSurface_treatment_hard_stamp extends CSurface_treatment implements
 		v.entityValues[0].setString(1, a1);
 		v.entityValues[0].setString(2, a2);
 		v.entityValues[1].setInstance(0, a3);
-		v.entityValues[2].setString(0, a4);
+		v.entityValues[2].setString(0, surface_finish_specification);
 		v.entityValues[3].setEnumeration(0, stampMethod, stampMethodAttr);
 	}
 

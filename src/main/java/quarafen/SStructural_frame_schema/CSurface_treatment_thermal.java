@@ -219,7 +219,7 @@ public class CSurface_treatment_thermal extends CSurface_treatment implements ES
 			a1 = null;
 			a2 = null;
 			a3 = unset_instance(a3);
-			a4 = null;
+			surface_finish_specification = null;
 			initialTemperature = unset_instance(initialTemperature);
 			finalTemperature = unset_instance(finalTemperature);
 			maximumTemperature = unset_instance(maximumTemperature);
@@ -229,7 +229,7 @@ public class CSurface_treatment_thermal extends CSurface_treatment implements ES
 		a1 = v.entityValues[0].getString(1);
 		a2 = v.entityValues[0].getString(2);
 		a3 = v.entityValues[1].getInstance(0, this, a3$);
-		a4 = v.entityValues[2].getString(0);
+		surface_finish_specification = v.entityValues[2].getString(0);
 		initialTemperature = v.entityValues[3].getInstance(0, this, initialTemperatureAttr);
 		finalTemperature = v.entityValues[3].getInstance(1, this, finalTemperatureAttr);
 		maximumTemperature = v.entityValues[3].getInstance(2, this, maximumTemperatureAttr);
@@ -244,7 +244,7 @@ public class CSurface_treatment_thermal extends CSurface_treatment implements ES
 		v.entityValues[0].setString(1, a1);
 		v.entityValues[0].setString(2, a2);
 		v.entityValues[1].setInstance(0, a3);
-		v.entityValues[2].setString(0, a4);
+		v.entityValues[2].setString(0, surface_finish_specification);
 		v.entityValues[3].setInstance(0, initialTemperature);
 		v.entityValues[3].setInstance(1, finalTemperature);
 		v.entityValues[3].setInstance(2, maximumTemperature);

@@ -15,7 +15,7 @@ import quarafen.lang.SdaiException;
 import quarafen.lang.Value;
 
 /**
- * Thermal surface treatment with three time attributes, a8 to a10, on top of a0 to a7 from the
+ * Thermal surface treatment with three time attributes, a8 to a10, on top of a0 to maximumTemperature from the
  * parent chain. Each is held as an Object and handled through the inherited instance helpers.
  */
 public class CSurface_treatment_thermal_timed extends CSurface_treatment_thermal implements ESurface_treatment_thermal_timed {
@@ -135,21 +135,21 @@ public class CSurface_treatment_thermal_timed extends CSurface_treatment_thermal
 			ESurface_treatment_thermal type, EThermodynamic_temperature_measure_with_unit value, 
 			ASdaiModel inModel, AEntity useIn 
 	) throws SdaiException {
-		return ((CEntity )value).makeUsedin(definition, a5$, inModel, useIn);
+		return ((CEntity )value).makeUsedin(definition, initialTemperatureAttr, inModel, useIn);
 	}
 
 	public static int usedinFinal_temperature(
 			ESurface_treatment_thermal type, EThermodynamic_temperature_measure_with_unit value, 
 			ASdaiModel inModel, AEntity useIn 
 	) throws SdaiException {
-		return ((CEntity )value).makeUsedin(definition, a6$, inModel, useIn);
+		return ((CEntity )value).makeUsedin(definition, finalTemperatureAttr, inModel, useIn);
 	}
 
 	public static int usedinMaximum_temperature(
 			ESurface_treatment_thermal type, EThermodynamic_temperature_measure_with_unit value, 
 			ASdaiModel inModel, AEntity useIn 
 	) throws SdaiException {
-		return ((CEntity )value).makeUsedin(definition, a7$, inModel, useIn);
+		return ((CEntity )value).makeUsedin(definition, maximumTemperatureAttr, inModel, useIn);
 	}
 
 	public static int usedinTime_to_maximum(
@@ -249,10 +249,10 @@ public class CSurface_treatment_thermal_timed extends CSurface_treatment_thermal
 			a1 = null;
 			a2 = null;
 			a3 = unset_instance(a3);
-			a4 = null;
-			a5 = unset_instance(a5);
-			a6 = unset_instance(a6);
-			a7 = unset_instance(a7);
+			surface_finish_specification = null;
+			initialTemperature = unset_instance(initialTemperature);
+			finalTemperature = unset_instance(finalTemperature);
+			maximumTemperature = unset_instance(maximumTemperature);
 			a8 = unset_instance(a8);
 			a9 = unset_instance(a9);
 			a10 = unset_instance(a10);
@@ -264,10 +264,10 @@ public class CSurface_treatment_thermal_timed extends CSurface_treatment_thermal
 		a1 = complexAttributes.entityValues[0].getString(1);
 		a2 = complexAttributes.entityValues[0].getString(2);
 		a3 = complexAttributes.entityValues[1].getInstance(0, this, a3$);
-		a4 = complexAttributes.entityValues[2].getString(0);
-		a5 = complexAttributes.entityValues[3].getInstance(0, this, a5$);
-		a6 = complexAttributes.entityValues[3].getInstance(1, this, a6$);
-		a7 = complexAttributes.entityValues[3].getInstance(2, this, a7$);
+		surface_finish_specification = complexAttributes.entityValues[2].getString(0);
+		initialTemperature = complexAttributes.entityValues[3].getInstance(0, this, initialTemperatureAttr);
+		finalTemperature = complexAttributes.entityValues[3].getInstance(1, this, finalTemperatureAttr);
+		maximumTemperature = complexAttributes.entityValues[3].getInstance(2, this, maximumTemperatureAttr);
 		a8 = complexAttributes.entityValues[4].getInstance(0, this, a8$);
 		a9 = complexAttributes.entityValues[4].getInstance(1, this, a9$);
 		a10 = complexAttributes.entityValues[4].getInstance(2, this, a10$);
@@ -282,10 +282,10 @@ public class CSurface_treatment_thermal_timed extends CSurface_treatment_thermal
 		complexAttributes.entityValues[0].setString(1, a1);
 		complexAttributes.entityValues[0].setString(2, a2);
 		complexAttributes.entityValues[1].setInstance(0, a3);
-		complexAttributes.entityValues[2].setString(0, a4);
-		complexAttributes.entityValues[3].setInstance(0, a5);
-		complexAttributes.entityValues[3].setInstance(1, a6);
-		complexAttributes.entityValues[3].setInstance(2, a7);
+		complexAttributes.entityValues[2].setString(0, surface_finish_specification);
+		complexAttributes.entityValues[3].setInstance(0, initialTemperature);
+		complexAttributes.entityValues[3].setInstance(1, finalTemperature);
+		complexAttributes.entityValues[3].setInstance(2, maximumTemperature);
 		complexAttributes.entityValues[4].setInstance(0, a8);
 		complexAttributes.entityValues[4].setInstance(1, a9);
 		complexAttributes.entityValues[4].setInstance(2, a10);

@@ -15,8 +15,8 @@ import quarafen.lang.SdaiException;
 import quarafen.lang.Value;
 
 /**
- * A weld process. It adds electrode_type and weld_type to the inherited number, name, description
- * and place.
+ * A weld process. It adds electrode_type and weld_type to the inherited a0, a1, a2
+ * and a3.
  */
 public class CWeld extends CStructural_frame_process implements EWeld {
 
@@ -62,7 +62,7 @@ public class CWeld extends CStructural_frame_process implements EWeld {
 
 	public static EAttribute attributeItem_ref(EStructural_frame_item type)
 			throws SdaiException {
-		return itemRefAttribute;
+		return d0$;
 	}
 
 	public boolean testCost_code(EStructural_frame_item type)
@@ -85,7 +85,7 @@ public class CWeld extends CStructural_frame_process implements EWeld {
 
 	public static EAttribute attributeCost_code(EStructural_frame_item type)
 			throws SdaiException {
-		return costCodeAttribute;
+		return d1$;
 	}
 
 	public boolean testObject_id(EStructural_frame_item type)
@@ -108,7 +108,7 @@ public class CWeld extends CStructural_frame_process implements EWeld {
 
 	public static EAttribute attributeObject_id(EStructural_frame_item type)
 			throws SdaiException {
-		return objectIdAttribute;
+		return d2$;
 	}
 
 	public static int usedinPlace_of_process(
@@ -118,7 +118,7 @@ public class CWeld extends CStructural_frame_process implements EWeld {
 			AEntity result
 			) throws SdaiException {
 		// sen must be a CEntity, or the cast throws ClassCastException. The search is keyed on
-		// this class's definition and the place attribute.
+		// this class's definition and the a3 attribute.
 		return ((CEntity)sen).makeUsedin(definition, placeAttribute, useModels, result);
 	}
 
@@ -176,32 +176,32 @@ public class CWeld extends CStructural_frame_process implements EWeld {
 		// A null value set clears every field: Integer.MIN_VALUE for the integer, null for the
 		// strings and 0 for the enumeration.
 		if (newValues == null) {
-			number = Integer.MIN_VALUE;
-			name = null;
-			description = null;
-			place = unset_instance(place);
+			a0 = Integer.MIN_VALUE;
+			a1 = null;
+			a2 = null;
+			a3 = unset_instance(a3);
 			electrodeType = null;
 			weldType = 0;
 		}
 		else {
-			// The entityValues slots follow the supertype chain: [0] holds number, name and
-			// description, [1] holds place, and [2] holds electrode type then weld type. getAll
+			// The entityValues slots follow the supertype chain: [0] holds a0, a1 and
+			// a2, [1] holds a3, and [2] holds electrode type then weld type. getAll
 			// must write the same slots and positions, or values move between attributes on a
 			// round trip.
-			number = newValues.entityValues[0].getInteger(0);
-			name = newValues.entityValues[0].getString(1);
-			description = newValues.entityValues[0].getString(2);
-			place = newValues.entityValues[1].getInstance(0, (CEntity)this, placeAttribute);
+			a0 = newValues.entityValues[0].getInteger(0);
+			a1 = newValues.entityValues[0].getString(1);
+			a2 = newValues.entityValues[0].getString(2);
+			a3 = newValues.entityValues[1].getInstance(0, (CEntity)this, placeAttribute);
 			electrodeType = newValues.entityValues[2].getString(0);
 			weldType = newValues.entityValues[2].getEnumeration(1, weldTypeAttribute);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue refValues) throws SdaiException {
-		refValues.entityValues[0].setInteger(0, number);
-		refValues.entityValues[0].setString(1, name);
-		refValues.entityValues[0].setString(2, description);
-		refValues.entityValues[1].setInstance(0, place);
+		refValues.entityValues[0].setInteger(0, a0);
+		refValues.entityValues[0].setString(1, a1);
+		refValues.entityValues[0].setString(2, a2);
+		refValues.entityValues[1].setInstance(0, a3);
 		refValues.entityValues[2].setString(0, electrodeType);
 		refValues.entityValues[2].setEnumeration(1, weldType, weldTypeAttribute);
 	}

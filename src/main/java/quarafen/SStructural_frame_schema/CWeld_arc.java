@@ -62,7 +62,7 @@ public class CWeld_arc extends CWeld implements EWeld_arc {
 
 	public static EAttribute attributeItem_ref(EStructural_frame_item type)
 			throws SdaiException {
-		return itemRefAttribute;
+		return d0$;
 	}
 
 	public boolean testCost_code(EStructural_frame_item type)
@@ -85,7 +85,7 @@ public class CWeld_arc extends CWeld implements EWeld_arc {
 
 	public static EAttribute attributeCost_code(EStructural_frame_item type)
 			throws SdaiException {
-		return costCodeAttribute;
+		return d1$;
 	}
 
 	public boolean testObject_id(EStructural_frame_item type)
@@ -108,7 +108,7 @@ public class CWeld_arc extends CWeld implements EWeld_arc {
 
 	public static EAttribute attributeObject_id(EStructural_frame_item type)
 			throws SdaiException {
-		return objectIdAttribute;
+		return d2$;
 	}
 
 	public static int usedinPlace_of_process(
@@ -148,32 +148,32 @@ public class CWeld_arc extends CWeld implements EWeld_arc {
 	protected void setAll(ComplexEntityValue newValues) throws SdaiException {
 		// A null value set also clears weldArcType to 0, beside the fields CWeld clears.
 		if (newValues == null) {
-			number = Integer.MIN_VALUE;
-			name = null;
-			description = null;
-			place = unset_instance(place);
+			a0 = Integer.MIN_VALUE;
+			a1 = null;
+			a2 = null;
+			a3 = unset_instance(a3);
 			electrodeType = null;
 			weldType = 0;
 			weldArcType = 0;
 		}
 		else {
-			number = newValues.entityValues[0].getInteger(0);
-			name = newValues.entityValues[0].getString(1);
-			description = newValues.entityValues[0].getString(2);
-			place = newValues.entityValues[1].getInstance(0, (CEntity)this, placeAttribute);
+			a0 = newValues.entityValues[0].getInteger(0);
+			a1 = newValues.entityValues[0].getString(1);
+			a2 = newValues.entityValues[0].getString(2);
+			a3 = newValues.entityValues[1].getInstance(0, (CEntity)this, placeAttribute);
 			electrodeType = newValues.entityValues[2].getString(0);
 			weldType = newValues.entityValues[2].getEnumeration(1, weldTypeAttribute);
 			// The arc's own attribute sits alone in slot [3], position 0, after the three slots
-			// shared with CWeld. getAll writes it back to the same place.
+			// shared with CWeld. getAll writes it back to the same a3.
 			weldArcType = newValues.entityValues[3].getEnumeration(0, weldArcTypeAttribute);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue refValues) throws SdaiException {
-		refValues.entityValues[0].setInteger(0, number);
-		refValues.entityValues[0].setString(1, name);
-		refValues.entityValues[0].setString(2, description);
-		refValues.entityValues[1].setInstance(0, place);
+		refValues.entityValues[0].setInteger(0, a0);
+		refValues.entityValues[0].setString(1, a1);
+		refValues.entityValues[0].setString(2, a2);
+		refValues.entityValues[1].setInstance(0, a3);
 		refValues.entityValues[2].setString(0, electrodeType);
 		refValues.entityValues[2].setEnumeration(1, weldType, weldTypeAttribute);
 		refValues.entityValues[3].setEnumeration(0, weldArcType, weldArcTypeAttribute);

@@ -60,7 +60,7 @@ public class CWeld_beam extends CWeld implements EWeld_beam {
 
 	public static EAttribute attributeItem_ref(EStructural_frame_item type)
 			throws SdaiException {
-		return itemRefAttribute;
+		return d0$;
 	}
 
 	public boolean testCost_code(EStructural_frame_item type)
@@ -83,7 +83,7 @@ public class CWeld_beam extends CWeld implements EWeld_beam {
 
 	public static EAttribute attributeCost_code(EStructural_frame_item type)
 			throws SdaiException {
-		return costCodeAttribute;
+		return d1$;
 	}
 
 	public boolean testObject_id(EStructural_frame_item type)
@@ -106,7 +106,7 @@ public class CWeld_beam extends CWeld implements EWeld_beam {
 
 	public static EAttribute attributeObject_id(EStructural_frame_item type)
 			throws SdaiException {
-		return objectIdAttribute;
+		return d2$;
 	}
 
 	public static int usedinPlace_of_process(
@@ -148,19 +148,19 @@ public class CWeld_beam extends CWeld implements EWeld_beam {
 	protected void setAll(ComplexEntityValue newValues) throws SdaiException {
 		// A null value set also clears weldBeamType to 0, beside the fields CWeld clears.
 		if (newValues == null) {
-			number = Integer.MIN_VALUE;
-			name = null;
-			description = null;
-			place = unset_instance(place);
+			a0 = Integer.MIN_VALUE;
+			a1 = null;
+			a2 = null;
+			a3 = unset_instance(a3);
 			electrodeType = null;
 			weldType = 0;
 			weldBeamType = 0;
 		}
 		else {
-			number = newValues.entityValues[0].getInteger(0);
-			name = newValues.entityValues[0].getString(1);
-			description = newValues.entityValues[0].getString(2);
-			place = newValues.entityValues[1].getInstance(0, (CEntity)this, placeAttribute);
+			a0 = newValues.entityValues[0].getInteger(0);
+			a1 = newValues.entityValues[0].getString(1);
+			a2 = newValues.entityValues[0].getString(2);
+			a3 = newValues.entityValues[1].getInstance(0, (CEntity)this, placeAttribute);
 			electrodeType = newValues.entityValues[2].getString(0);
 			weldType = newValues.entityValues[2].getEnumeration(1, weldTypeAttribute);
 			// The beam's own attribute sits alone in slot [3], position 0, after the slots shared
@@ -170,10 +170,10 @@ public class CWeld_beam extends CWeld implements EWeld_beam {
 	}
 
 	protected void getAll(ComplexEntityValue refValues) throws SdaiException {
-		refValues.entityValues[0].setInteger(0, number);
-		refValues.entityValues[0].setString(1, name);
-		refValues.entityValues[0].setString(2, description);
-		refValues.entityValues[1].setInstance(0, place);
+		refValues.entityValues[0].setInteger(0, a0);
+		refValues.entityValues[0].setString(1, a1);
+		refValues.entityValues[0].setString(2, a2);
+		refValues.entityValues[1].setInstance(0, a3);
 		refValues.entityValues[2].setString(0, electrodeType);
 		refValues.entityValues[2].setEnumeration(1, weldType, weldTypeAttribute);
 		refValues.entityValues[3].setEnumeration(0, weldBeamType, weldBeamTypeAttribute);

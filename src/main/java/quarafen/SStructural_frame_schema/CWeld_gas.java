@@ -201,8 +201,8 @@ public class CWeld_gas extends CWeld implements EWeld_gas
 			a1 = null;
 			a2 = null;
 			a3 = unset_instance(a3);
-			a4 = null;
-			a5 = 0;
+			electrodeType = null;
+			weldType = 0;
 
 			weldGasType = 0;
 
@@ -217,8 +217,8 @@ public class CWeld_gas extends CWeld implements EWeld_gas
 
 		a3 = entityRef.entityValues[1].getInstance(0, this, a3$);
 
-		a4 = entityRef.entityValues[2].getString(0);
-		a5 = entityRef.entityValues[2].getEnumeration(1, a5$);
+		electrodeType = entityRef.entityValues[2].getString(0);
+		weldType = entityRef.entityValues[2].getEnumeration(1, weldTypeAttribute);
 
 		weldGasType = entityRef.entityValues[3].getEnumeration(0,
 				weldGasTypeAttr);
@@ -236,8 +236,8 @@ public class CWeld_gas extends CWeld implements EWeld_gas
 
 		entityRef.entityValues[1].setInstance(0, a3);
 
-		entityRef.entityValues[2].setString(0, a4);
-		entityRef.entityValues[2].setEnumeration(1, a5, a5$);
+		entityRef.entityValues[2].setString(0, electrodeType);
+		entityRef.entityValues[2].setEnumeration(1, weldType, weldTypeAttribute);
 
 		entityRef.entityValues[3].setEnumeration(0, weldGasType,
 				weldGasTypeAttr);

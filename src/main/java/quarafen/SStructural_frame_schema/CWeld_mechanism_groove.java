@@ -16,7 +16,7 @@ import quarafen.lang.SdaiException;
 import quarafen.lang.Value;
 
 /**
- * Stores groove weld data on top of the inherited weld mechanism attributes. Fields a0 to a8 are
+ * Stores groove weld data on top of the inherited weld mechanism attributes. Fields a0 to weldDesignStrength are
  * inherited; a9 to a15 are declared here, in schema order.
  */
 public class CWeld_mechanism_groove extends CWeld_mechanism implements EWeld_mechanism_groove {
@@ -162,12 +162,12 @@ public class CWeld_mechanism_groove extends CWeld_mechanism implements EWeld_mec
 
 	//weld_dimension
 	public static int usedinWeld_dimension(EWeld_mechanism type, EPositive_length_measure_with_unit at, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)at).makeUsedin(definition,a6$,domain,result);
+		return ((CEntity)at).makeUsedin(definition,weldDimensionAttr,domain,result);
 	}
 
 	//weld_design_strength
 	public static int usedinWeld_design_strength(EWeld_mechanism type, EPressure_measure_with_unit at, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)at).makeUsedin(definition,a8$,domain,result);
+		return ((CEntity)at).makeUsedin(definition,weldDesignStrengthAttr,domain,result);
 	}
 
 	//sidedness
@@ -339,7 +339,7 @@ public class CWeld_mechanism_groove extends CWeld_mechanism implements EWeld_mec
 
 	/**
 	 * Each entityValues slot holds one group of the complex instance: slot 0 holds a0 to a2, slot
-	 * 1 holds a3, slot 2 holds a4 to a8, and slot 3 holds a9 to a15. The positions within a slot
+	 * 1 holds a3, slot 2 holds weldMechanismType to weldDesignStrength, and slot 3 holds a9 to a15. The positions within a slot
 	 * must mirror getAll exactly, or values land in the wrong attributes on a round trip.
 	 */
 	protected void setAll(ComplexEntityValue cv) throws SdaiException {
@@ -350,11 +350,11 @@ public class CWeld_mechanism_groove extends CWeld_mechanism implements EWeld_mec
 			a1 = null;
 			a2 = null;
 			a3 = null;
-			a4 = 0;
-			a5 = 0;
-			a6 = unset_instance(a6);
-			a7 = null;
-			a8 = unset_instance(a8);
+			weldMechanismType = 0;
+			penetration = 0;
+			weldDimension = unset_instance(weldDimension);
+			weldDimensionName = null;
+			weldDesignStrength = unset_instance(weldDesignStrength);
 			a9 = 0;
 			a10 = 0;
 			a11 = 0;
@@ -367,11 +367,11 @@ public class CWeld_mechanism_groove extends CWeld_mechanism implements EWeld_mec
 			a1 = cv.entityValues[0].getString(1);
 			a2 = cv.entityValues[0].getString(2);
 			a3 = cv.entityValues[1].getString(0);
-			a4 = cv.entityValues[2].getEnumeration(0,a4$);
-			a5 = cv.entityValues[2].getEnumeration(1,a5$);
-			a6 = cv.entityValues[2].getInstance(2,this,a6$);
-			a7 = cv.entityValues[2].getString(3);
-			a8 = cv.entityValues[2].getInstance(4,this,a8$);
+			weldMechanismType = cv.entityValues[2].getEnumeration(0,weldMechanismTypeAttr);
+			penetration = cv.entityValues[2].getEnumeration(1,penetrationAttr);
+			weldDimension = cv.entityValues[2].getInstance(2,this,weldDimensionAttr);
+			weldDimensionName = cv.entityValues[2].getString(3);
+			weldDesignStrength = cv.entityValues[2].getInstance(4,this,weldDesignStrengthAttr);
 			a9 = cv.entityValues[3].getEnumeration(0,a9$);
 			a10 = cv.entityValues[3].getEnumeration(1,a10$);
 			a11 = cv.entityValues[3].getBoolean(2);
@@ -391,11 +391,11 @@ public class CWeld_mechanism_groove extends CWeld_mechanism implements EWeld_mec
 		cv.entityValues[0].setString(1,a1);
 		cv.entityValues[0].setString(2,a2);
 		cv.entityValues[1].setString(0,a3);
-		cv.entityValues[2].setEnumeration(0,a4,a4$);
-		cv.entityValues[2].setEnumeration(1,a5,a5$);
-		cv.entityValues[2].setInstance(2,a6);
-		cv.entityValues[2].setString(3,a7);
-		cv.entityValues[2].setInstance(4,a8);
+		cv.entityValues[2].setEnumeration(0,weldMechanismType,weldMechanismTypeAttr);
+		cv.entityValues[2].setEnumeration(1,penetration,penetrationAttr);
+		cv.entityValues[2].setInstance(2,weldDimension);
+		cv.entityValues[2].setString(3,weldDimensionName);
+		cv.entityValues[2].setInstance(4,weldDesignStrength);
 		cv.entityValues[3].setEnumeration(0,a9,a9$);
 		cv.entityValues[3].setEnumeration(1,a10,a10$);
 		cv.entityValues[3].setBoolean(2,a11);

@@ -131,12 +131,12 @@ public class CWeld_mechanism_prismatic extends CWeld_mechanism implements EWeld_
 	 */
 	public static int usedinWeld_dimension(EWeld_mechanism type, EPositive_length_measure_with_unit inst, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		return ((CEntity)inst).makeUsedin(definition, a6$, domain, result);
+		return ((CEntity)inst).makeUsedin(definition, weldDimensionAttr, domain, result);
 	}
 
 	public static int usedinWeld_design_strength(EWeld_mechanism type, EPressure_measure_with_unit inst, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		return ((CEntity)inst).makeUsedin(definition, a8$, domain, result);
+		return ((CEntity)inst).makeUsedin(definition, weldDesignStrengthAttr, domain, result);
 	}
 
 	public static int usedinCross_sections(EWeld_mechanism_prismatic type, ESection_profile inst, ASdaiModel domain, AEntity result) throws SdaiException
@@ -353,11 +353,11 @@ public class CWeld_mechanism_prismatic extends CWeld_mechanism implements EWeld_
 			a1 = null;
 			a2 = null;
 			a3 = null;
-			a4 = 0;
-			a5 = 0;
-			a6 = unset_instance(a6);
-			a7 = null;
-			a8 = unset_instance(a8);
+			weldMechanismType = 0;
+			penetration = 0;
+			weldDimension = unset_instance(weldDimension);
+			weldDimensionName = null;
+			weldDesignStrength = unset_instance(weldDesignStrength);
 			// Members are unset before the reference is dropped, but only for CAggregate
 			// instances.
 			if (cross_sections instanceof CAggregate)
@@ -376,11 +376,11 @@ public class CWeld_mechanism_prismatic extends CWeld_mechanism implements EWeld_
 		a1 = v.entityValues[0].getString(1);
 		a2 = v.entityValues[0].getString(2);
 		a3 = v.entityValues[1].getString(0);
-		a4 = v.entityValues[2].getEnumeration(0, a4$);
-		a5 = v.entityValues[2].getEnumeration(1, a5$);
-		a6 = v.entityValues[2].getInstance(2, this, a6$);
-		a7 = v.entityValues[2].getString(3);
-		a8 = v.entityValues[2].getInstance(4, this, a8$);
+		weldMechanismType = v.entityValues[2].getEnumeration(0, weldMechanismTypeAttr);
+		penetration = v.entityValues[2].getEnumeration(1, penetrationAttr);
+		weldDimension = v.entityValues[2].getInstance(2, this, weldDimensionAttr);
+		weldDimensionName = v.entityValues[2].getString(3);
+		weldDesignStrength = v.entityValues[2].getInstance(4, this, weldDesignStrengthAttr);
 		cross_sections = (ASection_profile)v.entityValues[3].getInstanceAggregate(0, cross_sections$, this);
 		points_defining_weld_path = (APoint_on_curve)v.entityValues[3].getInstanceAggregate(1, points_defining_weld_path$, this);
 		section_orientations = (AOrientation_select)v.entityValues[3].getInstanceAggregate(2, section_orientations$, this);
@@ -396,11 +396,11 @@ public class CWeld_mechanism_prismatic extends CWeld_mechanism implements EWeld_
 		v.entityValues[0].setString(1, a1);
 		v.entityValues[0].setString(2, a2);
 		v.entityValues[1].setString(0, a3);
-		v.entityValues[2].setEnumeration(0, a4, a4$);
-		v.entityValues[2].setEnumeration(1, a5, a5$);
-		v.entityValues[2].setInstance(2, a6);
-		v.entityValues[2].setString(3, a7);
-		v.entityValues[2].setInstance(4, a8);
+		v.entityValues[2].setEnumeration(0, weldMechanismType, weldMechanismTypeAttr);
+		v.entityValues[2].setEnumeration(1, penetration, penetrationAttr);
+		v.entityValues[2].setInstance(2, weldDimension);
+		v.entityValues[2].setString(3, weldDimensionName);
+		v.entityValues[2].setInstance(4, weldDesignStrength);
 		v.entityValues[3].setInstanceAggregate(0, cross_sections);
 		v.entityValues[3].setInstanceAggregate(1, points_defining_weld_path);
 		v.entityValues[3].setInstanceAggregate(2, section_orientations);

@@ -10,10 +10,18 @@ import quarafen.lang.Value;
  */
 public interface EDerived_unit extends EEntity {
 
+	boolean testElements(EDerived_unit type) throws SdaiException;
+
+	ADerived_unit_element getElements(EDerived_unit type) throws SdaiException;
+
+	ADerived_unit_element createElements(EDerived_unit type) throws SdaiException;
+
+	void unsetElements(EDerived_unit type) throws SdaiException;
+
 	boolean testName(EDerived_unit type) throws SdaiException;
 
-	Value getName(EDerived_unit type, SdaiContext context) throws SdaiException;
-
 	String getName(EDerived_unit type) throws SdaiException;
+
+	Value getName(EDerived_unit type, SdaiContext context) throws SdaiException;
 
 }

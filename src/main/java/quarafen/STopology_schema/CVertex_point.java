@@ -20,7 +20,7 @@ import quarafen.lang.Value;
 /**
  * Vertex whose geometry is a point.
  */
-public class CVertex_point extends CTopological_representation_item implements EVertex_point {
+public class CVertex_point extends CVertex implements EVertex_point {
 	public static final CEntity_definition definition = initEntityDefinition(CVertex_point.class, STopology_schema.ss);
 
 	// vertex_geometry

@@ -40,8 +40,9 @@ public class AttributeValue {
 	}
 
 	/**
-	 * The defined type a select value was set through: the type indicator of the owner's getter
-	 * overload that reads the value back without error; null for no select or no such overload.
+	 * The defined type a select value was set through: the type indicator (marker interface or
+	 * enumeration class) of the owner's getter overload that reads the value back without error;
+	 * null for no select or no such overload.
 	 */
 	public EDefined_type getSelectType() {
 		if (tag != SELECT || owner == null || attribute == null || attribute.getName() == null) {
@@ -51,7 +52,7 @@ public class AttributeValue {
 		String getter = "get" + Character.toUpperCase(n.charAt(0)) + n.substring(1);
 		for (Method m : owner.getClass().getMethods()) {
 			Class[] p = m.getParameterTypes();
-			if (m.getName().equals(getter) && p.length == 2 && p[1].isInterface() && p[1].getSimpleName().startsWith("E")) {
+			if (m.getName().equals(getter) && p.length == 2 && p[1].getSimpleName().startsWith("E")) {
 				try {
 					m.invoke(owner, null, null);
 				} catch (ReflectiveOperationException | RuntimeException e) {

@@ -1,78 +1,1328 @@
 package quarafen.lang;
 
+import java.io.File;
+import java.io.IOException;
+import java.net.JarURLConnection;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.Enumeration;
+import java.util.HashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.jar.JarEntry;
+import java.util.regex.Pattern;
+
 import quarafen.dictionary.*;
 
-/** Placeholder signatures; the real Value is being written. */
+/**
+ * A value of an EXPRESS expression: indeterminate (?), a number, a string, a BOOLEAN or LOGICAL
+ * (codes 1 FALSE, 2 TRUE, 3 UNKNOWN), an enumeration item, an entity instance, an aggregate of
+ * values (1-based) or an entity constructor not yet made into an instance. A value is allocated
+ * with its declared type; the operations write their result into the value they are called on
+ * and return it. Indeterminate operands give indeterminate results, and UNKNOWN in comparisons.
+ */
 public class Value {
-	public Value(CEntity_definition d) {}
-	public Value addComplex(Value p0) throws SdaiException { return null; }
-	public void addMember(SdaiContext p0, Value p1) throws SdaiException { }
-	public Value addOrUnionOrConcatenate(SdaiContext p0, Value p1, Value p2) throws SdaiException { return null; }
-	public Value addParameter(Value p0) throws SdaiException { return null; }
-	public static Value alloc() { return null; }
-	public static Value alloc(Value p0) { return null; }
-	public static Value alloc(EData_type p0) { return null; }
-	public static Value alloc(EDefined_type p0) { return null; }
-	public static Value alloc(CEntity_definition p0) { return null; }
-	public static Value alloc(EEntity_definition p0) { return null; }
-	public Value AND(SdaiContext p0, Value p1, Value p2) throws SdaiException { return null; }
-	public Value bagToSet(SdaiContext p0, Value p1) throws SdaiException { return null; }
-	public Value check(SdaiContext p0, EData_type p1) throws SdaiException { return null; }
-	public Value check(SdaiContext p0, EDefined_type p1) throws SdaiException { return null; }
-	public Value check(SdaiContext p0, CEntity_definition p1) throws SdaiException { return null; }
-	public Value create() throws SdaiException { return null; }
-	public Value divide(SdaiContext p0, Value p1, Value p2) throws SdaiException { return null; }
-	public Value equal(SdaiContext p0, Value p1, Value p2) throws SdaiException { return null; }
-	public Value exists(Value p0) throws SdaiException { return null; }
-	public Value gequal(SdaiContext p0, Value p1, Value p2) throws SdaiException { return null; }
-	public int getActualJavaType() throws SdaiException { return 0; }
-	public Value getActualType() throws SdaiException { return null; }
-	public Value getAttribute(String p0, SdaiContext p1) throws SdaiException { return null; }
-	public Value getAttribute(EAttribute p0, SdaiContext p1) throws SdaiException { return null; }
-	public int getBoolean() throws SdaiException { return 0; }
-	public Value getByIndex(int p0) throws SdaiException { return null; }
-	public Object getDeclaredType() throws SdaiException { return null; }
-	public double getDouble() throws SdaiException { return 0; }
-	public Object getInstance() throws SdaiException { return null; }
-	public Object getInstanceAggregate(Object p0) throws SdaiException { return null; }
-	public int getInteger() throws SdaiException { return 0; }
-	public int getLogical() throws SdaiException { return 0; }
-	public int getMemberCount() throws SdaiException { return 0; }
-	public String getString() throws SdaiException { return null; }
-	public A_string getStringAggregate(Object p0) throws SdaiException { return null; }
-	public Value greater(SdaiContext p0, Value p1, Value p2) throws SdaiException { return null; }
-	public Value groupReference(SdaiContext p0, Class p1) throws SdaiException { return null; }
-	public Value hiIndex(Value p0) throws SdaiException { return null; }
-	public Value IN(SdaiContext p0, Value p1, Value p2) throws SdaiException { return null; }
-	public void inc(Value p0) throws SdaiException { }
-	public Value indexing(Value p0, Object p1) throws SdaiException { return null; }
-	public Value instanceEqual(SdaiContext p0, Value p1, Value p2) throws SdaiException { return null; }
-	public Value instanceNotEqual(SdaiContext p0, Value p1, Value p2) throws SdaiException { return null; }
-	public Value length(Value p0) throws SdaiException { return null; }
-	public Value lequal(SdaiContext p0, Value p1, Value p2) throws SdaiException { return null; }
-	public Value less(SdaiContext p0, Value p1, Value p2) throws SdaiException { return null; }
-	public Value LIKE(SdaiContext p0, Value p1, Value p2) throws SdaiException { return null; }
-	public Value mulOrIntersect(SdaiContext p0, Value p1, Value p2) throws SdaiException { return null; }
-	public Value negation(Value p0) throws SdaiException { return null; }
-	public Value nequal(SdaiContext p0, Value p1, Value p2) throws SdaiException { return null; }
-	public Value NOT(Value p0) throws SdaiException { return null; }
-	public Value NVL(SdaiContext p0, Value p1, Value p2) throws SdaiException { return null; }
-	public Value OR(SdaiContext p0, Value p1, Value p2) throws SdaiException { return null; }
-	public Value set(Value p0) throws SdaiException { return null; }
-	public Value set(SdaiContext p0, int p1) throws SdaiException { return null; }
-	public Value set(SdaiContext p0, double p1) throws SdaiException { return null; }
-	public Value set(SdaiContext p0, Object p1) throws SdaiException { return null; }
-	public Value set(SdaiContext p0, String p1) throws SdaiException { return null; }
-	public Value set(SdaiContext p0, Value p1) throws SdaiException { return null; }
-	public Value set(SdaiContext p0, String p1, String p2) throws SdaiException { return null; }
-	public Value setEnum(SdaiContext p0, String p1) throws SdaiException { return null; }
-	public Value setLB(SdaiContext p0, int p1) throws SdaiException { return null; }
-	public Value sizeOf(Value p0) throws SdaiException { return null; }
-	public Value sizeOfExt(SdaiContext p0, Value p1) throws SdaiException { return null; }
-	public Value sizeOfExt0(SdaiContext p0, Value p1) throws SdaiException { return null; }
-	public Value sqrt(Value p0) throws SdaiException { return null; }
-	public Value substractOrDifference(SdaiContext p0, Value p1, Value p2) throws SdaiException { return null; }
-	public Value typeOfV(SdaiContext p0) throws SdaiException { return null; }
-	public Value unset() throws SdaiException { return null; }
-	public Value usedIn(Value p0, Value p1) throws SdaiException { return null; }
+	static final int INTEGER = 1, REAL = 2, STRING = 3, BOOLEAN = 4, LOGICAL = 5, ENUMERATION = 6,
+			INSTANCE = 7, AGGREGATE = 8, CONSTRUCTOR = 9, UNSET = 11;
+	static final int FALSE = 1, TRUE = 2, UNKNOWN = 3;
+
+	private EData_type declared;
+	private int kind = UNSET;
+	/** Integer, Double, String, Integer code (BOOLEAN, LOGICAL, ENUMERATION) or CEntity. */
+	private Object value;
+	/** The members of an aggregate. */
+	private List<Value> members;
+	/** SET, BAG, LIST or ARRAY of CAggregation_type for an aggregate (or the kind create makes). */
+	private int aggregation;
+	/** The enumeration type of an item, or the defined type a select value was set through. */
+	private EDefined_type type;
+	/** The select branch number a value read from a select attribute was set through. */
+	private int selectNumber;
+	/** The entity whose view SELF\entity gives on an instance (groupReference). */
+	private CEntity_definition view;
+	/** Entity constructor: the partial entities with their parameters, and the instance made. */
+	private List<CEntity_definition> parts;
+	private List<List<Value>> parameters;
+	private CEntity made;
+
+	/** An entity constructor of that entity; parameters and further partials are added to it. */
+	public Value(CEntity_definition d) {
+		declared = d;
+		kind = CONSTRUCTOR;
+		parts = new ArrayList<>();
+		parts.add(d);
+		parameters = new ArrayList<>();
+		parameters.add(new ArrayList<>());
+	}
+
+	private Value(EData_type declared) {
+		this.declared = declared;
+	}
+
+	public static Value alloc() {
+		return new Value((EData_type) null);
+	}
+
+	/** A new indeterminate value of the same type as v (create then gives an empty aggregate of it). */
+	public static Value alloc(Value p0) {
+		Value v = new Value(p0.declared);
+		v.aggregation = p0.aggregation;
+		return v;
+	}
+
+	public static Value alloc(EData_type p0) {
+		Value v = new Value(p0);
+		if (p0 instanceof CAggregation_type) {
+			v.aggregation = ((CAggregation_type) p0).getKind();
+		}
+		return v;
+	}
+
+	public static Value alloc(EDefined_type p0) {
+		return alloc((EData_type) p0);
+	}
+
+	public static Value alloc(CEntity_definition p0) {
+		return alloc((EData_type) p0);
+	}
+
+	public static Value alloc(EEntity_definition p0) {
+		return alloc((EData_type) p0);
+	}
+
+	// ---------------------------------------------------------------- assignment
+
+	private Value clear() {
+		kind = UNSET;
+		value = null;
+		members = null;
+		type = null;
+		selectNumber = 0;
+		view = null;
+		parts = null;
+		parameters = null;
+		made = null;
+		return this;
+	}
+
+	private Value copy() {
+		Value v = new Value(declared);
+		v.assign(this);
+		return v;
+	}
+
+	/** Takes the content of v (not its declared type) and converts it to the declared type. */
+	private Value assign(Value v) {
+		if (v == this) {
+			return this;
+		}
+		clear();
+		if (v == null) {
+			return this;
+		}
+		kind = v.kind;
+		value = v.value;
+		members = v.members == null ? null : new ArrayList<>(v.members);
+		if (v.kind == AGGREGATE) {
+			aggregation = aggregationOf(declared, v.aggregation);
+		}
+		type = v.type;
+		selectNumber = v.selectNumber;
+		if (v.parts != null) {
+			parts = new ArrayList<>(v.parts);
+			parameters = new ArrayList<>();
+			for (List<Value> p : v.parameters) {
+				parameters.add(new ArrayList<>(p));
+			}
+			made = v.made;
+		}
+		return coerce();
+	}
+
+	private static int aggregationOf(EData_type declared, int actual) {
+		if (declared instanceof CAggregation_type && ((CAggregation_type) declared).getKind() != CAggregation_type.AGGREGATE) {
+			return ((CAggregation_type) declared).getKind();
+		}
+		return actual == 0 ? CAggregation_type.LIST : actual;
+	}
+
+	/** Converts the content to the declared type where EXPRESS assignment would. */
+	private Value coerce() {
+		if (declared == ExpressTypes.REAL_TYPE && kind == INTEGER) {
+			kind = REAL;
+			value = ((Integer) value).doubleValue();
+		} else if (declared == ExpressTypes.INTEGER_TYPE && kind == REAL && (Double) value == Math.rint((Double) value)) {
+			kind = INTEGER;
+			value = (int) (double) (Double) value;
+		} else if (declared == ExpressTypes.BOOLEAN_TYPE && kind == LOGICAL && (Integer) value != UNKNOWN) {
+			kind = BOOLEAN;
+		} else if (declared == ExpressTypes.LOGICAL_TYPE && kind == BOOLEAN) {
+			kind = LOGICAL;
+		} else if (kind == ENUMERATION && type == null && declared instanceof CDefined_type
+				&& ((CDefined_type) declared).getEnumerationItems() != null) {
+			type = (EDefined_type) declared;
+		}
+		return this;
+	}
+
+	private Value logical(int code) {
+		clear();
+		kind = declared == ExpressTypes.BOOLEAN_TYPE && code != UNKNOWN ? BOOLEAN : LOGICAL;
+		value = code;
+		return this;
+	}
+
+	private Value number(double d, boolean integer) {
+		clear();
+		if (integer) {
+			kind = INTEGER;
+			value = (int) d;
+		} else {
+			kind = REAL;
+			value = d;
+		}
+		return coerce();
+	}
+
+	private Value aggregate(int aggregationKind, List<Value> list) {
+		clear();
+		kind = AGGREGATE;
+		aggregation = aggregationOf(declared, aggregationKind);
+		members = list;
+		return this;
+	}
+
+	/** Copies the value of p0 (a function argument) into this one. */
+	public Value set(Value p0) throws SdaiException {
+		return assign(p0);
+	}
+
+	public Value set(SdaiContext p0, Value p1) throws SdaiException {
+		return assign(p1);
+	}
+
+	public Value set(SdaiContext p0, int p1) throws SdaiException {
+		return number(p1, true);
+	}
+
+	public Value set(SdaiContext p0, double p1) throws SdaiException {
+		return number(p1, false);
+	}
+
+	public Value set(SdaiContext p0, String p1) throws SdaiException {
+		clear();
+		if (p1 != null) {
+			kind = STRING;
+			value = p1;
+		}
+		return this;
+	}
+
+	/** A string literal naming something of a schema: "*.X" with schema S gives the text "S.X". */
+	public Value set(SdaiContext p0, String p1, String p2) throws SdaiException {
+		return set(p0, p1.startsWith("*") ? p2 + p1.substring(1) : p1);
+	}
+
+	/**
+	 * Takes what an attribute or a getter gives: an entity instance, an AttributeValue (explicit
+	 * attribute), a Value (derived attribute), an aggregate (inverse attribute) or a Java value.
+	 */
+	public Value set(SdaiContext p0, Object p1) throws SdaiException {
+		if (p1 instanceof Value) {
+			return assign((Value) p1);
+		}
+		clear();
+		if (p1 instanceof AttributeValue) {
+			fromSlot((AttributeValue) p1);
+		} else {
+			fromObject(p1, false);
+		}
+		return coerce();
+	}
+
+	private void fromSlot(AttributeValue a) {
+		switch (a.tag) {
+		case AttributeValue.BOOLEAN:
+			kind = BOOLEAN;
+			value = a.value;
+			break;
+		case AttributeValue.LOGICAL:
+			kind = LOGICAL;
+			value = a.value;
+			break;
+		case AttributeValue.ENUMERATION:
+			kind = ENUMERATION;
+			value = a.value;
+			break;
+		case AttributeValue.SELECT:
+			EDefined_type t = a.getSelectType();
+			fromObject(a.value, t instanceof CDefined_type && ((CDefined_type) t).getEnumerationItems() != null);
+			if (kind != UNSET) {
+				type = t;
+				selectNumber = a.select;
+			}
+			break;
+		case AttributeValue.UNSET:
+		case AttributeValue.REDECLARED:
+			break;
+		default:
+			fromObject(a.value, false);
+		}
+	}
+
+	private void fromObject(Object o, boolean enumeration) {
+		if (o instanceof Integer) {
+			kind = enumeration ? ENUMERATION : INTEGER;
+			value = o;
+		} else if (o instanceof Number) {
+			kind = REAL;
+			value = ((Number) o).doubleValue();
+		} else if (o instanceof String) {
+			kind = STRING;
+			value = o;
+		} else if (o instanceof Boolean) {
+			kind = BOOLEAN;
+			value = (Boolean) o ? TRUE : FALSE;
+		} else if (o instanceof CEntity) {
+			kind = INSTANCE;
+			value = o;
+		} else if (o instanceof CAggregate) {
+			CAggregate a = (CAggregate) o;
+			List<Value> list = new ArrayList<>();
+			for (Object m : a.members) {
+				Value v = alloc();
+				v.fromObject(m, a instanceof A_enumeration);
+				list.add(v);
+			}
+			kind = AGGREGATE;
+			members = list;
+			aggregation = aggregationOf(declared, a.attribute == null && a instanceof AEntity ? CAggregation_type.SET : CAggregation_type.LIST);
+		}
+	}
+
+	public Value setLB(SdaiContext p0, int p1) throws SdaiException {
+		return logical(p1);
+	}
+
+	/** An item of the declared enumeration type, by name in any case. */
+	public Value setEnum(SdaiContext p0, String p1) throws SdaiException {
+		clear();
+		kind = ENUMERATION;
+		if (declared instanceof CDefined_type) {
+			type = (CDefined_type) declared;
+			// without the enumeration's E class the item is known by its name alone
+			value = ((CDefined_type) declared).getEnumerationItems() == null ? p1 : (Object) ((CDefined_type) declared).toCode(p1);
+		}
+		if (value == null || value.equals(0)) {
+			throw new SdaiException(SdaiException.VT_NVLD, p1 + " is no item of " + declared);
+		}
+		return this;
+	}
+
+	/** Makes this value indeterminate. */
+	public Value unset() throws SdaiException {
+		return clear();
+	}
+
+	/** Makes this value an empty aggregate of its declared type. */
+	public Value create() throws SdaiException {
+		return aggregate(aggregation, new ArrayList<>());
+	}
+
+	// ---------------------------------------------------------------- entity constructors
+
+	public Value addParameter(Value p0) throws SdaiException {
+		parameters.get(parameters.size() - 1).add(p0 == null ? alloc() : p0.copy());
+		return this;
+	}
+
+	/** The complex entity constructor this || p0, as a new value. */
+	public Value addComplex(Value p0) throws SdaiException {
+		Value v = copy();
+		if (v.parts == null || p0.parts == null) {
+			throw new SdaiException(SdaiException.VT_NVLD, "|| of a value that is no entity constructor");
+		}
+		v.made = null;
+		v.parts.addAll(p0.parts);
+		for (List<Value> p : p0.parameters) {
+			v.parameters.add(new ArrayList<>(p));
+		}
+		return v;
+	}
+
+	/** The instance of an entity constructor, made once: not persistent, in no model. */
+	private CEntity make() throws SdaiException {
+		if (made != null) {
+			return made;
+		}
+		CEntity_definition leaf = parts.get(0);
+		int best = -1;
+		for (CEntity_definition d : parts) {
+			int covered = 0;
+			for (CEntity_definition p : parts) {
+				if (d.isSubtypeOf(p)) {
+					covered++;
+				}
+			}
+			if (covered > best || covered == best && d.getClosure().size() > leaf.getClosure().size()) {
+				best = covered;
+				leaf = d;
+			}
+		}
+		CEntity instance = leaf.getSchema().newInstance(leaf.getEntityClass());
+		ComplexEntityValue cev = new ComplexEntityValue(leaf);
+		for (int i = 0; i < parts.size(); i++) {
+			CEntity_definition part = parts.get(i);
+			List<Value> given = parameters.get(i);
+			List<CExplicit_attribute> attributes = parts.size() == 1 && given.size() == part.getExplicitAttributes().size()
+					? part.getExplicitAttributes() : part.getOwnExplicitAttributes();
+			for (int j = 0; j < given.size() && j < attributes.size(); j++) {
+				AttributeValue slot = slotFor(cev, leaf, attributes.get(j));
+				if (slot != null) {
+					given.get(j).toSlot(slot, attributes.get(j));
+				}
+			}
+		}
+		instance.setAll(cev);
+		made = instance;
+		return instance;
+	}
+
+	/** The slot of an attribute in the layout of leaf; a partial of the same name in another schema matches. */
+	private static AttributeValue slotFor(ComplexEntityValue cev, CEntity_definition leaf, CExplicit_attribute attribute) {
+		AttributeValue slot = cev.slot(attribute);
+		if (slot == null) {
+			for (EntityValue ev : cev.entityValues) {
+				if (ev.definition.getName().equals(attribute.getOwner().getName())) {
+					int at = attribute.getOwner().getOwnExplicitAttributes().indexOf(attribute);
+					return at < 0 ? null : ev.slot(at);
+				}
+			}
+		}
+		return slot;
+	}
+
+	/** Writes this value into an attribute slot in the form setAll reads. */
+	private void toSlot(AttributeValue slot, CExplicit_attribute attribute) throws SdaiException {
+		Object raw = kind == ENUMERATION && !(value instanceof Integer) ? null : raw();
+		int tag;
+		switch (kind) {
+		case INTEGER:
+			tag = AttributeValue.INTEGER;
+			break;
+		case REAL:
+			tag = AttributeValue.REAL;
+			break;
+		case STRING:
+			tag = AttributeValue.STRING;
+			break;
+		case BOOLEAN:
+		case LOGICAL:
+			// the attribute's own type decides: its getter returns boolean for a BOOLEAN
+			java.lang.reflect.Method getter = attribute.getter(1);
+			tag = (getter != null ? getter.getReturnType() == boolean.class : kind == BOOLEAN) ? AttributeValue.BOOLEAN
+					: AttributeValue.LOGICAL;
+			break;
+		case ENUMERATION:
+			tag = AttributeValue.ENUMERATION;
+			break;
+		case AGGREGATE:
+			tag = AttributeValue.AGGREGATE;
+			break;
+		default:
+			tag = AttributeValue.INSTANCE;
+		}
+		slot.set(selectNumber > 0 ? AttributeValue.SELECT : tag, raw);
+		slot.select = raw == null ? 0 : selectNumber;
+		slot.attribute = attribute;
+	}
+
+	/** The Java form of this value as attributes and A classes hold it. */
+	private Object raw() throws SdaiException {
+		switch (kind) {
+		case UNSET:
+			return null;
+		case CONSTRUCTOR:
+			return make();
+		case AGGREGATE:
+			AEntity a = new AEntity();
+			for (Value m : members) {
+				Object r = m.raw();
+				if (r != null) {
+					a.add(a.members.size(), r, m.selectNumber);
+				}
+			}
+			return a;
+		default:
+			return value;
+		}
+	}
+
+	// ---------------------------------------------------------------- readers
+
+	public int getActualJavaType() throws SdaiException {
+		return kind;
+	}
+
+	/** A value whose declared type is the type of this value's content. */
+	public Value getActualType() throws SdaiException {
+		EData_type t;
+		switch (kind) {
+		case INTEGER:
+			t = ExpressTypes.INTEGER_TYPE;
+			break;
+		case REAL:
+			t = ExpressTypes.REAL_TYPE;
+			break;
+		case STRING:
+			t = ExpressTypes.STRING_TYPE;
+			break;
+		case BOOLEAN:
+			t = ExpressTypes.BOOLEAN_TYPE;
+			break;
+		case LOGICAL:
+			t = ExpressTypes.LOGICAL_TYPE;
+			break;
+		case ENUMERATION:
+			t = type != null ? type : declared;
+			break;
+		case INSTANCE:
+		case CONSTRUCTOR:
+			t = instance().definition();
+			break;
+		default:
+			t = declared;
+		}
+		Value v = new Value(t);
+		v.aggregation = aggregation;
+		return v;
+	}
+
+	public Object getDeclaredType() throws SdaiException {
+		return declared;
+	}
+
+	private SdaiException notSet() {
+		return new SdaiException(SdaiException.VA_NSET, "value is indeterminate");
+	}
+
+	private SdaiException wrongType(String wanted) {
+		return new SdaiException(SdaiException.VT_NVLD, "value is no " + wanted);
+	}
+
+	public int getInteger() throws SdaiException {
+		if (kind == UNSET) {
+			throw notSet();
+		}
+		if (kind == INTEGER || kind == REAL) {
+			return ((Number) value).intValue();
+		}
+		throw wrongType("number");
+	}
+
+	public double getDouble() throws SdaiException {
+		if (kind == UNSET) {
+			throw notSet();
+		}
+		if (kind == INTEGER || kind == REAL) {
+			return ((Number) value).doubleValue();
+		}
+		throw wrongType("number");
+	}
+
+	public String getString() throws SdaiException {
+		if (kind == UNSET) {
+			throw notSet();
+		}
+		if (kind == STRING) {
+			return (String) value;
+		}
+		if (kind == ENUMERATION && itemName(this) != null) {
+			return itemName(this);
+		}
+		throw wrongType("string");
+	}
+
+	/** The code of a BOOLEAN: 1 FALSE, 2 TRUE. */
+	public int getBoolean() throws SdaiException {
+		if (kind == UNSET) {
+			throw notSet();
+		}
+		if ((kind == BOOLEAN || kind == LOGICAL) && (Integer) value != UNKNOWN) {
+			return (Integer) value;
+		}
+		throw wrongType("boolean");
+	}
+
+	/** The code of a LOGICAL or BOOLEAN: 1 FALSE, 2 TRUE, 3 UNKNOWN (also for an indeterminate value). */
+	public int getLogical() throws SdaiException {
+		if (kind == BOOLEAN || kind == LOGICAL) {
+			return (Integer) value;
+		}
+		if (kind == UNSET) {
+			return UNKNOWN;
+		}
+		throw wrongType("logical");
+	}
+
+	/** The entity instance, made first where this is an entity constructor. */
+	public Object getInstance() throws SdaiException {
+		if (kind == UNSET) {
+			throw notSet();
+		}
+		return instance();
+	}
+
+	private CEntity instance() throws SdaiException {
+		if (kind == INSTANCE) {
+			return (CEntity) value;
+		}
+		if (kind == CONSTRUCTOR) {
+			return make();
+		}
+		throw wrongType("entity instance");
+	}
+
+	private boolean isInstance() {
+		return kind == INSTANCE || kind == CONSTRUCTOR;
+	}
+
+	public int getMemberCount() throws SdaiException {
+		return kind == AGGREGATE ? members.size() : 0;
+	}
+
+	/** The member at a 1-based index; indeterminate out of range. */
+	public Value getByIndex(int p0) throws SdaiException {
+		if (kind == STRING) {
+			String s = (String) value;
+			return p0 >= 1 && p0 <= s.length() ? alloc(ExpressTypes.STRING_TYPE).set(null, s.substring(p0 - 1, p0)) : alloc();
+		}
+		if (kind != AGGREGATE || p0 < 1 || p0 > members.size()) {
+			return alloc();
+		}
+		return members.get(p0 - 1).copy();
+	}
+
+	/** aggregate[index] (1-based) or string[index]. */
+	public Value indexing(Value p0, Object p1) throws SdaiException {
+		if (p0 == null || p0.kind != INTEGER && p0.kind != REAL) {
+			return alloc();
+		}
+		return getByIndex(((Number) p0.value).intValue());
+	}
+
+	/** The aggregate as one of the A class that the calling getter of owner returns, tied to owner. */
+	public Object getInstanceAggregate(Object p0) throws SdaiException {
+		return tied(p0, aggregateClass(p0));
+	}
+
+	public A_string getStringAggregate(Object p0) throws SdaiException {
+		return (A_string) tied(p0, A_string.class);
+	}
+
+	private CAggregate tied(Object owner, Class cls) throws SdaiException {
+		if (kind == UNSET) {
+			throw notSet();
+		}
+		if (kind != AGGREGATE) {
+			throw wrongType("aggregate");
+		}
+		CAggregate a = EntityValue.copy((CAggregate) raw(), cls);
+		a.owner = owner instanceof CEntity ? (CEntity) owner : null;
+		return a;
+	}
+
+	/** The aggregate class returned by the method of owner's class that called getInstanceAggregate. */
+	private static Class aggregateClass(Object owner) {
+		String caller = StackWalker.getInstance().walk(s -> s.filter(f -> !f.getClassName().equals(Value.class.getName()))
+				.map(StackWalker.StackFrame::getMethodName).findFirst().orElse(""));
+		if (owner != null) {
+			for (java.lang.reflect.Method m : owner.getClass().getMethods()) {
+				if (m.getName().equals(caller) && m.getParameterCount() == 1 && CAggregate.class.isAssignableFrom(m.getReturnType())) {
+					return m.getReturnType();
+				}
+			}
+		}
+		return AEntity.class;
+	}
+
+	// ---------------------------------------------------------------- attributes
+
+	/** SELF\entity: the same instance, its attributes resolved as that entity declares them. */
+	public Value groupReference(SdaiContext p0, Class p1) throws SdaiException {
+		Value v = copy();
+		try {
+			v.view = (CEntity_definition) p1.getField("definition").get(null);
+		} catch (ReflectiveOperationException e) {
+			throw new SdaiException(SdaiException.ED_NDEF, p1.getName());
+		}
+		return v;
+	}
+
+	public Value getAttribute(EAttribute p0, SdaiContext p1) throws SdaiException {
+		if (!isInstance() || p0 == null) {
+			return alloc();
+		}
+		CEntity instance = instance();
+		EAttribute a = resolve(instance.definition(), (CAttribute) p0);
+		if (a == null) {
+			return alloc();
+		}
+		return alloc().set(p1, instance.get(a, p1));
+	}
+
+	/** The attribute of that lower-case name, seen from the groupReference view or the instance's own type. */
+	public Value getAttribute(String p0, SdaiContext p1) throws SdaiException {
+		if (!isInstance()) {
+			return alloc();
+		}
+		CEntity instance = instance();
+		EAttribute a = view != null ? view.findAttribute(p0) : null;
+		if (a == null) {
+			a = instance.definition().findAttribute(p0);
+		}
+		return a == null ? alloc() : getAttribute(a, p1);
+	}
+
+	/**
+	 * The attribute of the instance's type that the handle names: the handle itself if its entity is
+	 * a supertype, else the attribute of that name of the supertype of the same name (another schema).
+	 */
+	private static EAttribute resolve(CEntity_definition def, CAttribute a) {
+		List<CEntity_definition> closure = def.getClosure();
+		if (closure.contains(a.getOwner())) {
+			return a;
+		}
+		for (CEntity_definition d : closure) {
+			if (d.getName().equals(a.getOwner().getName())) {
+				return d.findAttribute(a.getName());
+			}
+		}
+		return null;
+	}
+
+	// ---------------------------------------------------------------- logic and comparison
+
+	private static int code(Value v) {
+		return v != null && (v.kind == BOOLEAN || v.kind == LOGICAL) ? (Integer) v.value : UNKNOWN;
+	}
+
+	public Value AND(SdaiContext p0, Value p1, Value p2) throws SdaiException {
+		int a = code(p1), b = code(p2);
+		return logical(a == FALSE || b == FALSE ? FALSE : a == UNKNOWN || b == UNKNOWN ? UNKNOWN : TRUE);
+	}
+
+	public Value OR(SdaiContext p0, Value p1, Value p2) throws SdaiException {
+		int a = code(p1), b = code(p2);
+		return logical(a == TRUE || b == TRUE ? TRUE : a == UNKNOWN || b == UNKNOWN ? UNKNOWN : FALSE);
+	}
+
+	public Value NOT(Value p0) throws SdaiException {
+		int a = code(p0);
+		return logical(a == UNKNOWN ? UNKNOWN : a == TRUE ? FALSE : TRUE);
+	}
+
+	private static int not(int code) {
+		return code == UNKNOWN ? UNKNOWN : code == TRUE ? FALSE : TRUE;
+	}
+
+	/** BOOLEAN: TRUE unless the value is indeterminate. */
+	public Value exists(Value p0) throws SdaiException {
+		clear();
+		kind = BOOLEAN;
+		value = p0 == null || p0.kind == UNSET ? FALSE : TRUE;
+		return this;
+	}
+
+	public Value equal(SdaiContext p0, Value p1, Value p2) throws SdaiException {
+		return logical(equality(p1, p2, false, 0));
+	}
+
+	public Value nequal(SdaiContext p0, Value p1, Value p2) throws SdaiException {
+		return logical(not(equality(p1, p2, false, 0)));
+	}
+
+	public Value instanceEqual(SdaiContext p0, Value p1, Value p2) throws SdaiException {
+		return logical(equality(p1, p2, true, 0));
+	}
+
+	public Value instanceNotEqual(SdaiContext p0, Value p1, Value p2) throws SdaiException {
+		return logical(not(equality(p1, p2, true, 0)));
+	}
+
+	public Value less(SdaiContext p0, Value p1, Value p2) throws SdaiException {
+		Integer c = order(p1, p2);
+		return logical(c == null ? UNKNOWN : c < 0 ? TRUE : FALSE);
+	}
+
+	public Value lequal(SdaiContext p0, Value p1, Value p2) throws SdaiException {
+		Integer c = order(p1, p2);
+		return logical(c == null ? UNKNOWN : c <= 0 ? TRUE : FALSE);
+	}
+
+	public Value greater(SdaiContext p0, Value p1, Value p2) throws SdaiException {
+		Integer c = order(p1, p2);
+		return logical(c == null ? UNKNOWN : c > 0 ? TRUE : FALSE);
+	}
+
+	public Value gequal(SdaiContext p0, Value p1, Value p2) throws SdaiException {
+		Integer c = order(p1, p2);
+		return logical(c == null ? UNKNOWN : c >= 0 ? TRUE : FALSE);
+	}
+
+	private static boolean numeric(Value v) {
+		return v.kind == INTEGER || v.kind == REAL;
+	}
+
+	/** The order of two simple values, null where it is UNKNOWN (indeterminate or not comparable). */
+	private static Integer order(Value a, Value b) {
+		if (a == null || b == null || a.kind == UNSET || b.kind == UNSET) {
+			return null;
+		}
+		if (numeric(a) && numeric(b)) {
+			return Double.compare(((Number) a.value).doubleValue(), ((Number) b.value).doubleValue());
+		}
+		if (a.kind == STRING && b.kind == STRING) {
+			return Integer.signum(((String) a.value).compareTo((String) b.value));
+		}
+		if ((a.kind == BOOLEAN || a.kind == LOGICAL) && (b.kind == BOOLEAN || b.kind == LOGICAL)) {
+			return Integer.compare(rank((Integer) a.value), rank((Integer) b.value));
+		}
+		if (a.kind == ENUMERATION && b.kind == ENUMERATION && a.value instanceof Integer && b.value instanceof Integer) {
+			return Integer.compare((Integer) a.value, (Integer) b.value);
+		}
+		return null;
+	}
+
+	/** FALSE < UNKNOWN < TRUE. */
+	private static int rank(int code) {
+		return code == FALSE ? 0 : code == UNKNOWN ? 1 : 2;
+	}
+
+	/**
+	 * a = b (value equality) or a :=: b (instance equality): a logical code. Indeterminate operands
+	 * give UNKNOWN; values of types that cannot be compared are not equal.
+	 */
+	private static int equality(Value a, Value b, boolean instance, int depth) throws SdaiException {
+		if (a == null || b == null || a.kind == UNSET || b.kind == UNSET) {
+			return UNKNOWN;
+		}
+		if (a.isInstance() && b.isInstance()) {
+			CEntity x = a.instance(), y = b.instance();
+			if (x == y) {
+				return TRUE;
+			}
+			return instance || depth > 8 ? FALSE : sameValues(x, y, depth);
+		}
+		if (a.kind == AGGREGATE && b.kind == AGGREGATE) {
+			return sameMembers(a, b, instance, depth);
+		}
+		if (a.kind == ENUMERATION && b.kind == ENUMERATION) {
+			String x = itemName(a), y = itemName(b);
+			boolean same = x != null && y != null ? x.equalsIgnoreCase(y) : a.value.equals(b.value);
+			return same ? TRUE : FALSE;
+		}
+		Integer c = order(a, b);
+		return c == null ? FALSE : c == 0 ? TRUE : FALSE;
+	}
+
+	private static String itemName(Value v) {
+		if (v.value instanceof String) {
+			return (String) v.value;
+		}
+		if (v.type instanceof CDefined_type) {
+			String[] items = ((CDefined_type) v.type).getEnumerationItems();
+			int code = (Integer) v.value;
+			if (items != null && code >= 1 && code <= items.length) {
+				return items[code - 1];
+			}
+		}
+		return null;
+	}
+
+	/** Value equality of two instances: the same entity and equal explicit attribute values. */
+	private static int sameValues(CEntity x, CEntity y, int depth) throws SdaiException {
+		if (x.definition() != y.definition()) {
+			return FALSE;
+		}
+		EntityValue[] ex = x.values().entityValues, ey = y.values().entityValues;
+		int result = TRUE;
+		for (int i = 0; i < ex.length; i++) {
+			for (int j = 0; j < ex[i].values.length; j++) {
+				Value a = alloc(), b = alloc();
+				a.fromSlot(ex[i].values[j]);
+				b.fromSlot(j < ey[i].values.length ? ey[i].values[j] : new AttributeValue());
+				if (a.kind == UNSET && b.kind == UNSET) {
+					continue;
+				}
+				int c = equality(a, b, false, depth + 1);
+				if (c == FALSE) {
+					return FALSE;
+				}
+				if (c == UNKNOWN) {
+					result = UNKNOWN;
+				}
+			}
+		}
+		return result;
+	}
+
+	/** Lists and arrays compare in order, sets and bags as collections. */
+	private static int sameMembers(Value a, Value b, boolean instance, int depth) throws SdaiException {
+		if (a.members.size() != b.members.size()) {
+			return FALSE;
+		}
+		int result = TRUE;
+		boolean ordered = a.aggregation == CAggregation_type.LIST || a.aggregation == CAggregation_type.ARRAY;
+		List<Value> rest = new ArrayList<>(b.members);
+		for (int i = 0; i < a.members.size(); i++) {
+			Value m = a.members.get(i);
+			if (ordered) {
+				int c = equality(m, b.members.get(i), instance, depth);
+				if (c == FALSE) {
+					return FALSE;
+				}
+				if (c == UNKNOWN) {
+					result = UNKNOWN;
+				}
+			} else {
+				int at = find(rest, m, instance);
+				if (at < 0) {
+					return FALSE;
+				}
+				rest.remove(at);
+			}
+		}
+		return result;
+	}
+
+	/** The position of a member equal to v (instance equality), -1 if none. */
+	private static int find(List<Value> list, Value v, boolean instance) throws SdaiException {
+		for (int i = 0; i < list.size(); i++) {
+			if (equality(list.get(i), v, instance, 0) == TRUE) {
+				return i;
+			}
+		}
+		return -1;
+	}
+
+	/** e IN aggregate: TRUE if a member is instance-equal to e, UNKNOWN if indeterminate. */
+	public Value IN(SdaiContext p0, Value p1, Value p2) throws SdaiException {
+		if (p1 == null || p2 == null || p1.kind == UNSET || p2.kind != AGGREGATE) {
+			return logical(UNKNOWN);
+		}
+		int result = FALSE;
+		for (Value m : p2.members) {
+			int c = equality(p1, m, true, 0);
+			if (c == TRUE) {
+				return logical(TRUE);
+			}
+			if (c == UNKNOWN) {
+				result = UNKNOWN;
+			}
+		}
+		return logical(result);
+	}
+
+	/**
+	 * string LIKE pattern, with the EXPRESS pattern characters: @ a letter, ^ an upper-case letter,
+	 * ! a lower-case letter, ? any character, &amp; the rest of the string, # a digit, $ a word up to a
+	 * space or the end, * any number of characters, \ the next character as it is.
+	 */
+	public Value LIKE(SdaiContext p0, Value p1, Value p2) throws SdaiException {
+		if (p1 == null || p2 == null || p1.kind != STRING || p2.kind != STRING) {
+			return logical(UNKNOWN);
+		}
+		StringBuilder re = new StringBuilder();
+		String p = (String) p2.value;
+		for (int i = 0; i < p.length(); i++) {
+			char c = p.charAt(i);
+			switch (c) {
+			case '@':
+				re.append("\\p{Alpha}");
+				break;
+			case '^':
+				re.append("\\p{Upper}");
+				break;
+			case '!':
+				re.append("\\p{Lower}");
+				break;
+			case '?':
+				re.append('.');
+				break;
+			case '&':
+				re.append(".*");
+				break;
+			case '#':
+				re.append("\\d");
+				break;
+			case '$':
+				re.append("[^ ]*(?= |$)");
+				break;
+			case '*':
+				re.append(".*");
+				break;
+			case '\\':
+				if (i + 1 < p.length()) {
+					re.append(Pattern.quote(String.valueOf(p.charAt(++i))));
+				}
+				break;
+			default:
+				re.append(Pattern.quote(String.valueOf(c)));
+			}
+		}
+		return logical(Pattern.compile(re.toString(), Pattern.DOTALL).matcher((String) p1.value).matches() ? TRUE : FALSE);
+	}
+
+	/** The first value unless it is indeterminate, else the second. */
+	public Value NVL(SdaiContext p0, Value p1, Value p2) throws SdaiException {
+		return assign(p1 != null && p1.kind != UNSET ? p1 : p2);
+	}
+
+	// ---------------------------------------------------------------- arithmetic and aggregates
+
+	public Value addOrUnionOrConcatenate(SdaiContext p0, Value p1, Value p2) throws SdaiException {
+		if (p1 == null || p2 == null || p1.kind == UNSET || p2.kind == UNSET) {
+			return clear();
+		}
+		if (numeric(p1) && numeric(p2)) {
+			return number(((Number) p1.value).doubleValue() + ((Number) p2.value).doubleValue(), p1.kind == INTEGER && p2.kind == INTEGER);
+		}
+		if (p1.kind == STRING && p2.kind == STRING) {
+			return set(p0, (String) p1.value + p2.value);
+		}
+		if (p1.kind == AGGREGATE) {
+			List<Value> list = new ArrayList<>(p1.members);
+			List<Value> add = p2.kind == AGGREGATE ? p2.members : List.of(p2);
+			for (Value m : add) {
+				if (p1.aggregation != CAggregation_type.SET || find(list, m, true) < 0) {
+					list.add(m);
+				}
+			}
+			return aggregate(p1.aggregation, list);
+		}
+		if (p2.kind == AGGREGATE) {
+			List<Value> list = new ArrayList<>(p2.members);
+			if (p2.aggregation != CAggregation_type.SET || find(list, p1, true) < 0) {
+				list.add(0, p1);
+			}
+			return aggregate(p2.aggregation, list);
+		}
+		throw new SdaiException(SdaiException.VT_NVLD, "+ of values that cannot be added");
+	}
+
+	public Value substractOrDifference(SdaiContext p0, Value p1, Value p2) throws SdaiException {
+		if (p1 == null || p2 == null || p1.kind == UNSET || p2.kind == UNSET) {
+			return clear();
+		}
+		if (numeric(p1) && numeric(p2)) {
+			return number(((Number) p1.value).doubleValue() - ((Number) p2.value).doubleValue(), p1.kind == INTEGER && p2.kind == INTEGER);
+		}
+		if (p1.kind == AGGREGATE) {
+			List<Value> list = new ArrayList<>(p1.members);
+			for (Value m : p2.kind == AGGREGATE ? p2.members : List.of(p2)) {
+				int at;
+				while ((at = find(list, m, true)) >= 0) {
+					list.remove(at);
+					if (p1.aggregation == CAggregation_type.BAG) {
+						break;
+					}
+				}
+			}
+			return aggregate(p1.aggregation, list);
+		}
+		throw new SdaiException(SdaiException.VT_NVLD, "- of values that cannot be subtracted");
+	}
+
+	public Value mulOrIntersect(SdaiContext p0, Value p1, Value p2) throws SdaiException {
+		if (p1 == null || p2 == null || p1.kind == UNSET || p2.kind == UNSET) {
+			return clear();
+		}
+		if (numeric(p1) && numeric(p2)) {
+			return number(((Number) p1.value).doubleValue() * ((Number) p2.value).doubleValue(), p1.kind == INTEGER && p2.kind == INTEGER);
+		}
+		if (p1.kind == AGGREGATE && p2.kind == AGGREGATE) {
+			List<Value> rest = new ArrayList<>(p2.members);
+			List<Value> list = new ArrayList<>();
+			for (Value m : p1.members) {
+				int at = find(rest, m, true);
+				if (at >= 0) {
+					list.add(m);
+					rest.remove(at);
+				}
+			}
+			return aggregate(p1.aggregation, list);
+		}
+		throw new SdaiException(SdaiException.VT_NVLD, "* of values that cannot be multiplied");
+	}
+
+	/** Real division; indeterminate for a zero divisor. */
+	public Value divide(SdaiContext p0, Value p1, Value p2) throws SdaiException {
+		if (p1 == null || p2 == null || !numeric(p1) || !numeric(p2) || ((Number) p2.value).doubleValue() == 0) {
+			return clear();
+		}
+		return number(((Number) p1.value).doubleValue() / ((Number) p2.value).doubleValue(), false);
+	}
+
+	public Value negation(Value p0) throws SdaiException {
+		if (p0 == null || !numeric(p0)) {
+			return clear();
+		}
+		return number(-((Number) p0.value).doubleValue(), p0.kind == INTEGER);
+	}
+
+	public Value sqrt(Value p0) throws SdaiException {
+		if (p0 == null || !numeric(p0) || ((Number) p0.value).doubleValue() < 0) {
+			return clear();
+		}
+		return number(Math.sqrt(((Number) p0.value).doubleValue()), false);
+	}
+
+	public Value length(Value p0) throws SdaiException {
+		if (p0 == null || p0.kind != STRING) {
+			return clear();
+		}
+		return number(((String) p0.value).length(), true);
+	}
+
+	/** i := i + step, in place. */
+	public void inc(Value p0) throws SdaiException {
+		assign(alloc().addOrUnionOrConcatenate(null, this, p0));
+	}
+
+	/** Adds a member to this aggregate (created if it is indeterminate); a SET takes no duplicate. */
+	public void addMember(SdaiContext p0, Value p1) throws SdaiException {
+		if (kind != AGGREGATE) {
+			create();
+		}
+		Value m = p1 == null ? alloc() : p1.copy();
+		if (aggregation != CAggregation_type.SET || find(members, m, true) < 0) {
+			members.add(m);
+		}
+	}
+
+	public Value sizeOf(Value p0) throws SdaiException {
+		if (p0 == null || p0.kind != AGGREGATE) {
+			return clear();
+		}
+		return number(p0.members.size(), true);
+	}
+
+	public Value sizeOfExt(SdaiContext p0, Value p1) throws SdaiException {
+		return sizeOf(p1);
+	}
+
+	public Value sizeOfExt0(SdaiContext p0, Value p1) throws SdaiException {
+		return sizeOf(p1);
+	}
+
+	/** The upper index of an aggregate: its size (0 for an empty one). */
+	public Value hiIndex(Value p0) throws SdaiException {
+		return sizeOf(p0);
+	}
+
+	/** The set of the bag's members, duplicates (instance equality) dropped. */
+	public Value bagToSet(SdaiContext p0, Value p1) throws SdaiException {
+		if (p1 == null || p1.kind != AGGREGATE) {
+			return clear();
+		}
+		List<Value> list = new ArrayList<>();
+		for (Value m : p1.members) {
+			if (find(list, m, true) < 0) {
+				list.add(m);
+			}
+		}
+		clear();
+		kind = AGGREGATE;
+		aggregation = CAggregation_type.SET;
+		members = list;
+		return this;
+	}
+
+	/**
+	 * USEDIN(target, role): a BAG of the instances that refer to the target through the attribute
+	 * that role names ("SCHEMA.ENTITY.ATTRIBUTE", the entity matched in any schema), or through any
+	 * attribute where the role is empty.
+	 */
+	public Value usedIn(Value p0, Value p1) throws SdaiException {
+		if (p0 == null || p0.kind == UNSET) {
+			return clear();
+		}
+		List<Value> list = new ArrayList<>();
+		if (p0.isInstance()) {
+			String role = p1 == null || p1.kind != STRING ? "" : (String) p1.value;
+			String[] names = role.isEmpty() ? new String[0] : role.split("\\.");
+			String entity = names.length >= 2 ? names[names.length - 2] : null;
+			String attribute = names.length >= 2 ? names[names.length - 1] : null;
+			for (CEntity e : p0.instance().referrers(entity, attribute)) {
+				list.add(alloc().set(null, e));
+			}
+		}
+		return aggregate(CAggregation_type.BAG, list);
+	}
+
+	// ---------------------------------------------------------------- TYPEOF
+
+	/**
+	 * TYPEOF: a SET OF STRING of the schema-qualified upper-case names of the value's entity and all
+	 * its supertypes, or of its defined type (the one a select value was set through), and the name
+	 * of its simple or aggregation type. An entity or type is named in every schema package that
+	 * holds its class. The result is a new value; this one is left as it is.
+	 */
+	public Value typeOfV(SdaiContext p0) throws SdaiException {
+		Set<String> names = new LinkedHashSet<>();
+		if (isInstance()) {
+			List<CEntity_definition> closure = kind == INSTANCE ? instance().definition().getClosure() : new ArrayList<>();
+			if (kind == CONSTRUCTOR) {
+				for (CEntity_definition d : parts) {
+					closure.addAll(d.getClosure());
+				}
+			}
+			for (CEntity_definition d : closure) {
+				names.addAll(qualified("C", d.getName(), d.getSchemaName()));
+			}
+		} else if (kind != UNSET) {
+			EData_type t = type != null ? type : declared instanceof CDefined_type ? declared : null;
+			if (t instanceof CDefined_type) {
+				names.addAll(qualified("E", t.getName(), ((CDefined_type) t).getSchemaName()));
+			}
+			switch (kind) {
+			case INTEGER:
+				names.add("INTEGER");
+				break;
+			case REAL:
+				names.add("REAL");
+				break;
+			case STRING:
+				names.add("STRING");
+				break;
+			case BOOLEAN:
+				names.add("BOOLEAN");
+				break;
+			case LOGICAL:
+				names.add("LOGICAL");
+				break;
+			case AGGREGATE:
+				names.add(new String[] { "", "SET", "BAG", "LIST", "ARRAY", "AGGREGATE" }[aggregation]);
+				names.add("AGGREGATE");
+				break;
+			default:
+			}
+		}
+		List<Value> list = new ArrayList<>();
+		for (String n : names) {
+			list.add(alloc(ExpressTypes.STRING_TYPE).set(p0, n));
+		}
+		return alloc(ExpressTypes.SET_STRING_TYPE).aggregate(CAggregation_type.SET, list);
+	}
+
+	private static final Map<String, List<String>> qualifiedNames = new HashMap<>();
+	private static List<String> schemaPackages;
+
+	/** SCHEMA.NAME for the schema of the declaration and for every other schema package holding prefix+Name. */
+	private static synchronized List<String> qualified(String prefix, String name, String schema) {
+		String key = prefix + name + ":" + schema;
+		List<String> found = qualifiedNames.get(key);
+		if (found == null) {
+			found = new ArrayList<>();
+			found.add(schema + "." + name.toUpperCase());
+			String cls = prefix + Character.toUpperCase(name.charAt(0)) + name.substring(1).toLowerCase();
+			for (String pkg : schemaPackages()) {
+				String s = pkg.substring(pkg.lastIndexOf('.') + 2).toUpperCase();
+				if (!s.equals(schema) && Value.class.getClassLoader().getResource(pkg.replace('.', '/') + "/" + cls + ".class") != null) {
+					found.add(s + "." + name.toUpperCase());
+				}
+			}
+			qualifiedNames.put(key, found);
+		}
+		return found;
+	}
+
+	/** The schema packages (quarafen.S...) on the class path of this library. */
+	private static List<String> schemaPackages() {
+		if (schemaPackages == null) {
+			Set<String> found = new LinkedHashSet<>();
+			try {
+				Enumeration<URL> roots = Value.class.getClassLoader().getResources("quarafen");
+				while (roots.hasMoreElements()) {
+					URL root = roots.nextElement();
+					if (root.getProtocol().equals("file")) {
+						String[] dirs = new File(root.toURI()).list();
+						for (String d : dirs == null ? new String[0] : dirs) {
+							if (d.startsWith("S") && new File(new File(root.toURI()), d).isDirectory()) {
+								found.add("quarafen." + d);
+							}
+						}
+					} else if (root.getProtocol().equals("jar")) {
+						Enumeration<JarEntry> entries = ((JarURLConnection) root.openConnection()).getJarFile().entries();
+						while (entries.hasMoreElements()) {
+							String n = entries.nextElement().getName();
+							if (n.startsWith("quarafen/S") && n.indexOf('/', 9) == n.length() - 1) {
+								found.add(n.substring(0, n.length() - 1).replace('/', '.'));
+							}
+						}
+					}
+				}
+			} catch (IOException | java.net.URISyntaxException e) {
+				// no listing: names are qualified by the declaring schema only
+			}
+			schemaPackages = new ArrayList<>(found);
+		}
+		return schemaPackages;
+	}
+
+	// ---------------------------------------------------------------- check
+
+	public Value check(SdaiContext p0, EData_type p1) throws SdaiException {
+		if (kind == UNSET || p1 == null || p1 == ExpressTypes.GENERIC_TYPE) {
+			return this;
+		}
+		EData_type keep = declared;
+		declared = p1;
+		coerce();
+		declared = keep;
+		boolean ok;
+		if (p1 == ExpressTypes.INTEGER_TYPE || p1 == ExpressTypes.REAL_TYPE || p1 == ExpressTypes.NUMBER_TYPE) {
+			ok = numeric(this);
+		} else if (p1 == ExpressTypes.STRING_TYPE) {
+			ok = kind == STRING;
+		} else if (p1 == ExpressTypes.BOOLEAN_TYPE || p1 == ExpressTypes.LOGICAL_TYPE) {
+			ok = kind == BOOLEAN || kind == LOGICAL;
+		} else if (p1 instanceof CAggregation_type) {
+			CAggregation_type t = (CAggregation_type) p1;
+			ok = kind == AGGREGATE && members.size() >= t.getLower() && (t.getUpper() < 0 || members.size() <= t.getUpper());
+		} else if (p1 instanceof CEntity_definition) {
+			ok = isInstance() && instance().definition().isSubtypeOf((CEntity_definition) p1);
+		} else {
+			ok = true;
+		}
+		if (!ok) {
+			throw new SdaiException(SdaiException.VT_NVLD, "value does not conform to " + p1);
+		}
+		return this;
+	}
+
+	public Value check(SdaiContext p0, EDefined_type p1) throws SdaiException {
+		return check(p0, (EData_type) p1);
+	}
+
+	/** Checks that the value is an instance of the entity, making the instance of a constructor. */
+	public Value check(SdaiContext p0, CEntity_definition p1) throws SdaiException {
+		return check(p0, (EData_type) p1);
+	}
+
+	public String toString() {
+		switch (kind) {
+		case UNSET:
+			return "?";
+		case AGGREGATE:
+			return members.toString();
+		case CONSTRUCTOR:
+			return parts + "" + parameters;
+		default:
+			return String.valueOf(value);
+		}
+	}
 }

@@ -42,13 +42,14 @@ class DocumentSchemaTest {
 		EDocument a = (EDocument) model.createEntityInstance(CDocument.definition);
 		EDocument b = (EDocument) model.createEntityInstance(CDocument.definition);
 		EDocument c = (EDocument) model.createEntityInstance(CDocument.definition);
-		EDocument_relationship ab = relationship(model, a, b);
-		relationship(model, b, c);
+		relationship(model, a, b);
+		EDocument_relationship bc = relationship(model, b, c);
 
-		assertEquals(2, acyclic(context, ab).getLogical());
+		// TRUE (2) while the relating documents only lead up the chain, FALSE (1) once it closes.
+		assertEquals(2, acyclic(context, bc, c).getLogical());
 
 		relationship(model, c, a);
-		assertEquals(1, acyclic(context, ab).getLogical());
+		assertEquals(1, acyclic(context, bc, c).getLogical());
 	}
 
 	private static EDocument_relationship relationship(SdaiModel model, EDocument relating, EDocument related)
@@ -59,10 +60,13 @@ class DocumentSchemaTest {
 		return relationship;
 	}
 
-	private static Value acyclic(SdaiContext context, EDocument_relationship relation) throws SdaiException {
+	/** As a rule calls it: the relatives start with the related document. */
+	private static Value acyclic(SdaiContext context, EDocument_relationship relation, EDocument related)
+			throws SdaiException {
+		Value relatives = Value.alloc(SDocument_schema._st_generalset_1_document).create();
+		relatives.addMember(context, Value.alloc(CDocument.definition).set(context, related));
 		return new FAcyclic_document_relationship().run(context,
-				Value.alloc(CDocument_relationship.definition).set(context, relation),
-				Value.alloc(SDocument_schema._st_generalset_1_document).create(),
+				Value.alloc(CDocument_relationship.definition).set(context, relation), relatives,
 				Value.alloc(ExpressTypes.STRING_TYPE).set(context, "DOCUMENT_SCHEMA.DOCUMENT_RELATIONSHIP"));
 	}
 }
