@@ -39,8 +39,8 @@ public class CAnalysis_result_element_point extends quarafen.SStructural_frame_s
             definitionClass = cls;
         }
         definition = initEntityDefinition(cls, SStructural_frame_schema.ss);
-        // Positions 3 and 4 follow the three inherited attributes (name, description,
-        // analysis_method). setAll reads those three from slots 0 to 2 of the root value.
+        // Positions 3 and 4 follow the three inherited attributes (analysis_result_name,
+        // sign_convention, results_for_analysis). setAll reads those three from slots 0 to 2 of the root value.
         result_for_element_point$ = CEntity.initExplicitAttribute(definition, 3);
         result_values$ = CEntity.initExplicitAttribute(definition, 4);
     }
@@ -73,7 +73,7 @@ public class CAnalysis_result_element_point extends quarafen.SStructural_frame_s
     public static int usedinResults_for_analysis(EAnalysis_result ent, EAnalysis_method inst, ASdaiModel domain, AEntity definer)
         throws SdaiException
     {
-        return ((CEntity)inst).makeUsedin(definition, analysis_method$, domain, definer);
+        return ((CEntity)inst).makeUsedin(definition, a2$, domain, definer);
     }
 
     public static int usedinResult_for_element_point(EAnalysis_result_element_point ent, EElement_point inst, ASdaiModel domain, AEntity definer)
@@ -150,15 +150,15 @@ public class CAnalysis_result_element_point extends quarafen.SStructural_frame_s
     protected void setAll(ComplexEntityValue entityValue) throws SdaiException
     {
         if (entityValue == null) {
-            name = null;
-            description = null;
-            analysis_method = unset_instance(analysis_method);
+            a0 = null;
+            a1 = null;
+            a2 = unset_instance(a2);
             result_for_element_point = unset_instance(result_for_element_point);
             result_values = unset_instance(result_values);
         } else {
-            name = entityValue.entityValues[0].getString(0);
-            description = entityValue.entityValues[0].getString(1);
-            analysis_method = entityValue.entityValues[0].getInstance(2, this, analysis_method$);
+            a0 = entityValue.entityValues[0].getString(0);
+            a1 = entityValue.entityValues[0].getString(1);
+            a2 = entityValue.entityValues[0].getInstance(2, this, a2$);
             result_for_element_point = entityValue.entityValues[2].getInstance(0, this, result_for_element_point$);
             result_values = entityValue.entityValues[2].getInstance(1, this, result_values$);
         }
@@ -170,9 +170,9 @@ public class CAnalysis_result_element_point extends quarafen.SStructural_frame_s
      */
     protected void getAll(ComplexEntityValue entityValue) throws SdaiException
     {
-        entityValue.entityValues[0].setString(0, name);
-        entityValue.entityValues[0].setString(1, description);
-        entityValue.entityValues[0].setInstance(2, analysis_method);
+        entityValue.entityValues[0].setString(0, a0);
+        entityValue.entityValues[0].setString(1, a1);
+        entityValue.entityValues[0].setInstance(2, a2);
         entityValue.entityValues[2].setInstance(0, result_for_element_point);
         entityValue.entityValues[2].setInstance(1, result_values);
     }

@@ -54,7 +54,7 @@ public class CAnalysis_result_element_surface_stresses extends quarafen.SStructu
     }
 
     /**
-     * The super chain redirects result_for_element_surface, result_position and analysis_method
+     * The super chain redirects result_for_element_surface, result_position and a2
      * first. Only the three stress references declared here are checked below.
      */
     protected void changeReferences(InverseEntity origin, InverseEntity copy) throws SdaiException
@@ -81,7 +81,7 @@ public class CAnalysis_result_element_surface_stresses extends quarafen.SStructu
     public static int usedinResults_for_analysis(EAnalysis_result ent, EAnalysis_method inst, ASdaiModel domain, AEntity definer)
         throws SdaiException
     {
-        return ((CEntity)inst).makeUsedin(definition, analysis_method$, domain, definer);
+        return ((CEntity)inst).makeUsedin(definition, a2$, domain, definer);
     }
 
     public static int usedinResult_for_element_surface(EAnalysis_result_element_surface ent, EElement_surface inst, ASdaiModel domain, AEntity definer)
@@ -203,9 +203,9 @@ public class CAnalysis_result_element_surface_stresses extends quarafen.SStructu
         // A null value clears all nine attributes: strings are set to null, and references go
         // through unset_instance.
         if (entityValue == null) {
-            name = null;
-            description = null;
-            analysis_method = unset_instance(analysis_method);
+            a0 = null;
+            a1 = null;
+            a2 = unset_instance(a2);
             result_for_element_surface = unset_instance(result_for_element_surface);
             result_position = unset_instance(result_position);
             position_label = null;
@@ -213,9 +213,9 @@ public class CAnalysis_result_element_surface_stresses extends quarafen.SStructu
             membrane_stress_tau_yz = unset_instance(membrane_stress_tau_yz);
             direct_stress_sigma_z = unset_instance(direct_stress_sigma_z);
         } else {
-            name = entityValue.entityValues[0].getString(0);
-            description = entityValue.entityValues[0].getString(1);
-            analysis_method = entityValue.entityValues[0].getInstance(2, this, analysis_method$);
+            a0 = entityValue.entityValues[0].getString(0);
+            a1 = entityValue.entityValues[0].getString(1);
+            a2 = entityValue.entityValues[0].getInstance(2, this, a2$);
             result_for_element_surface = entityValue.entityValues[2].getInstance(0, this, result_for_element_surface$);
             result_position = entityValue.entityValues[2].getInstance(1, this, result_position$);
             position_label = entityValue.entityValues[2].getString(2);
@@ -231,9 +231,9 @@ public class CAnalysis_result_element_surface_stresses extends quarafen.SStructu
      */
     protected void getAll(ComplexEntityValue entityValue) throws SdaiException
     {
-        entityValue.entityValues[0].setString(0, name);
-        entityValue.entityValues[0].setString(1, description);
-        entityValue.entityValues[0].setInstance(2, analysis_method);
+        entityValue.entityValues[0].setString(0, a0);
+        entityValue.entityValues[0].setString(1, a1);
+        entityValue.entityValues[0].setInstance(2, a2);
         entityValue.entityValues[2].setInstance(0, result_for_element_surface);
         entityValue.entityValues[2].setInstance(1, result_position);
         entityValue.entityValues[2].setString(2, position_label);

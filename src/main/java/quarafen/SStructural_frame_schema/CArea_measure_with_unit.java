@@ -49,10 +49,10 @@ public class CArea_measure_with_unit extends CMeasure_with_unit
   {
     if(entityValues==null)
     {
-      // a0$$ is the select number that tags value_component. It is zeroed together with value_component so no stale tag
+      // value_component_select is the select number that tags value_component. It is zeroed together with value_component so no stale tag
       // outlives the unset.
       value_component = unset_select(value_component);
-      a0$$ = 0;
+      value_component_select = 0;
       unit_component = unset_instance(unit_component);
       return;
     }
@@ -61,7 +61,7 @@ public class CArea_measure_with_unit extends CMeasure_with_unit
      getMixed(0,value_component_attribute,this);
     // Read right after value_component from the same partial value, because getAll writes both back together
     // through setMixed.
-    a0$$ = entityValues.entityValues[1].
+    value_component_select = entityValues.entityValues[1].
      getSelectNumber();
     unit_component = entityValues.entityValues[1].
       getInstance(1,this,unit_component_attribute);
@@ -71,7 +71,7 @@ public class CArea_measure_with_unit extends CMeasure_with_unit
    throws SdaiException
   {
     entityValues.entityValues[1].setMixed(0,value_component,
-     value_component_attribute,a0$$);
+     value_component_attribute,value_component_select);
     entityValues.entityValues[1].setInstance(1,unit_component);
   }
 

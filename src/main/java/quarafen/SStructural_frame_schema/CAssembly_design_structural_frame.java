@@ -151,7 +151,7 @@ public class CAssembly_design_structural_frame extends quarafen.SStructural_fram
     public static EAttribute attributeUses(EAssembly ssa_this)
       throws SdaiException
     {
-        return d3$;
+        return uses$;
     }
 
     public static int usedinRoles(EAssembly_design ssad_this, EFunctional_role original, ASdaiModel owning_model, AEntity owning_aggregate)
@@ -420,8 +420,8 @@ public class CAssembly_design_structural_frame extends quarafen.SStructural_fram
         {
             // 0x80000000 is Integer.MIN_VALUE. This branch stores it for the cleared integer
             // fields, where enumerations and booleans get 0.
-            a4 = 0x80000000;
-            a5 = 0;
+            assemblySequenceNumber = 0x80000000;
+            complexity = 0;
             a6 = 0;
             a7 = 0;
             if(a8 instanceof CAggregate)
@@ -448,8 +448,8 @@ public class CAssembly_design_structural_frame extends quarafen.SStructural_fram
             return;
         } else
         {
-            a4 = target.entityValues[0].getInteger(0);
-            a5 = target.entityValues[0].getEnumeration(1, a5$);
+            assemblySequenceNumber = target.entityValues[0].getInteger(0);
+            complexity = target.entityValues[0].getEnumeration(1, complexity$);
             a6 = target.entityValues[1].getBoolean(0);
             a7 = target.entityValues[1].getBoolean(1);
             a8 = (AFunctional_role)target.entityValues[1].getInstanceAggregate(2, a8$, this);
@@ -473,8 +473,8 @@ public class CAssembly_design_structural_frame extends quarafen.SStructural_fram
       throws SdaiException
     {
         // Writes back in the same slot order that setAll reads; keep the two methods in step.
-        target.entityValues[0].setInteger(0, a4);
-        target.entityValues[0].setEnumeration(1, a5, a5$);
+        target.entityValues[0].setInteger(0, assemblySequenceNumber);
+        target.entityValues[0].setEnumeration(1, complexity, complexity$);
         target.entityValues[1].setBoolean(0, a6);
         target.entityValues[1].setBoolean(1, a7);
         target.entityValues[1].setInstanceAggregate(2, a8);

@@ -1,5 +1,6 @@
 package quarafen.SStructural_frame_schema;
 
+import quarafen.dictionary.CDerived_attribute;
 import quarafen.dictionary.CEntity_definition;
 import quarafen.dictionary.CExplicit_attribute;
 import quarafen.dictionary.EAttribute;
@@ -28,12 +29,15 @@ public class CAxis2_placement_3d extends CPlacement implements EAxis2_placement_
     protected static final CExplicit_attribute a3$;
     protected Object a3;
 
+    /** Derived attribute p, after the inherited dim. */
+    protected static final CDerived_attribute d1$;
 
     static
     {
         definition = initEntityDefinition(CAxis2_placement_3d.class, SStructural_frame_schema.ss);
         a2$ = initExplicitAttribute(definition, 2);
         a3$ = initExplicitAttribute(definition, 3);
+        d1$ = initDerivedAttribute(definition, 1);
     }
 
     public EEntity_definition getInstanceType()
@@ -112,6 +116,11 @@ public class CAxis2_placement_3d extends CPlacement implements EAxis2_placement_
     public static EAttribute attributeRef_direction(EAxis2_placement_3d type) throws SdaiException
     {
         return a3$;
+    }
+
+    public static EAttribute attributeP(EAxis2_placement_3d type) throws SdaiException
+    {
+        return d1$;
     }
 
 

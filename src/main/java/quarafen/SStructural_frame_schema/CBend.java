@@ -112,7 +112,7 @@ public class CBend extends CStructural_frame_process implements EBend
 	public static int usedinPlace_of_process(EStructural_frame_process type, EOrganizational_address ref, ASdaiModel domain, AEntity result) throws SdaiException
 	{
 		// Collects the instances in domain whose a3 refers to ref.
-		return ((CEntity)ref).makeUsedin(definition, CStructural_frame_process, domain, result);
+		return ((CEntity)ref).makeUsedin(definition, a3$, domain, result);
 	}
 	
 	public boolean testMethod(EBend type) throws SdaiException
@@ -161,7 +161,7 @@ public class CBend extends CStructural_frame_process implements EBend
 		a0 = entityValues.entityValues[1].getInteger(0);
 		a1 = entityValues.entityValues[1].getString(1);
 		a2 = entityValues.entityValues[1].getString(2);
-		a3 = entityValues.entityValues[2].getInstance(0, this, CStructural_frame_process);
+		a3 = entityValues.entityValues[2].getInstance(0, this, a3$);
 	}
 	
 	protected void getAll(ComplexEntityValue entityValues) throws SdaiException

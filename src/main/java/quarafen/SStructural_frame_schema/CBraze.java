@@ -118,7 +118,7 @@ public class CBraze extends CStructural_frame_process implements EBraze {
 	public static int usedinPlace_of_process (EStructural_frame_process type, EOrganizational_address inst, ASdaiModel dom, AEntity result) throws SdaiException
 		{ 
 			// The method a1 says place_of_process, but the search runs over the a3 attribute.
-			return ((CEntity)inst).makeUsedin(definition, CStructural_frame_process, dom, result);		
+			return ((CEntity)inst).makeUsedin(definition, a3$, dom, result);		
 		}
 	
 
@@ -174,7 +174,7 @@ public class CBraze extends CStructural_frame_process implements EBraze {
 			a0 = (int)currEnt.entityValues[1].getInteger(0);			
 			a1 = currEnt.entityValues[1].getString(1);			
 			a2 = currEnt.entityValues[1].getString(2);			
-			a3 = currEnt.entityValues[2].getInstance(0, this, CStructural_frame_process);			
+			a3 = currEnt.entityValues[2].getInstance(0, this, a3$);			
 		}
 	}
 

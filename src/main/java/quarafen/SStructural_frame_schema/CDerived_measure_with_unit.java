@@ -53,19 +53,19 @@ public class CDerived_measure_with_unit extends CMeasure_with_unit implements ED
 			// The select value and its select number are cleared together, so getAll never writes
 			// a stale alternative.
 			value_component = unset_select(value_component);
-			valueComponentSelectNumber = 0;
+			value_component_select = 0;
 			unit_component = unset_instance(unit_component);
 		} else { 
 			value_component = entityRecord.entityValues[1].getMixed(0, value_component_attribute, this);
 			// The select number is read right after getMixed and stored with the value. getAll
 			// passes it back so the same select alternative is written out.
-			valueComponentSelectNumber = entityRecord.entityValues[1].getSelectNumber();
+			value_component_select = entityRecord.entityValues[1].getSelectNumber();
 			unit_component = entityRecord.entityValues[1].getInstance(1, this, unit_component_attribute);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue entityRecord) throws SdaiException { 
-		entityRecord.entityValues[1].setMixed(0, value_component, value_component_attribute, valueComponentSelectNumber);
+		entityRecord.entityValues[1].setMixed(0, value_component, value_component_attribute, value_component_select);
 		entityRecord.entityValues[1].setInstance(1, unit_component);
 	}
 

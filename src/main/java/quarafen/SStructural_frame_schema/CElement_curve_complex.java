@@ -106,7 +106,7 @@ public class CElement_curve_complex extends CElement_curve
 
 	public static EAttribute attributeConnectivities(EElement_curve element_curve)
 				throws SdaiException {
-		return d0$;
+		return connectivitiesAttr;
 	}
 
 	public static int usedinCross_sections(EElement_curve_complex element_curve_complex,

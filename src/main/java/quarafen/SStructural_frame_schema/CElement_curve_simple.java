@@ -94,7 +94,7 @@ public class CElement_curve_simple extends CElement_curve
 
 	public static EAttribute attributeConnectivities(EElement_curve element_curve)
 				throws SdaiException {
-		return d0$;
+		return connectivitiesAttr;
 	}
 
 	public static int usedinCross_section(EElement_curve_simple element_curve_simple,

@@ -248,7 +248,7 @@ public class CFastener_simple_washer extends quarafen.SStructural_frame_schema.C
 	protected void setAll(ComplexEntityValue entityValues)
 			throws SdaiException {
 		if (entityValues == null) {
-			a4 = null;
+			fastenerGrade = null;
 			a5 = unset_instance(a5);
 			a6 = unset_instance(a6);
 			a7 = null;
@@ -259,10 +259,10 @@ public class CFastener_simple_washer extends quarafen.SStructural_frame_schema.C
 			a2 = null;
 			a3 = null;
 		} else {
-			// Each entityValues slot holds one partial entity's attributes. a4 is in slot 0, a5
+			// Each entityValues slot holds one partial entity's attributes. fastenerGrade is in slot 0, a5
 			// and a6 in slot 1, a7 to a9 in slot 2, a0 to a2 in slot 3 and a3 in slot 4. getAll
 			// must use exactly the same slots and indices.
-			a4 = entityValues.entityValues[0].getString(0);
+			fastenerGrade = entityValues.entityValues[0].getString(0);
 			a5 = entityValues.entityValues[1].getInstance(0, this, a5$);
 			a6 = entityValues.entityValues[1].getInstance(1, this, a6$);
 			a7 = entityValues.entityValues[2].getString(0);
@@ -281,7 +281,7 @@ public class CFastener_simple_washer extends quarafen.SStructural_frame_schema.C
 	 */
 	protected void getAll(ComplexEntityValue entityValues)
 			throws SdaiException {
-		entityValues.entityValues[0].setString(0, a4);
+		entityValues.entityValues[0].setString(0, fastenerGrade);
 		entityValues.entityValues[1].setInstance(0, a5);
 		entityValues.entityValues[1].setInstance(1, a6);
 		entityValues.entityValues[2].setString(0, a7);

@@ -174,7 +174,7 @@ public class CFastener_simple_washer_load_indicating extends quarafen.SStructura
 	protected void setAll(ComplexEntityValue entityValues)
 			throws SdaiException {
 		if (entityValues == null) {
-			a4 = null;
+			fastenerGrade = null;
 			a5 = unset_instance(a5);
 			a6 = unset_instance(a6);
 			a7 = null;
@@ -186,7 +186,7 @@ public class CFastener_simple_washer_load_indicating extends quarafen.SStructura
 			a2 = null;
 			a3 = null;
 		} else {
-			a4 = entityValues.entityValues[0].getString(0);
+			fastenerGrade = entityValues.entityValues[0].getString(0);
 			a5 = entityValues.entityValues[1].getInstance(0, this, a5$);
 			a6 = entityValues.entityValues[1].getInstance(1, this, a6$);
 			a7 = entityValues.entityValues[2].getString(0);
@@ -206,7 +206,7 @@ public class CFastener_simple_washer_load_indicating extends quarafen.SStructura
 	 */
 	protected void getAll(ComplexEntityValue entityValues)
 			throws SdaiException {
-		entityValues.entityValues[0].setString(0, a4);
+		entityValues.entityValues[0].setString(0, fastenerGrade);
 		entityValues.entityValues[1].setInstance(0, a5);
 		entityValues.entityValues[1].setInstance(1, a6);
 		entityValues.entityValues[2].setString(0, a7);

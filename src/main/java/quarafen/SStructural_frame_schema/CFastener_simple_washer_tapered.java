@@ -223,7 +223,7 @@ public class CFastener_simple_washer_tapered extends CFastener_simple_washer imp
     {
         if (cv == null)
         {
-            a4 = null;
+            fastenerGrade = null;
             a5 = unset_instance(a5);
             a6 = unset_instance(a6);
             a7 = null;
@@ -239,9 +239,9 @@ public class CFastener_simple_washer_tapered extends CFastener_simple_washer imp
         }
         else
         {
-            // Slot layout: 0 holds a4; 1 holds a5 and a6; 2 holds a7, a8 and a9; 3 holds a10; 4
+            // Slot layout: 0 holds fastenerGrade; 1 holds a5 and a6; 2 holds a7, a8 and a9; 3 holds a10; 4
             // holds a0, a1 and a2; 5 holds a3. Any change here must be repeated in getAll.
-            a4 = cv.entityValues[0].getString(0);
+            fastenerGrade = cv.entityValues[0].getString(0);
             a5 = cv.entityValues[1].getInstance(0, this, a5$);
             a6 = cv.entityValues[1].getInstance(1, this, a6$);
             a7 = cv.entityValues[2].getString(0);
@@ -261,7 +261,7 @@ public class CFastener_simple_washer_tapered extends CFastener_simple_washer imp
      */
     protected void getAll(ComplexEntityValue cv) throws SdaiException
     {
-        cv.entityValues[0].setString(0, a4);
+        cv.entityValues[0].setString(0, fastenerGrade);
         cv.entityValues[1].setInstance(0, a5);
         cv.entityValues[1].setInstance(1, a6);
         cv.entityValues[2].setString(0, a7);

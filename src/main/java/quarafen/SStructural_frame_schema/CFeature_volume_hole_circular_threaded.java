@@ -134,7 +134,7 @@ public class CFeature_volume_hole_circular_threaded extends CFeature_volume_hole
 
     public static int usedinHole_radius(EFeature_volume_hole_circular feature_volume_hole_circular, EPositive_length_measure_with_unit positive_length_measure_with_unit, ASdaiModel aSdaiModel, AEntity aEntity) throws SdaiException {
         // The first parameter is unused. The search runs on the measure instance passed second.
-        return ((CEntity) positive_length_measure_with_unit).makeUsedin(definition, CFeature_volume_hole_circular, aSdaiModel, aEntity);
+        return ((CEntity) positive_length_measure_with_unit).makeUsedin(definition, holeRadiusAttribute, aSdaiModel, aEntity);
     }
 
     public static int usedinThread_definition(EFeature_volume_hole_circular_threaded feature_volume_hole_circular_threaded, EFeature_thread eFeature_thread, ASdaiModel aSdaiModel, AEntity aEntity) throws SdaiException {
@@ -177,7 +177,7 @@ public class CFeature_volume_hole_circular_threaded extends CFeature_volume_hole
             this.a2 = null;
             return;
         }
-        this.holeRadius = complexEntityValue.entityValues[3].getInstance(0, this, CFeature_volume_hole_circular);
+        this.holeRadius = complexEntityValue.entityValues[3].getInstance(0, this, holeRadiusAttribute);
         this.a4 = complexEntityValue.entityValues[4].getInstance(0, this, a4$);
         this.a0 = complexEntityValue.entityValues[5].getInteger(0);
         this.a1 = complexEntityValue.entityValues[5].getString(1);

@@ -52,16 +52,16 @@ public class CForce_measure_with_unit extends CMeasure_with_unit implements EFor
 			value_component = unset_select(value_component);
 			// The select number is cleared together with value_component. A stale number would mislabel the
 			// next value stored in value_component.
-			a0$$ = 0;
+			value_component_select = 0;
 			unit_component = unset_instance(unit_component);
 
 			return;
 		}
 
 		value_component = values.entityValues[1].getMixed(0, value_component_attribute, this);
-		// Read from the same entity value straight after getMixed. getAll writes value_component and a0$$ back
+		// Read from the same entity value straight after getMixed. getAll writes value_component and value_component_select back
 		// as a pair, so the two must stay matched.
-		a0$$ = values.entityValues[1].getSelectNumber();
+		value_component_select = values.entityValues[1].getSelectNumber();
 
 		unit_component = values.entityValues[1].getInstance(1, this, unit_component_attribute);
 
@@ -71,7 +71,7 @@ public class CForce_measure_with_unit extends CMeasure_with_unit implements EFor
 	protected void getAll(ComplexEntityValue values) throws SdaiException {
 
 		values.entityValues[1].setMixed(0, value_component,
-			value_component_attribute, a0$$);
+			value_component_attribute, value_component_select);
 
 		values.entityValues[1].setInstance(1, unit_component);
 

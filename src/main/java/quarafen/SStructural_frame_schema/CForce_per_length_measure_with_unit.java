@@ -57,15 +57,15 @@ public class CForce_per_length_measure_with_unit extends CDerived_measure_with_u
         if ( ev == null )
         {
             value_component = unset_select(value_component);
-            a0$$ = 0;
+            value_component_select = 0;
             unit_component = unset_instance(unit_component);
         }
         else
         {
             // Slot 0 is a select value, so its select number must be read along with it and kept
-            // in a0$$.
+            // in value_component_select.
             value_component = ev.entityValues[2].getMixed(0, value_component_attribute, this);
-            a0$$ = ev.entityValues[2].getSelectNumber();
+            value_component_select = ev.entityValues[2].getSelectNumber();
             unit_component = ev.entityValues[2].getInstance(1, this, unit_component_attribute);
         }
     }
@@ -74,7 +74,7 @@ public class CForce_per_length_measure_with_unit extends CDerived_measure_with_u
      * Writes the same entityValues[2] slots that setAll reads; keep the two in step.
      */
     protected void getAll(ComplexEntityValue ev) throws SdaiException {
-        ev.entityValues[2].setMixed(0, value_component, value_component_attribute, a0$$);
+        ev.entityValues[2].setMixed(0, value_component, value_component_attribute, value_component_select);
         ev.entityValues[2].setInstance(1, unit_component);
     }
 

@@ -33,7 +33,7 @@ public class CFrequency_measure_with_unit extends CMeasure_with_unit implements 
 	 * refers to owner, and returns what makeUsedin reports.
 	 */
 	public static int usedinUnit_component(EMeasure_with_unit type$, EEntity owner, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)owner).makeUsedin(definition, unit_component$, domain, result);
+		return ((CEntity)owner).makeUsedin(definition, unit_component_attribute, domain, result);
 	}
 
 	protected void setAll(ComplexEntityValue values) throws SdaiException {
@@ -46,14 +46,14 @@ public class CFrequency_measure_with_unit extends CMeasure_with_unit implements 
 		} else {
 			// Both attributes live in slot 1, at positions 0 and 1. getAll must write them back to
 			// the same places or the round trip breaks.
-			value_component = values.entityValues[1].getMixed(0, value_component$, this);
+			value_component = values.entityValues[1].getMixed(0, value_component_attribute, this);
 			value_component_select = values.entityValues[1].getSelectNumber();
-			unit_component = values.entityValues[1].getInstance(1, this, unit_component$);
+			unit_component = values.entityValues[1].getInstance(1, this, unit_component_attribute);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue values) throws SdaiException {
-		values.entityValues[1].setMixed(0, value_component, value_component$, value_component_select);
+		values.entityValues[1].setMixed(0, value_component, value_component_attribute, value_component_select);
 		values.entityValues[1].setInstance(1, unit_component);
 	}
 

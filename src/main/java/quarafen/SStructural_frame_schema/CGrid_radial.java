@@ -74,7 +74,7 @@ protected APlane_angle_measure_with_unit spacing1;
 	
 	public static EAttribute attributeGridlines(EGrid type) throws SdaiException
 	{
-		return gridlinesAttribute;
+		return gridlines$;
 	}
 	
 	public boolean testGrid_levels(EGrid type) throws SdaiException
@@ -102,7 +102,7 @@ protected APlane_angle_measure_with_unit spacing1;
 	
 	public static EAttribute attributeGrid_levels(EGrid type) throws SdaiException
 	{
-		return gridLevelsAttribute;
+		return grid_levels$;
 	}
 	
 	/**

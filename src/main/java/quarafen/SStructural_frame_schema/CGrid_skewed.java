@@ -90,7 +90,7 @@ protected APositive_length_measure_with_unit spacing2;
 	
 	public static EAttribute attributeGridlines(EGrid type) throws SdaiException
 	{
-		return gridlinesAttribute;
+		return gridlines$;
 	}
 	
 	public boolean testGrid_levels(EGrid type) throws SdaiException
@@ -118,7 +118,7 @@ protected APositive_length_measure_with_unit spacing2;
 	
 	public static EAttribute attributeGrid_levels(EGrid type) throws SdaiException
 	{
-		return gridLevelsAttribute;
+		return grid_levels$;
 	}
 	
 	/**

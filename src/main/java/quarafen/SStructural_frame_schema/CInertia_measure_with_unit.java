@@ -43,8 +43,8 @@ public class CInertia_measure_with_unit extends CDerived_measure_with_unit
 	}
 	public static int usedinUnit_component(EMeasure_with_unit type, EEntity instance,ASdaiModel domain,AEntity result) throws SdaiException {
 		// Finds instances of this type that reference the given instance through unit_component
-		// (a1$).
-		return ((CEntity)instance).makeUsedin(definition,a1$,domain,result);
+		// (unit_component_attribute).
+		return ((CEntity)instance).makeUsedin(definition,unit_component_attribute,domain,result);
 	}
 
 	/* Complex entity specific methods */
@@ -52,22 +52,22 @@ public class CInertia_measure_with_unit extends CDerived_measure_with_unit
 	protected void setAll(ComplexEntityValue cmplValue) throws SdaiException {
 		if(cmplValue == null) {
 
-			a0 = unset_select(a0);
-			// a0$$ is the select number paired with the mixed value a0; 0 goes with the unset
+			value_component = unset_select(value_component);
+			// value_component_select is the select number paired with the mixed value value_component; 0 goes with the unset
 			// value.
-			a0$$ = 0;
-			a1 = unset_instance(a1);
+			value_component_select = 0;
+			unit_component = unset_instance(unit_component);
 
 		} else {
 
 			EntityValue eValue;
 			// The partial value at index 2 holds value_component at 0 and unit_component at 1.
 			eValue = cmplValue.entityValues[2];
-			a0 = eValue.getMixed(0,a0$,this);
-			// The select number is stored next to a0 so getAll can pass the same select path back
+			value_component = eValue.getMixed(0,value_component_attribute,this);
+			// The select number is stored next to value_component so getAll can pass the same select path back
 			// to setMixed.
-			a0$$ = eValue.getSelectNumber();
-			a1 = eValue.getInstance(1,this,a1$);
+			value_component_select = eValue.getSelectNumber();
+			unit_component = eValue.getInstance(1,this,unit_component_attribute);
 
 		}
 	}
@@ -75,8 +75,8 @@ public class CInertia_measure_with_unit extends CDerived_measure_with_unit
 	protected void getAll(ComplexEntityValue cmplValue) throws SdaiException {
 		EntityValue eValue;
 		eValue = cmplValue.entityValues[2];
-		eValue.setMixed(0,a0,a0$,a0$$);
-		eValue.setInstance(1,a1);
+		eValue.setMixed(0,value_component,value_component_attribute,value_component_select);
+		eValue.setInstance(1,unit_component);
 
 	}
 

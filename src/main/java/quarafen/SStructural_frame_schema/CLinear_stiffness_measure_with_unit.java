@@ -62,19 +62,19 @@ public class CLinear_stiffness_measure_with_unit extends CDerived_measure_with_u
     protected void setAll(ComplexEntityValue ev) throws SdaiException {
         if (ev == null) {
             value_component = unset_select(value_component);
-            a0$$ = 0;
+            value_component_select = 0;
             unit_component = unset_instance(unit_component);
             return;
         }
         // Everything is read from entity value 2, which getAll writes. The select number has to be
         // kept alongside the mixed value, because it records which select branch that value holds.
         value_component = ev.entityValues[2].getMixed(0, value_component_attribute, this);
-        a0$$ = ev.entityValues[2].getSelectNumber();
+        value_component_select = ev.entityValues[2].getSelectNumber();
         unit_component = ev.entityValues[2].getInstance(1, this, unit_component_attribute);
     }
 
     protected void getAll(ComplexEntityValue ev) throws SdaiException {
-        ev.entityValues[2].setMixed(0, value_component, value_component_attribute, a0$$);
+        ev.entityValues[2].setMixed(0, value_component, value_component_attribute, value_component_select);
         ev.entityValues[2].setInstance(1, unit_component);
     }
 

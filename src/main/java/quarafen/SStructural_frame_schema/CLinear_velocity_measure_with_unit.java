@@ -53,23 +53,23 @@ public class CLinear_velocity_measure_with_unit extends CDerived_measure_with_un
     }
 
     protected void setAll(ComplexEntityValue complexEntityValue) throws SdaiException {
-        // A null complex value resets every field to unset, and a0$$ goes back to 0 so no stale
+        // A null complex value resets every field to unset, and value_component_select goes back to 0 so no stale
         // select number is kept.
         if (complexEntityValue == null) {
             value_component = unset_select(value_component);
-            a0$$ = 0;
+            value_component_select = 0;
             unit_component = unset_instance(unit_component);
         } else {
             // Slot 2 of the complex value holds this entity's part. getAll writes the same slot
             // and positions, so both methods must change together.
             value_component = complexEntityValue.entityValues[2].getMixed(0, value_component_attribute, this);
-            a0$$ = complexEntityValue.entityValues[2].getSelectNumber();
+            value_component_select = complexEntityValue.entityValues[2].getSelectNumber();
             unit_component = complexEntityValue.entityValues[2].getInstance(1, this, unit_component_attribute);
         }
     }
 
     protected void getAll(ComplexEntityValue complexEntityValue) throws SdaiException {
-        complexEntityValue.entityValues[2].setMixed(0, value_component, value_component_attribute, a0$$);
+        complexEntityValue.entityValues[2].setMixed(0, value_component, value_component_attribute, value_component_select);
         complexEntityValue.entityValues[2].setInstance(1, unit_component);
     }
 

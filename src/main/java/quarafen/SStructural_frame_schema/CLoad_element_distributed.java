@@ -83,7 +83,7 @@ public class CLoad_element_distributed extends CLoad_element implements ELoad_el
 
 	public static int usedinSupporting_element(ELoad_element type, EElement instance, ASdaiModel model, AEntity result) throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition, CLoad_element.supportingElementAttr, model, result);
+		return ((CEntity)instance).makeUsedin(definition, CLoad_element.supportingElement$, model, result);
 	}
 
 	public boolean testProjected_or_true(ELoad_element_distributed type) throws SdaiException
@@ -134,7 +134,7 @@ public class CLoad_element_distributed extends CLoad_element implements ELoad_el
 			a0 = v.entityValues[0].getInstance(0, this, a0$);
 				a1 = v.entityValues[0].getString(1);
 			a2 = v.entityValues[0].getString(2);
-			supportingElement = v.entityValues[1].getInstance(0, this, supportingElementAttr);
+			supportingElement = v.entityValues[1].getInstance(0, this, supportingElement$);
 				loadPositionLabel = v.entityValues[1].getString(1);
 			referenceSystem = v.entityValues[1].getString(2);
 			destablizingLoad = v.entityValues[1].getBoolean(3);

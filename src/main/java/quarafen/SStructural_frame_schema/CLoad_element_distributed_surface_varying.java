@@ -55,7 +55,7 @@ public class CLoad_element_distributed_surface_varying extends CLoad_element_dis
 	{
 		CEntity refd_inst = (CEntity)referenced_instance;
 		return refd_inst.makeUsedin(definition,
-									supportingElementAttr, owning_model, result);
+									supportingElement$, owning_model, result);
 	}
 	public static int usedinSurface_definition(ELoad_element_distributed_surface caller_instance,
 		EBounded_surface referenced_instance,
@@ -133,7 +133,7 @@ public class CLoad_element_distributed_surface_varying extends CLoad_element_dis
 		a0 = buffer.entityValues[0].getInstance(0, this, a0$);
 		a1 = buffer.entityValues[0].getString(1);
 		a2 = buffer.entityValues[0].getString(2);
-		supportingElement = buffer.entityValues[1].getInstance(0, this, supportingElementAttr);
+		supportingElement = buffer.entityValues[1].getInstance(0, this, supportingElement$);
 		loadPositionLabel = buffer.entityValues[1].getString(1);
 		referenceSystem = buffer.entityValues[1].getString(2);
 		destablizingLoad = buffer.entityValues[1].getBoolean(3);

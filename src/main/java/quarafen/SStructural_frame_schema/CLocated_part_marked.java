@@ -195,7 +195,7 @@ public Value getFeatures(ELocated_part elocated_part, SdaiContext sdaicontext)
 public static EAttribute attributeFeatures(ELocated_part elocated_part)
 	throws SdaiException
 {
-    return d3$;
+    return features$;
 }
 
 public boolean testPiece_mark(ELocated_part_marked elocated_part_marked)

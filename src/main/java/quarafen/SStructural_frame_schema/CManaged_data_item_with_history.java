@@ -86,15 +86,15 @@ public class CManaged_data_item_with_history extends quarafen.SStructural_frame_
 	 * of this entity that point at it, and results are added to result.
 	 */
 	public static int usedinOriginating_application(EManaged_data_item managedDataItem, EManaged_application_installation managedApplicationInstallation, ASdaiModel model, AEntity result) throws SdaiException {
-			return ((CEntity)managedApplicationInstallation).makeUsedin(definition, a1$, model, result);
+			return ((CEntity)managedApplicationInstallation).makeUsedin(definition, originatingApplicationAttribute, model, result);
 	}
 
 	public static int usedinData_item(EManaged_data_item managedDataItem, EEntity dataItem, ASdaiModel model, AEntity result) throws SdaiException {
-			return ((CEntity)dataItem).makeUsedin(definition, a2$, model, result);
+			return ((CEntity)dataItem).makeUsedin(definition, dataItemAttribute, model, result);
 	}
 
 	public static int usedinHistory(EManaged_data_item managedDataItem, EManaged_data_transaction managedDataTransaction, ASdaiModel model, AEntity result) throws SdaiException {
-			return ((CEntity)managedDataTransaction).makeUsedin(definition, a3$, model, result);
+			return ((CEntity)managedDataTransaction).makeUsedin(definition, historyAttribute, model, result);
 	}
 
 	/**
@@ -232,32 +232,32 @@ public class CManaged_data_item_with_history extends quarafen.SStructural_frame_
 		// A null value clears every stored field. The aggregate's members are unset before the
 		// reference to it is dropped.
 		if (complex_entity_value == null) {
-			a0 = null;
-			a1 = unset_instance(a1);
-			a2 = unset_instance(a2);
-			if (a3 instanceof CAggregate) {
-				a3.unsetAll();
+			instanceId = null;
+			originatingApplication = unset_instance(originatingApplication);
+			dataItem = unset_instance(dataItem);
+			if (history instanceof CAggregate) {
+				history.unsetAll();
 			}
-			a3 = null;
-			a4 = 0;
+			history = null;
+			originalData = 0;
 			return;
 		}
-		a0 = complex_entity_value.entityValues[0].getString(0);
-		a1 = complex_entity_value.entityValues[0].getInstance(1, this, a1$);
-		a2 = complex_entity_value.entityValues[0].getInstance(2, this, a2$);
-		a3 = (AManaged_data_transaction)complex_entity_value.entityValues[0].getInstanceAggregate(3, a3$, this);
-		a4 = complex_entity_value.entityValues[0].getLogical(4);
+		instanceId = complex_entity_value.entityValues[0].getString(0);
+		originatingApplication = complex_entity_value.entityValues[0].getInstance(1, this, originatingApplicationAttribute);
+		dataItem = complex_entity_value.entityValues[0].getInstance(2, this, dataItemAttribute);
+		history = (AManaged_data_transaction)complex_entity_value.entityValues[0].getInstanceAggregate(3, historyAttribute, this);
+		originalData = complex_entity_value.entityValues[0].getLogical(4);
 	}
 
 	/**
 	 * Writes the same positions that setAll reads, so the two stay symmetric.
 	 */
 	protected void getAll(ComplexEntityValue complex_entity_value) throws SdaiException {
-		complex_entity_value.entityValues[0].setString(0, a0);
-		complex_entity_value.entityValues[0].setInstance(1, a1);
-		complex_entity_value.entityValues[0].setInstance(2, a2);
-		complex_entity_value.entityValues[0].setInstanceAggregate(3, a3);
-		complex_entity_value.entityValues[0].setLogical(4, a4);
+		complex_entity_value.entityValues[0].setString(0, instanceId);
+		complex_entity_value.entityValues[0].setInstance(1, originatingApplication);
+		complex_entity_value.entityValues[0].setInstance(2, dataItem);
+		complex_entity_value.entityValues[0].setInstanceAggregate(3, history);
+		complex_entity_value.entityValues[0].setLogical(4, originalData);
 	}
 
 	/**

@@ -38,16 +38,16 @@ public class CMass_measure_with_unit extends CMeasure_with_unit implements EMass
     if (v == null)
     {
       value_component = unset_select(value_component);
-      a0$$ = 0;
+      value_component_select = 0;
 
       unit_component = unset_instance(unit_component);
     }
     else
     {
       value_component = v.entityValues[1].getMixed(0, value_component_attribute, this);
-      // Read the select number after getMixed so that a0$$ matches the value just read. It is
+      // Read the select number after getMixed so that value_component_select matches the value just read. It is
       // reset to 0 when cleared.
-      a0$$ = v.entityValues[1].getSelectNumber();
+      value_component_select = v.entityValues[1].getSelectNumber();
 
       unit_component = v.entityValues[1].getInstance(1, this, unit_component_attribute);
     }
@@ -55,7 +55,7 @@ public class CMass_measure_with_unit extends CMeasure_with_unit implements EMass
 
   protected void getAll(ComplexEntityValue v) throws SdaiException
   {
-    v.entityValues[1].setMixed(0, value_component, value_component_attribute, a0$$);
+    v.entityValues[1].setMixed(0, value_component, value_component_attribute, value_component_select);
     v.entityValues[1].setInstance(1, unit_component);
   }
 

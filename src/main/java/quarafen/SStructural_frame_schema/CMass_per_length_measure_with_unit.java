@@ -38,7 +38,7 @@ public class CMass_per_length_measure_with_unit extends CDerived_measure_with_un
     if (v == null)
     {
       value_component = unset_select(value_component);
-      a0$$ = 0;
+      value_component_select = 0;
 
       unit_component = unset_instance(unit_component);
     }
@@ -46,7 +46,7 @@ public class CMass_per_length_measure_with_unit extends CDerived_measure_with_un
     {
       value_component = v.entityValues[2].getMixed(0, value_component_attribute, this);
       // The select number pairs with value_component and is reset to 0 when the value is cleared.
-      a0$$ = v.entityValues[2].getSelectNumber();
+      value_component_select = v.entityValues[2].getSelectNumber();
 
       unit_component = v.entityValues[2].getInstance(1, this, unit_component_attribute);
     }
@@ -54,7 +54,7 @@ public class CMass_per_length_measure_with_unit extends CDerived_measure_with_un
 
   protected void getAll(ComplexEntityValue v) throws SdaiException
   {
-    v.entityValues[2].setMixed(0, value_component, value_component_attribute, a0$$);
+    v.entityValues[2].setMixed(0, value_component, value_component_attribute, value_component_select);
     v.entityValues[2].setInstance(1, unit_component);
   }
 

@@ -151,7 +151,7 @@ public class CMaterial_anisotropic extends CMaterial
 	}
 
 	public static EAttribute attributeMaterial_number(EMaterial type)throws SdaiException {
-	        return d3$;
+	        return materialNumberAttribute;
 	}
 
 	public boolean testMaterial_name(EMaterial type)throws SdaiException {
@@ -180,7 +180,7 @@ public class CMaterial_anisotropic extends CMaterial
 	}
 
 	public static EAttribute attributeMaterial_name(EMaterial type)throws SdaiException {
-	        return d4$;
+	        return materialNameAttribute;
 	}
 
 	public boolean testMaterial_grade(EMaterial type)throws SdaiException {
@@ -206,7 +206,7 @@ public class CMaterial_anisotropic extends CMaterial
 	}
 
 	public static EAttribute attributeMaterial_grade(EMaterial type)throws SdaiException {
-	        return d5$;
+	        return materialGradeAttribute;
 	}
 
 	/**

@@ -164,7 +164,7 @@ public class CMaterial_constituent
 	}
 
 	public static EAttribute attributeMaterial_number(EMaterial type)throws SdaiException {
-	        return d3$;
+	        return materialNumberAttribute;
 	}
 
 	public boolean testMaterial_name(EMaterial type)throws SdaiException {
@@ -193,7 +193,7 @@ public class CMaterial_constituent
 	}
 
 	public static EAttribute attributeMaterial_name(EMaterial type)throws SdaiException {
-	        return d4$;
+	        return materialNameAttribute;
 	}
 
 	public boolean testMaterial_grade(EMaterial type)throws SdaiException {
@@ -219,7 +219,7 @@ public class CMaterial_constituent
 	}
 
 	public static EAttribute attributeMaterial_grade(EMaterial type)throws SdaiException {
-	        return d5$;
+	        return materialGradeAttribute;
 	}
 
 	/**

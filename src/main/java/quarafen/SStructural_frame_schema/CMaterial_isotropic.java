@@ -156,7 +156,7 @@ public class CMaterial_isotropic extends CMaterial implements EMaterial_isotropi
     public static EAttribute attributeMaterial_number(EMaterial type)
       throws SdaiException
     {
-        return d3$;
+        return materialNumberAttribute;
     }
     
     public boolean testMaterial_name(EMaterial _this)
@@ -183,7 +183,7 @@ public class CMaterial_isotropic extends CMaterial implements EMaterial_isotropi
     public static EAttribute attributeMaterial_name(EMaterial type)
       throws SdaiException
     {
-        return d4$;
+        return materialNameAttribute;
     }
     
     public boolean testMaterial_grade(EMaterial _this)
@@ -208,7 +208,7 @@ public class CMaterial_isotropic extends CMaterial implements EMaterial_isotropi
     public static EAttribute attributeMaterial_grade(EMaterial type)
       throws SdaiException
     {
-        return d5$;
+        return materialGradeAttribute;
     }
     
     /**

@@ -190,7 +190,7 @@ public class CMaterial_orthotropic extends CMaterial implements
 	}
 
 	public static EAttribute attributeMaterial_number(EMaterial ty) throws SdaiException {
-		return d3$;
+		return materialNumberAttribute;
 	}
 
 	public boolean testMaterial_name(EMaterial type) throws SdaiException {
@@ -217,7 +217,7 @@ public class CMaterial_orthotropic extends CMaterial implements
 
 	public static EAttribute attributeMaterial_name(EMaterial ty)
 			throws SdaiException {
-		return d4$;
+		return materialNameAttribute;
 	}
 
 	public boolean testMaterial_grade(EMaterial type) throws SdaiException {
@@ -244,7 +244,7 @@ public class CMaterial_orthotropic extends CMaterial implements
 
 	public static EAttribute attributeMaterial_grade(EMaterial ty)
 			throws SdaiException {
-		return d5$;
+		return materialGradeAttribute;
 	}
 
 	/**

@@ -54,7 +54,7 @@ public class CMedia_content extends CGroup_assignment implements EMedia_content 
 	}
 
 	public static quarafen.dictionary.EAttribute attributeRole(EGroup_assignment type) throws quarafen.lang.SdaiException {
-		return role_attribute;
+		return d0$;
 	}
 
 	/**

@@ -53,7 +53,7 @@ public class CMedia_content_drawing extends CMedia_content implements EMedia_con
 	}
 
 	public static quarafen.dictionary.EAttribute attributeRole(EGroup_assignment type) throws quarafen.lang.SdaiException {
-		return role_attribute;
+		return d0$;
 	}
 
 	/**

@@ -38,24 +38,24 @@ public class CModulus_measure_with_unit
 	}
 
 	/**
-	 * value_component is a select value, and a0$$ holds its select number. Both are cleared and loaded together
+	 * value_component is a select value, and value_component_select holds its select number. Both are cleared and loaded together
 	 * so they stay consistent.
 	 */
 	protected void setAll(ComplexEntityValue ceVal) throws SdaiException {
 		if (ceVal == null) {
 			value_component = unset_select(value_component);
-			a0$$ = 0;
+			value_component_select = 0;
 			unit_component = unset_instance(unit_component);
 			return;
 		}
 		// Only slot 1 of entityValues is read and written for this entity's values.
 		value_component = ceVal.entityValues[1].getMixed(0, value_component_attribute, this);
-		a0$$ = ceVal.entityValues[1].getSelectNumber();
+		value_component_select = ceVal.entityValues[1].getSelectNumber();
 		unit_component = ceVal.entityValues[1].getInstance(1, this, unit_component_attribute);
 	}
 
 	protected void getAll(ComplexEntityValue ceVal) throws SdaiException {
-		ceVal.entityValues[1].setMixed(0, value_component, value_component_attribute, a0$$);
+		ceVal.entityValues[1].setMixed(0, value_component, value_component_attribute, value_component_select);
 		ceVal.entityValues[1].setInstance(1, unit_component);
 	}
 

@@ -38,7 +38,7 @@ public class CModulus_unit extends CDerived_unit implements EModulus_unit {
 	}
 
 	public static int usedinElements(EDerived_unit type, EDerived_unit_element instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition,elementsAttribute,domain, result);
+		return ((CEntity)instance).makeUsedin(definition,a0$,domain, result);
 	}
 
  	/**
@@ -63,7 +63,7 @@ public class CModulus_unit extends CDerived_unit implements EModulus_unit {
 	}
 
 	public static EAttribute attributeName(EDerived_unit type) throws SdaiException {
-		return nameAttribute;
+		return d0$;
 	}
 
 	/**
@@ -79,7 +79,7 @@ public class CModulus_unit extends CDerived_unit implements EModulus_unit {
 			a0 = null;
 			return;
 		}
-		a0 = (ADerived_unit_element)v.entityValues[0].getInstanceAggregate(0/*index*/, elementsAttribute, this);
+		a0 = (ADerived_unit_element)v.entityValues[0].getInstanceAggregate(0/*index*/, a0$, this);
 	}
 
 	/**

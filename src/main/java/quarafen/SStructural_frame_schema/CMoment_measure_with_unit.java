@@ -31,26 +31,26 @@ public class CMoment_measure_with_unit extends CDerived_measure_with_unit implem
 	 * type argument only picks the overload.
 	 */
 	public static int usedinUnit_component(EMeasure_with_unit type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition,unitComponentAttribute,domain, result);
+		return ((CEntity)instance).makeUsedin(definition,unit_component_attribute,domain, result);
 	}
 
 	/**
 	 * Measure data sits in partial value 1, with the value in slot 0 and the unit in slot 1.
-	 * valueComponentSelect records which select branch holds the value and is reset to 0 on unset.
+	 * value_component_select records which select branch holds the value and is reset to 0 on unset.
 	 * getAll must use the same slots.
 	 */
 	protected void setAll(ComplexEntityValue v) throws SdaiException {
 		if (v == null) {
-			value_component = unset_select(value_component);valueComponentSelect = 0;
+			value_component = unset_select(value_component);value_component_select = 0;
 			unit_component = unset_instance(unit_component);
 			return;
 		}
-		value_component = v.entityValues[1].getMixed(0/*index*/, valueComponentAttribute, this);valueComponentSelect=v.entityValues[1].getSelectNumber();
-		unit_component = v.entityValues[1].getInstance(1/*index*/, this, unitComponentAttribute);
+		value_component = v.entityValues[1].getMixed(0/*index*/, value_component_attribute, this);value_component_select=v.entityValues[1].getSelectNumber();
+		unit_component = v.entityValues[1].getInstance(1/*index*/, this, unit_component_attribute);
 	}
 
 	protected void getAll(ComplexEntityValue v) throws SdaiException {
-		v.entityValues[1].setMixed(0/*index*/, value_component, valueComponentAttribute,valueComponentSelect);
+		v.entityValues[1].setMixed(0/*index*/, value_component, value_component_attribute,value_component_select);
 		v.entityValues[1].setInstance(1/*index*/, unit_component);
 	}
 

@@ -34,7 +34,7 @@ public class CMoment_unit extends CDerived_unit implements EMoment_unit {
 	}
 
 	public static int usedinElements(EDerived_unit type, EDerived_unit_element instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition,elementsAttribute,domain, result);
+		return ((CEntity)instance).makeUsedin(definition,a0$,domain, result);
 	}
 
  	/**
@@ -58,7 +58,7 @@ public class CMoment_unit extends CDerived_unit implements EMoment_unit {
 	}
 
 	public static EAttribute attributeName(EDerived_unit type) throws SdaiException {
-		return nameAttribute;
+		return d0$;
 	}
 
 	/**
@@ -73,7 +73,7 @@ public class CMoment_unit extends CDerived_unit implements EMoment_unit {
 			a0 = null;
 			return;
 		}
-		a0 = (ADerived_unit_element)v.entityValues[0].getInstanceAggregate(0/*index*/, elementsAttribute, this);
+		a0 = (ADerived_unit_element)v.entityValues[0].getInstanceAggregate(0/*index*/, a0$, this);
 	}
 
 	/**

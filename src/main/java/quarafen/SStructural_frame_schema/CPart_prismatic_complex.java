@@ -131,7 +131,7 @@ public class CPart_prismatic_complex extends CPart_prismatic implements EPart_pr
     }
 
     public static EAttribute attributePart_number(EPart type) throws SdaiException {
-		return d3$;
+		return partNumber$;
     }
 
     public boolean testPart_name(EPart type) throws SdaiException {
@@ -148,7 +148,7 @@ public class CPart_prismatic_complex extends CPart_prismatic implements EPart_pr
     }
 
     public static EAttribute attributePart_name(EPart type) throws SdaiException {
-		return d4$;
+		return partName$;
     }
 
     public boolean testDesign_uses(EPart type) throws SdaiException {
@@ -168,7 +168,7 @@ public class CPart_prismatic_complex extends CPart_prismatic implements EPart_pr
     }
 
     public static EAttribute attributeDesign_uses(EPart type) throws SdaiException {
-		return d5$;
+		return designUses$;
     }
 
     public boolean testPhysical_uses(EPart type) throws SdaiException {
@@ -187,7 +187,7 @@ public class CPart_prismatic_complex extends CPart_prismatic implements EPart_pr
     }
 
     public static EAttribute attributePhysical_uses(EPart type) throws SdaiException {
-		return d6$;
+		return physicalUses$;
     }
 
 	public static int usedinCross_sections(EPart_prismatic_complex type, ESection_profile ent, ASdaiModel in,AEntity result) throws SdaiException {

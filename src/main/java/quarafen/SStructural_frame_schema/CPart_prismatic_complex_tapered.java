@@ -205,7 +205,7 @@ public class CPart_prismatic_complex_tapered extends CPart_prismatic_complex imp
 	public static EAttribute attributePart_number(EPart type)
 			throws SdaiException
 	{
-		return d3$;
+		return partNumber$;
 	}
 
 	public boolean testPart_name(EPart type)
@@ -247,7 +247,7 @@ public class CPart_prismatic_complex_tapered extends CPart_prismatic_complex imp
 	public static EAttribute attributePart_name(EPart type)
 			throws SdaiException
 	{
-		return d4$;
+		return partName$;
 	}
 
 	public boolean testDesign_uses(EPart type)
@@ -279,7 +279,7 @@ public class CPart_prismatic_complex_tapered extends CPart_prismatic_complex imp
 	public static EAttribute attributeDesign_uses(EPart type)
 			throws SdaiException
 	{
-		return d5$;
+		return designUses$;
 	}
 
 	public boolean testPhysical_uses(EPart type)
@@ -311,7 +311,7 @@ public class CPart_prismatic_complex_tapered extends CPart_prismatic_complex imp
 	public static EAttribute attributePhysical_uses(EPart type)
 			throws SdaiException
 	{
-		return d6$;
+		return physicalUses$;
 	}
 
 	/**
@@ -367,7 +367,7 @@ public class CPart_prismatic_complex_tapered extends CPart_prismatic_complex imp
 	public static EAttribute attributeNumber_of_sections(EPart_prismatic_complex type)
 			throws SdaiException
 	{
-		return d7$;
+		return numberOfSectionsAttribute;
 	}
 
 	public boolean testCurve_defining_part(EPart_prismatic_complex type)
@@ -419,7 +419,7 @@ public class CPart_prismatic_complex_tapered extends CPart_prismatic_complex imp
 	public static EAttribute attributeCurve_defining_part(EPart_prismatic_complex type)
 			throws SdaiException
 	{
-		return d8$;
+		return curveDefiningPartAttribute;
 	}
 
 	/**

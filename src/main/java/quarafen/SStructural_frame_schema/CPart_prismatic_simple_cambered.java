@@ -149,7 +149,7 @@ public class CPart_prismatic_simple_cambered extends CPart_prismatic_simple impl
   public static EAttribute attributePart_number(EPart type)
     throws SdaiException
   {
-    return d3$;
+    return partNumber$;
   }
 
   public boolean testPart_name(EPart type)
@@ -176,7 +176,7 @@ public class CPart_prismatic_simple_cambered extends CPart_prismatic_simple impl
   public static EAttribute attributePart_name(EPart type)
     throws SdaiException
   {
-    return d4$;
+    return partName$;
   }
 
   public boolean testDesign_uses(EPart type)
@@ -208,7 +208,7 @@ public class CPart_prismatic_simple_cambered extends CPart_prismatic_simple impl
   public static EAttribute attributeDesign_uses(EPart type)
     throws SdaiException
   {
-    return d5$;
+    return designUses$;
   }
 
   public boolean testPhysical_uses(EPart type)
@@ -238,7 +238,7 @@ public class CPart_prismatic_simple_cambered extends CPart_prismatic_simple impl
   public static EAttribute attributePhysical_uses(EPart type)
     throws SdaiException
   {
-    return d6$;
+    return physicalUses$;
   }
 
   public static int usedinProfile(EPart_prismatic_simple type, ESection_profile instance, ASdaiModel domain, AEntity result)

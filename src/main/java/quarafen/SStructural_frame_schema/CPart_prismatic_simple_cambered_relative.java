@@ -107,7 +107,7 @@ public class CPart_prismatic_simple_cambered_relative extends quarafen.SStructur
 	public int getPart_number(EPart part) throws quarafen.lang.SdaiException
 	{return getPart_number(null, findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext()).getInteger();}
 	public static EAttribute attributePart_number(EPart part) throws quarafen.lang.SdaiException
-	{return d3$;}
+	{return partNumber$;}
 
 	/**
 	 * This always throws, because part_name is taken from item_name.
@@ -122,7 +122,7 @@ public class CPart_prismatic_simple_cambered_relative extends quarafen.SStructur
 	public java.lang.String getPart_name(EPart part) throws quarafen.lang.SdaiException
 	{return getPart_name(null, findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext()).getString();}
 	public static EAttribute attributePart_name(EPart part) throws quarafen.lang.SdaiException
-	{return d4$;}
+	{return partName$;}
 
 	/**
 	 * This always throws, because design_uses is an inverse set built by usedIn.
@@ -138,7 +138,7 @@ public class CPart_prismatic_simple_cambered_relative extends quarafen.SStructur
 	public Value getDesign_uses(EPart part, quarafen.lang.SdaiContext cntx) throws quarafen.lang.SdaiException
 	{return Value.alloc(ExpressTypes.SET_GENERIC_TYPE).bagToSet(cntx, Value.alloc(ExpressTypes.BAG_GENERIC_TYPE).usedIn(Value.alloc(definition).set(cntx, this), Value.alloc(ExpressTypes.STRING_TYPE).set(cntx, "*.DESIGN_PART.DESIGN_PART_SPEC", "STRUCTURAL_FRAME_SCHEMA")));}
 	public static EAttribute attributeDesign_uses(EPart part) throws quarafen.lang.SdaiException
-	{return d5$;}
+	{return designUses$;}
 
 	/**
 	 * This always throws, because physical_uses is an inverse set built by usedIn.
@@ -153,7 +153,7 @@ public class CPart_prismatic_simple_cambered_relative extends quarafen.SStructur
 	public Value getPhysical_uses(EPart part, quarafen.lang.SdaiContext cntx) throws quarafen.lang.SdaiException
 	{return Value.alloc(ExpressTypes.SET_GENERIC_TYPE).bagToSet(cntx, Value.alloc(ExpressTypes.BAG_GENERIC_TYPE).usedIn(Value.alloc(definition).set(cntx, this), Value.alloc(ExpressTypes.STRING_TYPE).set(cntx, "*.LOCATED_PART.DESCRIPTIVE_PART", "STRUCTURAL_FRAME_SCHEMA")));}
 	public static EAttribute attributePhysical_uses(EPart part) throws quarafen.lang.SdaiException
-	{return d6$;}
+	{return physicalUses$;}
 
 	/**
 	 * The attribute descriptor a6$ comes from a superclass, but this entity's definition is
@@ -300,10 +300,10 @@ public class CPart_prismatic_simple_cambered_relative extends quarafen.SStructur
 	protected void setAll(quarafen.lang.ComplexEntityValue complexInstance) throws quarafen.lang.SdaiException
 	{
 		// A null value resets every field. Instance fields are unset through unset_instance,
-		// strings become null, a4 becomes 0 and a0 becomes Integer.MIN_VALUE.
+		// strings become null, fabricationMethod becomes 0 and a0 becomes Integer.MIN_VALUE.
 		if ( complexInstance == null ) {
-			a4 = 0;
-			a5 = null;
+			fabricationMethod = 0;
+			manufacturersRef = null;
 			a6 = unset_instance(a6);
 			a7 = unset_instance(a7);
 			a8 = unset_instance(a8);
@@ -318,8 +318,8 @@ public class CPart_prismatic_simple_cambered_relative extends quarafen.SStructur
 			a3 = null;
 		}
 		else {
-			a4 = complexInstance.entityValues[0].getEnumeration(0, a4$);
-			a5 = complexInstance.entityValues[0].getString(1);
+			fabricationMethod = complexInstance.entityValues[0].getEnumeration(0, fabricationMethod$);
+			manufacturersRef = complexInstance.entityValues[0].getString(1);
 			a6 = complexInstance.entityValues[2].getInstance(0, this, a6$);
 			a7 = complexInstance.entityValues[2].getInstance(1, this, a7$);
 			a8 = complexInstance.entityValues[2].getInstance(2, this, a8$);
@@ -341,8 +341,8 @@ public class CPart_prismatic_simple_cambered_relative extends quarafen.SStructur
 	 */
 	protected void getAll(quarafen.lang.ComplexEntityValue complexInstance) throws quarafen.lang.SdaiException
 	{
-		complexInstance.entityValues[0].setEnumeration(0, a4, a4$);
-		complexInstance.entityValues[0].setString(1, a5);
+		complexInstance.entityValues[0].setEnumeration(0, fabricationMethod, fabricationMethod$);
+		complexInstance.entityValues[0].setString(1, manufacturersRef);
 		complexInstance.entityValues[2].setInstance(0, a6);
 		complexInstance.entityValues[2].setInstance(1, a7);
 		complexInstance.entityValues[2].setInstance(2, a8);

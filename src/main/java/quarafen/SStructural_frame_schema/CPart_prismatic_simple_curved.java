@@ -146,7 +146,7 @@ public class CPart_prismatic_simple_curved extends CPart_prismatic_simple implem
     }
 
     public static EAttribute attributePart_number(EPart part) throws SdaiException {
-        return partNumberAttribute;
+        return partNumber$;
     }
 
     public boolean testPart_name(EPart part) throws SdaiException {
@@ -172,7 +172,7 @@ public class CPart_prismatic_simple_curved extends CPart_prismatic_simple implem
     }
 
     public static EAttribute attributePart_name(EPart part) throws SdaiException {
-        return partNameAttribute;
+        return partName$;
     }
 
     public boolean testDesign_uses(EPart part) throws SdaiException {
@@ -192,7 +192,7 @@ public class CPart_prismatic_simple_curved extends CPart_prismatic_simple implem
     }
 
     public static EAttribute attributeDesign_uses(EPart part) throws SdaiException {
-        return designUsesAttribute;
+        return designUses$;
     }
 
     public boolean testPhysical_uses(EPart part) throws SdaiException {
@@ -209,7 +209,7 @@ public class CPart_prismatic_simple_curved extends CPart_prismatic_simple implem
     }
 
     public static EAttribute attributePhysical_uses(EPart part) throws SdaiException {
-        return physicalUsesAttribute;
+        return physicalUses$;
     }
 
     /**

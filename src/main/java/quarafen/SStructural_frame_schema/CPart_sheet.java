@@ -135,7 +135,7 @@ public class CPart_sheet extends CPart implements EPart_sheet {
     }
 
     public static EAttribute attributePart_number(EPart part) throws SdaiException {
-        return partNumberAttribute;
+        return partNumber$;
     }
 
     public boolean testPart_name(EPart part) throws SdaiException {
@@ -161,7 +161,7 @@ public class CPart_sheet extends CPart implements EPart_sheet {
     }
 
     public static EAttribute attributePart_name(EPart part) throws SdaiException {
-        return partNameAttribute;
+        return partName$;
     }
 
     public boolean testDesign_uses(EPart part) throws SdaiException {
@@ -180,7 +180,7 @@ public class CPart_sheet extends CPart implements EPart_sheet {
     }
 
     public static EAttribute attributeDesign_uses(EPart part) throws SdaiException {
-        return designUsesAttribute;
+        return designUses$;
     }
 
     public boolean testPhysical_uses(EPart part) throws SdaiException {
@@ -197,7 +197,7 @@ public class CPart_sheet extends CPart implements EPart_sheet {
     }
 
     public static EAttribute attributePhysical_uses(EPart part) throws SdaiException {
-        return physicalUsesAttribute;
+        return physicalUses$;
     }
 
     /**

@@ -133,7 +133,7 @@ public class CPart_sheet_bounded extends CPart_sheet implements EPart_sheet_boun
 	public static EAttribute attributePart_number(EPart type)
 		throws SdaiException
 	{
-		return d3$;
+		return partNumber$;
 	}
 
 	public boolean testPart_name(EPart type)
@@ -157,7 +157,7 @@ public class CPart_sheet_bounded extends CPart_sheet implements EPart_sheet_boun
 	public static EAttribute attributePart_name(EPart type)
 		throws SdaiException
 	{
-		return d4$;
+		return partName$;
 	}
 
 	public boolean testDesign_uses(EPart type)
@@ -183,7 +183,7 @@ public class CPart_sheet_bounded extends CPart_sheet implements EPart_sheet_boun
 	public static EAttribute attributeDesign_uses(EPart type)
 		throws SdaiException
 	{
-		return d5$;
+		return designUses$;
 	}
 
 	public boolean testPhysical_uses(EPart type)
@@ -208,7 +208,7 @@ public class CPart_sheet_bounded extends CPart_sheet implements EPart_sheet_boun
 	public static EAttribute attributePhysical_uses(EPart type)
 		throws SdaiException
 	{
-		return d6$;
+		return physicalUses$;
 	}
 
 	public static int usedinSheet_thickness(EPart_sheet type, EPositive_length_measure_with_unit instance, ASdaiModel domain, AEntity result)

@@ -150,7 +150,7 @@ Value result = Value.alloc(definition).set(context, this);
 	}
 	public static quarafen.dictionary.EAttribute attributePart_number(EPart type)
 	  throws quarafen.lang.SdaiException {
-		return d3$;
+		return partNumber$;
 	}
 
 	/*
@@ -182,7 +182,7 @@ Value result = Value.alloc(definition).set(context, this);
 	}
 	public static quarafen.dictionary.EAttribute attributePart_name(EPart type)
 	  throws quarafen.lang.SdaiException {
-		return d4$;
+		return partName$;
 	}
 
 	/*
@@ -211,7 +211,7 @@ Value result = Value.alloc(definition).set(context, this);
 	}
 	public static quarafen.dictionary.EAttribute attributeDesign_uses(EPart type)
 	  throws quarafen.lang.SdaiException {
-		return d5$;
+		return designUses$;
 	}
 
 	/*
@@ -238,7 +238,7 @@ Value result = Value.alloc(definition).set(context, this);
 	}
 	public static quarafen.dictionary.EAttribute attributePhysical_uses(EPart type)
 	  throws quarafen.lang.SdaiException {
-		return d6$;
+		return physicalUses$;
 	}
 
 	/**

@@ -48,14 +48,14 @@ public class CPlane_angle_measure_with_unit extends CMeasure_with_unit implement
 	protected void setAll(ComplexEntityValue eValues) throws SdaiException {
 		if(eValues == null) {
 			value_component = unset_select(value_component);
-			a0$$ = 0;
+			value_component_select = 0;
 			unit_component = unset_instance(unit_component);
 		}
 		else {
-			// value_component holds a select value and a0$$ records which select alternative it is; the two are
+			// value_component holds a select value and value_component_select records which select alternative it is; the two are
 			// always set or cleared together.
 			value_component = eValues.entityValues[0].getMixed(0,value_component_attribute,this);
-			a0$$ = eValues.entityValues[0].getSelectNumber();
+			value_component_select = eValues.entityValues[0].getSelectNumber();
 			unit_component = eValues.entityValues[0].getInstance(1,this,unit_component_attribute);
 		}
 	}
@@ -64,7 +64,7 @@ public class CPlane_angle_measure_with_unit extends CMeasure_with_unit implement
 		// The select number is written with the value so the alternative survives a round trip
 		// through setAll.
 		eValues.entityValues[0].setMixed(0,value_component,value_component_attribute
-		,a0$$);
+		,value_component_select);
 		eValues.entityValues[0].setInstance(1,unit_component);
 	}
 

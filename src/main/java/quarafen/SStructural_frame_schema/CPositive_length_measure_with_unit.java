@@ -50,7 +50,7 @@ public class CPositive_length_measure_with_unit extends CMeasure_with_unit imple
 		{
 			// Null input clears both components. Select number 0 goes with the unset select value.
 			value_component = unset_select(value_component);
-			valueComponentSelectNumber = 0;
+			value_component_select = 0;
 			unit_component = unset_instance(unit_component);
 		}
 		else
@@ -60,7 +60,7 @@ public class CPositive_length_measure_with_unit extends CMeasure_with_unit imple
 			value_component = uwe.entityValues[0].getMixed(0,value_component_attribute,this);
 			// This is kept beside value_component so that getAll writes the value back with the
 			// same select type.
-			valueComponentSelectNumber = uwe.entityValues[0].getSelectNumber();
+			value_component_select = uwe.entityValues[0].getSelectNumber();
 			unit_component = uwe.entityValues[0].getInstance(1,this,unit_component_attribute);
 		}
 	}
@@ -68,7 +68,7 @@ public class CPositive_length_measure_with_unit extends CMeasure_with_unit imple
 	protected void getAll(ComplexEntityValue uwe)
 		throws SdaiException
 	{
-		uwe.entityValues[0].setMixed(0,value_component,value_component_attribute,valueComponentSelectNumber);
+		uwe.entityValues[0].setMixed(0,value_component,value_component_attribute,value_component_select);
 		uwe.entityValues[0].setInstance(1,unit_component);
 	}
 

@@ -14,7 +14,7 @@ import quarafen.lang.SdaiException;
 import quarafen.lang.Value;
 
 /**
- * Has no attributes of its own. It reuses the inherited value_component, a0$$ and unit_component and adds two WHERE rules.
+ * Has no attributes of its own. It reuses the inherited value_component, value_component_select and unit_component and adds two WHERE rules.
  */
 public class CRotational_acceleration_measure_with_unit extends CDerived_measure_with_unit implements ERotational_acceleration_measure_with_unit {
 
@@ -45,20 +45,20 @@ static public int usedinUnit_component(EMeasure_with_unit type, EEntity instance
 
 protected void setAll(ComplexEntityValue v) throws SdaiException {
 	if ( v == null ) {
-			// value_component is a select, so its select number a0$$ is reset to 0 along with it.
+			// value_component is a select, so its select number value_component_select is reset to 0 along with it.
 			value_component = unset_select(value_component);
-			a0$$ = 0;
+			value_component_select = 0;
 			unit_component = unset_instance(unit_component);
 		return;
 	}
-	// The stored values come from entityValues[1]. a0$$ is read right after getMixed so that it
+	// The stored values come from entityValues[1]. value_component_select is read right after getMixed so that it
 	// matches value_component, and both are written back together by setMixed.
 	value_component = v.entityValues[1].getMixed(0, value_component_attribute, this);
-	a0$$ = v.entityValues[1].getSelectNumber();
+	value_component_select = v.entityValues[1].getSelectNumber();
 	unit_component = v.entityValues[1].getInstance(1, this, unit_component_attribute);
 }
 protected void getAll(ComplexEntityValue v) throws SdaiException {
-	v.entityValues[1].setMixed(0, value_component, value_component_attribute, a0$$);
+	v.entityValues[1].setMixed(0, value_component, value_component_attribute, value_component_select);
 	v.entityValues[1].setInstance(1, unit_component);
 }
 

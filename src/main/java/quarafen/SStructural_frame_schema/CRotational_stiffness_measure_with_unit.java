@@ -14,7 +14,7 @@ import quarafen.lang.SdaiException;
 import quarafen.lang.Value;
 
 /**
- * Has no attributes of its own. It reuses the inherited value_component, a0$$ and unit_component and adds two WHERE rules.
+ * Has no attributes of its own. It reuses the inherited value_component, value_component_select and unit_component and adds two WHERE rules.
  */
 public class CRotational_stiffness_measure_with_unit extends CDerived_measure_with_unit implements ERotational_stiffness_measure_with_unit {
 
@@ -43,20 +43,20 @@ static public int usedinUnit_component(EMeasure_with_unit type, EEntity instance
 
 protected void setAll(ComplexEntityValue v) throws SdaiException {
 	if ( v == null ) {
-			// The select value and its select number a0$$ are cleared together.
+			// The select value and its select number value_component_select are cleared together.
 			value_component = unset_select(value_component);
-			a0$$ = 0;
+			value_component_select = 0;
 			unit_component = unset_instance(unit_component);
 		return;
 	}
 	// Attributes come from entityValues[1]. The select number is taken right after getMixed and is
 	// written back with value_component in getAll.
 	value_component = v.entityValues[1].getMixed(0, value_component_attribute, this);
-	a0$$ = v.entityValues[1].getSelectNumber();
+	value_component_select = v.entityValues[1].getSelectNumber();
 	unit_component = v.entityValues[1].getInstance(1, this, unit_component_attribute);
 }
 protected void getAll(ComplexEntityValue v) throws SdaiException {
-	v.entityValues[1].setMixed(0, value_component, value_component_attribute, a0$$);
+	v.entityValues[1].setMixed(0, value_component, value_component_attribute, value_component_select);
 	v.entityValues[1].setInstance(1, unit_component);
 }
 

@@ -56,7 +56,7 @@ public class CRotational_velocity_measure_with_unit extends CDerived_measure_wit
 			// The select number is reset together with the value, so no stale type tag stays with
 			// the cleared value.
 			value_component = unset_select(value_component);
-			a0$$ = 0; 
+			value_component_select = 0; 
 			unit_component = unset_instance(unit_component);
 			return;
 		}
@@ -64,7 +64,7 @@ public class CRotational_velocity_measure_with_unit extends CDerived_measure_wit
 		// number are read as a pair and must stay in step.
 		value_component  = val.
 			entityValues[1].getMixed(0, value_component_attribute, this); 
-		a0$$ = val.
+		value_component_select = val.
 			entityValues[1].getSelectNumber(); 
 		unit_component  = val.
 			entityValues[1].getInstance(1,this, unit_component_attribute); 
@@ -73,7 +73,7 @@ public class CRotational_velocity_measure_with_unit extends CDerived_measure_wit
 	protected void getAll(ComplexEntityValue val) throws SdaiException {
 		// Writes value and select number together into the same slots that setAll reads: 0 for
 		// value_component, 1 for unit_component.
-		val.entityValues[1].setMixed(0, value_component, value_component_attribute, a0$$); 
+		val.entityValues[1].setMixed(0, value_component, value_component_attribute, value_component_select); 
 		val.entityValues[1].setInstance(1, unit_component); 
 	}
     /** Where rule: unit_component is a rotational velocity unit.

@@ -230,7 +230,7 @@ public class CSection_profile_i_type_rail extends CSection_profile_i_type_asymme
     }
 
     public static EAttribute attributeOverall_depth_value(ESection_profile_i_type _this) throws SdaiException {
-        return d4$;
+        return overallDepthValue$;
     }
 
     public boolean testOverall_width_value(ESection_profile_i_type _this) throws SdaiException {
@@ -249,7 +249,7 @@ public class CSection_profile_i_type_rail extends CSection_profile_i_type_asymme
     }
 
     public static EAttribute attributeOverall_width_value(ESection_profile_i_type _this) throws SdaiException {
-        return d5$;
+        return overallWidthValue$;
     }
 
     public boolean testWeb_thickness_value(ESection_profile_i_type _this) throws SdaiException {
@@ -268,7 +268,7 @@ public class CSection_profile_i_type_rail extends CSection_profile_i_type_asymme
     }
 
     public static EAttribute attributeWeb_thickness_value(ESection_profile_i_type _this) throws SdaiException {
-        return d6$;
+        return webThicknessValue$;
     }
 
     public boolean testFlange_thickness_value(ESection_profile_i_type _this) throws SdaiException {
@@ -287,7 +287,7 @@ public class CSection_profile_i_type_rail extends CSection_profile_i_type_asymme
     }
 
     public static EAttribute attributeFlange_thickness_value(ESection_profile_i_type _this) throws SdaiException {
-        return d7$;
+        return flangeThicknessValue$;
     }
 
     /**

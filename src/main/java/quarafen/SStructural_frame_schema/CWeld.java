@@ -119,7 +119,7 @@ public class CWeld extends CStructural_frame_process implements EWeld {
 			) throws SdaiException {
 		// sen must be a CEntity, or the cast throws ClassCastException. The search is keyed on
 		// this class's definition and the a3 attribute.
-		return ((CEntity)sen).makeUsedin(definition, placeAttribute, useModels, result);
+		return ((CEntity)sen).makeUsedin(definition, a3$, useModels, result);
 	}
 
 	public boolean testElectrode_type(EWeld type)
@@ -191,7 +191,7 @@ public class CWeld extends CStructural_frame_process implements EWeld {
 			a0 = newValues.entityValues[0].getInteger(0);
 			a1 = newValues.entityValues[0].getString(1);
 			a2 = newValues.entityValues[0].getString(2);
-			a3 = newValues.entityValues[1].getInstance(0, (CEntity)this, placeAttribute);
+			a3 = newValues.entityValues[1].getInstance(0, (CEntity)this, a3$);
 			electrodeType = newValues.entityValues[2].getString(0);
 			weldType = newValues.entityValues[2].getEnumeration(1, weldTypeAttribute);
 		}

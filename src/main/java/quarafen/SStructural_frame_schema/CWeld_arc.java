@@ -117,7 +117,7 @@ public class CWeld_arc extends CWeld implements EWeld_arc {
 			ASdaiModel useModels, 
 			AEntity result
 			) throws SdaiException {
-		return ((CEntity)sen).makeUsedin(definition, placeAttribute, useModels, result);
+		return ((CEntity)sen).makeUsedin(definition, a3$, useModels, result);
 	}
 
 	public boolean testWeld_arc_type(EWeld_arc type)
@@ -160,7 +160,7 @@ public class CWeld_arc extends CWeld implements EWeld_arc {
 			a0 = newValues.entityValues[0].getInteger(0);
 			a1 = newValues.entityValues[0].getString(1);
 			a2 = newValues.entityValues[0].getString(2);
-			a3 = newValues.entityValues[1].getInstance(0, (CEntity)this, placeAttribute);
+			a3 = newValues.entityValues[1].getInstance(0, (CEntity)this, a3$);
 			electrodeType = newValues.entityValues[2].getString(0);
 			weldType = newValues.entityValues[2].getEnumeration(1, weldTypeAttribute);
 			// The arc's own attribute sits alone in slot [3], position 0, after the three slots

@@ -117,7 +117,7 @@ public class CWeld_beam extends CWeld implements EWeld_beam {
 			) throws SdaiException {
 		// This static method hides CWeld's version. Call it through CWeld_beam to search with this
 		// class's definition.
-		return ((CEntity)sen).makeUsedin(definition, placeAttribute, useModels, result);
+		return ((CEntity)sen).makeUsedin(definition, a3$, useModels, result);
 	}
 
 	public boolean testWeld_beam_type(EWeld_beam type)
@@ -160,7 +160,7 @@ public class CWeld_beam extends CWeld implements EWeld_beam {
 			a0 = newValues.entityValues[0].getInteger(0);
 			a1 = newValues.entityValues[0].getString(1);
 			a2 = newValues.entityValues[0].getString(2);
-			a3 = newValues.entityValues[1].getInstance(0, (CEntity)this, placeAttribute);
+			a3 = newValues.entityValues[1].getInstance(0, (CEntity)this, a3$);
 			electrodeType = newValues.entityValues[2].getString(0);
 			weldType = newValues.entityValues[2].getEnumeration(1, weldTypeAttribute);
 			// The beam's own attribute sits alone in slot [3], position 0, after the slots shared

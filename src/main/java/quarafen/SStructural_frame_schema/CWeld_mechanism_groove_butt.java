@@ -111,15 +111,15 @@ public class CWeld_mechanism_groove_butt extends CWeld_mechanism_groove implemen
     }
     
     /**
-     * arg0 only selects the overload. The search is limited to this entity type and the a6$
+     * arg0 only selects the overload. The search is limited to this entity type and the weldDimensionAttr
      * attribute, with models and result aggregate passed through unchanged.
      */
     public static int usedinWeld_dimension(final EWeld_mechanism arg0, final EPositive_length_measure_with_unit arg1, final ASdaiModel arg2, final AEntity arg3) throws SdaiException {
-        return ((CEntity)arg1).makeUsedin(CWeld_mechanism_groove_butt.definition, CWeld_mechanism_groove_butt.a6$, arg2, arg3);
+        return ((CEntity)arg1).makeUsedin(CWeld_mechanism_groove_butt.definition, CWeld_mechanism_groove_butt.weldDimensionAttr, arg2, arg3);
     }
     
     public static int usedinWeld_design_strength(final EWeld_mechanism arg0, final EPressure_measure_with_unit arg1, final ASdaiModel arg2, final AEntity arg3) throws SdaiException {
-        return ((CEntity)arg1).makeUsedin(CWeld_mechanism_groove_butt.definition, CWeld_mechanism_groove_butt.a8$, arg2, arg3);
+        return ((CEntity)arg1).makeUsedin(CWeld_mechanism_groove_butt.definition, CWeld_mechanism_groove_butt.weldDesignStrengthAttr, arg2, arg3);
     }
     
     public static int usedinRoot_gap(final EWeld_mechanism_groove arg0, final EPositive_length_measure_with_unit arg1, final ASdaiModel arg2, final AEntity arg3) throws SdaiException {
@@ -187,11 +187,11 @@ public class CWeld_mechanism_groove_butt extends CWeld_mechanism_groove implemen
         this.a1 = value.entityValues[0].getString(1);
         this.a2 = value.entityValues[0].getString(2);
         this.a3 = value.entityValues[1].getString(0);
-        this.weldMechanismType = value.entityValues[2].getEnumeration(0, CWeld_mechanism_groove_butt.a4$);
-        this.penetration = value.entityValues[2].getEnumeration(1, CWeld_mechanism_groove_butt.a5$);
-        this.weldDimension = value.entityValues[2].getInstance(2, this, CWeld_mechanism_groove_butt.a6$);
+        this.weldMechanismType = value.entityValues[2].getEnumeration(0, CWeld_mechanism_groove_butt.weldMechanismTypeAttr);
+        this.penetration = value.entityValues[2].getEnumeration(1, CWeld_mechanism_groove_butt.penetrationAttr);
+        this.weldDimension = value.entityValues[2].getInstance(2, this, CWeld_mechanism_groove_butt.weldDimensionAttr);
         this.weldDimensionName = value.entityValues[2].getString(3);
-        this.weldDesignStrength = value.entityValues[2].getInstance(4, this, CWeld_mechanism_groove_butt.a8$);
+        this.weldDesignStrength = value.entityValues[2].getInstance(4, this, CWeld_mechanism_groove_butt.weldDesignStrengthAttr);
         this.a9 = value.entityValues[3].getEnumeration(0, CWeld_mechanism_groove_butt.a9$);
         this.a10 = value.entityValues[3].getEnumeration(1, CWeld_mechanism_groove_butt.a10$);
         this.a11 = value.entityValues[3].getBoolean(2);
@@ -209,8 +209,8 @@ public class CWeld_mechanism_groove_butt extends CWeld_mechanism_groove implemen
         value.entityValues[0].setString(1, this.a1);
         value.entityValues[0].setString(2, this.a2);
         value.entityValues[1].setString(0, this.a3);
-        value.entityValues[2].setEnumeration(0, this.weldMechanismType, CWeld_mechanism_groove_butt.a4$);
-        value.entityValues[2].setEnumeration(1, this.penetration, CWeld_mechanism_groove_butt.a5$);
+        value.entityValues[2].setEnumeration(0, this.weldMechanismType, CWeld_mechanism_groove_butt.weldMechanismTypeAttr);
+        value.entityValues[2].setEnumeration(1, this.penetration, CWeld_mechanism_groove_butt.penetrationAttr);
         value.entityValues[2].setInstance(2, this.weldDimension);
         value.entityValues[2].setString(3, this.weldDimensionName);
         value.entityValues[2].setInstance(4, this.weldDesignStrength);
