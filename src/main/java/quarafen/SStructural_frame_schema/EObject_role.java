@@ -6,7 +6,7 @@ import quarafen.lang.SdaiException;
 /**
  * Attribute accessors of entity object_role; CObject_role implements them.
  */
-public interface EObject_role extends EEntity {
+public interface EObject_role extends quarafen.SBasic_attribute_schema.EObject_role {
 
 	boolean testName(EObject_role type) throws SdaiException;
 
