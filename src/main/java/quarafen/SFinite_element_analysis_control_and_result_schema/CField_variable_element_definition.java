@@ -10,7 +10,7 @@ import quarafen.lang.SdaiException;
  * Supertype of the field variable definitions made on elements. It adds no attribute to the
  * inherited defined_state.
  */
-public class CField_variable_element_definition extends CState_definition implements EField_variable_element_definition {
+public class CField_variable_element_definition extends CField_variable_definition implements EField_variable_element_definition {
 
 	public static final CEntity_definition definition;
 

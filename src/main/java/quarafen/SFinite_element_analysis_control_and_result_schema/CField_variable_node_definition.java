@@ -17,7 +17,7 @@ import quarafen.lang.SdaiException;
  * Supertype of the field variable definitions made on nodes: the node and the element group
  * it is defined for.
  */
-public class CField_variable_node_definition extends CState_definition implements EField_variable_node_definition {
+public class CField_variable_node_definition extends CField_variable_definition implements EField_variable_node_definition {
 
 	public static final CEntity_definition definition;
 

@@ -61,9 +61,8 @@ public class FDerive_definite_integral_domain {
             for (int i = 0; i < prefix; i++) {
                 factors.addMember( context, _e_vdomn);
             }
-            int idx = _e_idx.getInteger();
             for (int i = 1; i <= listed.getMemberCount(); i++) {
-                if (i != idx) {
+                if (Value.alloc(ExpressTypes.LOGICAL_TYPE).nequal( context, Value.alloc(ExpressTypes.INTEGER_TYPE).set( context, i), _e_idx).getLogical() == 2) {
                     factors.addMember( context, listed.getByIndex( i));
                 }
             }

@@ -40,10 +40,10 @@ public class CCartesian_transformation_operator extends CGeometric_representatio
     static
     {
         definition = initEntityDefinition(CCartesian_transformation_operator.class, SStructural_frame_schema.ss);
-        a1$ = initExplicitAttribute(definition, 1);
-        a2$ = initExplicitAttribute(definition, 2);
-        a3$ = initExplicitAttribute(definition, 3);
-        a4$ = initExplicitAttribute(definition, 4);
+        a1$ = initExplicitAttribute(definition, 3);
+        a2$ = initExplicitAttribute(definition, 4);
+        a3$ = initExplicitAttribute(definition, 5);
+        a4$ = initExplicitAttribute(definition, 6);
     }
 
     public EEntity_definition getInstanceType()

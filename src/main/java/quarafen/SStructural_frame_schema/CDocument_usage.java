@@ -88,12 +88,11 @@ public class CDocument_usage extends CDocument_relationship implements EDocument
 				Value.alloc(definition).set(context, this).groupReference(context, 
 					CDocument_relationship.class).
 						getAttribute(CDocument_relationship.attributeRelated_document(null), context));
-		// The attribute path names the role to follow, so the check walks document_relationship
-		// links through related_document only.
+		// The type name limits the walk to document_usage links.
 		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(context,
 		new FAcyclic_document_relationship().run(context,
 			Value.alloc(definition).set(context, this),
 			relatedDocuments,
-			Value.alloc(ExpressTypes.STRING_TYPE).set(context, "*.DOCUMENT_RELATIONSHIP.RELATED_DOCUMENT", "STRUCTURAL_FRAME_SCHEMA"))).getLogical();
+			Value.alloc(ExpressTypes.STRING_TYPE).set(context, "*.DOCUMENT_USAGE", "STRUCTURAL_FRAME_SCHEMA"))).getLogical();
 	}
 }

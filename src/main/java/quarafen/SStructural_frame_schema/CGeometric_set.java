@@ -89,14 +89,14 @@ public class CGeometric_set extends CGeometric_representation_item implements EG
         }
         else
         {
-            a1 = (AGeometric_set_select)av.entityValues[0].getInstanceAggregate(0, a1$, this);
+            a1 = (AGeometric_set_select)av.entityValues[1].getInstanceAggregate(0, a1$, this);
             a0 = av.entityValues[2].getString(0);
         }
     }
 
     protected void getAll(ComplexEntityValue av) throws SdaiException
     {
-        av.entityValues[0].setInstanceAggregate(0, a1);
+        av.entityValues[1].setInstanceAggregate(0, a1);
         av.entityValues[2].setString(0, a0);
     }
 }

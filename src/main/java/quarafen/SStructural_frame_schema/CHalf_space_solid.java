@@ -115,16 +115,16 @@ public class CHalf_space_solid extends CGeometric_representation_item implements
         }
         else
         {
-            a0 = av.entityValues[1].getString(0);
-            a1 = av.entityValues[2].getInstance(0, this, a1$);
-            a2 = av.entityValues[2].getBoolean(1);
+            a0 = av.entityValues[2].getString(0);
+            a1 = av.entityValues[1].getInstance(0, this, a1$);
+            a2 = av.entityValues[1].getBoolean(1);
         }
     }
 
     protected void getAll(ComplexEntityValue av) throws SdaiException
     {
-        av.entityValues[1].setString(0, a0);
-        av.entityValues[2].setInstance(0, a1);
-        av.entityValues[2].setBoolean(1, a2);
+        av.entityValues[2].setString(0, a0);
+        av.entityValues[1].setInstance(0, a1);
+        av.entityValues[1].setBoolean(1, a2);
     }
 }

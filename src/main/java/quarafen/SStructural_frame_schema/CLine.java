@@ -124,16 +124,16 @@ public class CLine extends CCurve implements ELine
         }
         else
         {
-            a0 = av.entityValues[2].getString(0);
-            a1 = av.entityValues[3].getInstance(0, this, a1$);
-            a2 = av.entityValues[3].getInstance(1, this, a2$);
+            a0 = av.entityValues[3].getString(0);
+            a1 = av.entityValues[2].getInstance(0, this, a1$);
+            a2 = av.entityValues[2].getInstance(1, this, a2$);
         }
     }
 
     protected void getAll(ComplexEntityValue av) throws SdaiException
     {
-        av.entityValues[2].setString(0, a0);
-        av.entityValues[3].setInstance(0, a1);
-        av.entityValues[3].setInstance(1, a2);
+        av.entityValues[3].setString(0, a0);
+        av.entityValues[2].setInstance(0, a1);
+        av.entityValues[2].setInstance(1, a2);
     }
 }

@@ -56,17 +56,17 @@ public class CFea_model_2d extends CEntity implements EFea_model_2d {
 
 	/**
 	 * A null value resets every attribute of the entity, inherited ones included, to unset.
-	 * Otherwise each partial is read at its alphabetical slot: 0 fea_model, 1 fea_model_2d.
+	 * Otherwise the one partial is read: fea_model has no class, so it is no partial.
 	 */
 	protected void setAll(ComplexEntityValue cev) throws SdaiException {
 		if (cev == null) {
 			typeOf2dAnalysis = 0;
 			return;
 		}
-		typeOf2dAnalysis = cev.entityValues[1].getEnumeration(0, typeOf2dAnalysis$);
+		typeOf2dAnalysis = cev.entityValues[0].getEnumeration(0, typeOf2dAnalysis$);
 	}
 
 	protected void getAll(ComplexEntityValue cev) throws SdaiException {
-		cev.entityValues[1].setEnumeration(0, typeOf2dAnalysis, typeOf2dAnalysis$);
+		cev.entityValues[0].setEnumeration(0, typeOf2dAnalysis, typeOf2dAnalysis$);
 	}
 }

@@ -96,7 +96,7 @@ public class COriented_edge extends CEdge implements EOriented_edge {
 	}
 
 	public Value getEdge_start(EEdge type, SdaiContext context) throws SdaiException {
-		return orientedEnd(context, get_boolean(a4));
+		return test_boolean(a4) ? orientedEnd(context, get_boolean(a4)) : Value.alloc();
 	}
 
 	public EVertex getEdge_start(EEdge type) throws SdaiException {
@@ -124,7 +124,7 @@ public class COriented_edge extends CEdge implements EOriented_edge {
 	}
 
 	public Value getEdge_end(EEdge type, SdaiContext context) throws SdaiException {
-		return orientedEnd(context, !get_boolean(a4));
+		return test_boolean(a4) ? orientedEnd(context, !get_boolean(a4)) : Value.alloc();
 	}
 
 	public EVertex getEdge_end(EEdge type) throws SdaiException {

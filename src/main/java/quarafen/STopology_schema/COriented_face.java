@@ -95,7 +95,7 @@ public class COriented_face extends CFace implements EOriented_face {
 	}
 
 	public Value getBounds(EFace type, SdaiContext context) throws SdaiException {
-		return conditionalReverse(context, CFace.definition, CFace.attributeBounds(null), get(a2$), get_boolean(a3));
+		return test_boolean(a3) ? conditionalReverse(context, CFace.definition, CFace.attributeBounds(null), get(a2$), get_boolean(a3)) : Value.alloc();
 	}
 
 	public AFace_bound getBounds(EFace type) throws SdaiException {

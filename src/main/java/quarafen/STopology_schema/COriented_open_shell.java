@@ -95,7 +95,7 @@ public class COriented_open_shell extends COpen_shell implements EOriented_open_
 	}
 
 	public Value getCfs_faces(EConnected_face_set type, SdaiContext context) throws SdaiException {
-		return conditionalReverse(context, COpen_shell.definition, CConnected_face_set.attributeCfs_faces(null), get(a2$), get_boolean(a3));
+		return test_boolean(a3) ? conditionalReverse(context, COpen_shell.definition, CConnected_face_set.attributeCfs_faces(null), get(a2$), get_boolean(a3)) : Value.alloc();
 	}
 
 	public AFace getCfs_faces(EConnected_face_set type) throws SdaiException {

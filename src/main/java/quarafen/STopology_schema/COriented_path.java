@@ -95,7 +95,7 @@ public class COriented_path extends CPath implements EOriented_path {
 	}
 
 	public Value getEdge_list(EPath type, SdaiContext context) throws SdaiException {
-		return conditionalReverse(context, CPath.definition, CPath.attributeEdge_list(null), get(a2$), get_boolean(a3));
+		return test_boolean(a3) ? conditionalReverse(context, CPath.definition, CPath.attributeEdge_list(null), get(a2$), get_boolean(a3)) : Value.alloc();
 	}
 
 	public AOriented_edge getEdge_list(EPath type) throws SdaiException {

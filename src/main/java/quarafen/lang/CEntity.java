@@ -114,13 +114,29 @@ public abstract class CEntity extends InverseEntity implements EEntity {
 	}
 
 	private Method getter(CAttribute attribute, Class second) {
-		String name = "get" + Character.toUpperCase(attribute.getName().charAt(0)) + attribute.getName().substring(1);
+		String name = attribute.getName() == null ? accessorName(attribute)
+				: "get" + Character.toUpperCase(attribute.getName().charAt(0)) + attribute.getName().substring(1);
 		for (Method m : getClass().getMethods()) {
 			if (m.getName().equals(name) && m.getParameterCount() == 2 && m.getParameterTypes()[1] == second) {
 				return m;
 			}
 		}
 		return null;
+	}
+
+	/** get<Name> for a handle that only a subclass's static attribute<Name> accessor returns. */
+	private String accessorName(CAttribute attribute) {
+		for (Method m : getClass().getMethods()) {
+			try {
+				if (m.getName().startsWith("attribute") && m.getParameterCount() == 1
+						&& java.lang.reflect.Modifier.isStatic(m.getModifiers()) && m.invoke(null, (Object) null) == attribute) {
+					return "get" + m.getName().substring(9);
+				}
+			} catch (ReflectiveOperationException | RuntimeException e) {
+				// an accessor that cannot be called names no attribute
+			}
+		}
+		return "";
 	}
 
 	/** True if the value refers to this instance, directly, in an aggregate or through a select. */

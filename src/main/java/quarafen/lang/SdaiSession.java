@@ -74,6 +74,9 @@ public class SdaiSession {
 		if (unique) {
 			i++;
 		}
+		if (tokens[i].equals("OPTIONAL")) {
+			i++;
+		}
 		EData_type element = parseAggregate(tokens, i, null, schemaClass);
 		String n = name != null ? name : "_" + String.join("_", java.util.Arrays.copyOfRange(tokens, at, tokens.length));
 		return kind == CAggregation_type.ARRAY ? new CArray_type(n, lower, upper, unique, element)

@@ -1168,7 +1168,8 @@ public class Value {
 	/**
 	 * TYPEOF: a SET OF STRING of the schema-qualified upper-case names of the value's entity and all
 	 * its supertypes, or of its defined type (the one a select value was set through), and the name
-	 * of its simple or aggregation type. An entity or type is named in every schema package that
+	 * of its simple or aggregation type, with the simple types it specializes (an INTEGER is a REAL,
+	 * a REAL a NUMBER, a BOOLEAN a LOGICAL). An entity or type is named in every schema package that
 	 * holds its class. The result is a new value; this one is left as it is.
 	 */
 	public Value typeOfV(SdaiContext p0) throws SdaiException {
@@ -1191,16 +1192,15 @@ public class Value {
 			switch (kind) {
 			case INTEGER:
 				names.add("INTEGER");
-				break;
 			case REAL:
 				names.add("REAL");
+				names.add("NUMBER");
 				break;
 			case STRING:
 				names.add("STRING");
 				break;
 			case BOOLEAN:
 				names.add("BOOLEAN");
-				break;
 			case LOGICAL:
 				names.add("LOGICAL");
 				break;

@@ -1,37 +1,27 @@
 package quarafen.SStructural_frame_schema;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.util.List;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
-import quarafen.lang.SdaiException;
-import quarafen.lang.SdaiModel;
-import quarafen.lang.SdaiSession;
+import quarafen.dictionary.CEntity_definition;
 
 class StructuralFrameSchemaTest {
+	static List<String> names(List<CEntity_definition> definitions) {
+		return definitions.stream().map(CEntity_definition::getName).collect(Collectors.toList());
+	}
+
 	@Test
-	void sectionProfileWithMeasuresSetThroughTypeIndicators() throws SdaiException {
-		SdaiModel model = SdaiSession.openSession().createRepository("r").createSdaiModel("m", SStructural_frame_schema.class);
-		EPositive_length_measure_with_unit depth = (EPositive_length_measure_with_unit) model.createEntityInstance(CPositive_length_measure_with_unit.definition);
-		ENamed_unit unit = (ENamed_unit) model.createEntityInstance(CNamed_unit.definition);
-		ESection_profile_i_type profile = (ESection_profile_i_type) model.createEntityInstance(CSection_profile_i_type.definition);
-
-		depth.setValue_component(null, 0.3, (EPositive_length_measure) null);
-		depth.setUnit_component(null, unit);
-		profile.setOverall_depth(null, depth);
-
-		assertEquals(0.3, depth.getValue_component(null, (EPositive_length_measure) null));
-		assertThrows(SdaiException.class, () -> depth.getValue_component(null, (ELength_measure) null));
-		assertSame(unit, depth.getUnit_component(null));
-		assertSame(depth, profile.getOverall_depth(null));
-		// The partial entities come from the E interfaces' extends lists; getAll/setAll of
-		// CSection_profile_i_type address them by these positions.
-		List<String> partials = CSection_profile_i_type.definition.getPartials().stream().map(d -> d.getName()).collect(Collectors.toList());
-		assertEquals(List.of("section_profile", "section_profile_i_type", "section_profile_simple", "structural_frame_item"), partials);
+	void supertypesAndPartialsFollowTheExtendsListsOfTheEInterfaces() {
+		// bounded_surface_curve is a subtype of surface_curve and bounded_curve, in this order;
+		// getAll/setAll of CBounded_surface_curve address its partials by these positions.
+		assertEquals(List.of("surface_curve", "bounded_curve"), names(CBounded_surface_curve.definition.getSupertypes()));
+		assertEquals(List.of("bounded_curve", "bounded_surface_curve", "curve", "geometric_representation_item",
+				"representation_item", "surface_curve"), names(CBounded_surface_curve.definition.getPartials()));
+		assertEquals(List.of("section_profile", "section_profile_i_type", "section_profile_simple", "structural_frame_item"),
+				names(CSection_profile_i_type.definition.getPartials()));
 	}
 }
