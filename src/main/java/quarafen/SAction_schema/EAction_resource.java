@@ -3,8 +3,8 @@ package quarafen.SAction_schema;
 import quarafen.lang.EEntity;
 
 /**
- * Entity action_resource. No class of this package implements it; it types the attributes and
- * aggregates that refer to action_resource instances.
+ * Entity action_resource; CAction_resource creates its instances. It has no attribute accessors: no caller
+ * reads an attribute of it.
  */
 public interface EAction_resource extends EEntity {
 }

@@ -3,8 +3,8 @@ package quarafen.SLocation_schema;
 import quarafen.lang.EEntity;
 
 /**
- * Entity location. No class of this package implements it; it types the attributes and
- * aggregates that refer to location instances.
+ * Entity location; CLocation creates its instances. It has no attribute accessors: no caller
+ * reads an attribute of it.
  */
 public interface ELocation extends EEntity {
 }

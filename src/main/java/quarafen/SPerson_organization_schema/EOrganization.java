@@ -3,8 +3,8 @@ package quarafen.SPerson_organization_schema;
 import quarafen.lang.EEntity;
 
 /**
- * Entity organization. No class of this package implements it; it types the attributes and
- * aggregates that refer to organization instances.
+ * Entity organization; COrganization creates its instances. It has no attribute accessors: no caller
+ * reads an attribute of it.
  */
 public interface EOrganization extends EEntity {
 }

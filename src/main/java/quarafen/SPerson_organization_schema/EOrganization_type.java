@@ -3,8 +3,8 @@ package quarafen.SPerson_organization_schema;
 import quarafen.lang.EEntity;
 
 /**
- * Entity organization_type. No class of this package implements it; it types the attributes and
- * aggregates that refer to organization_type instances.
+ * Entity organization_type; COrganization_type creates its instances. It has no attribute accessors: no caller
+ * reads an attribute of it.
  */
 public interface EOrganization_type extends EEntity {
 }

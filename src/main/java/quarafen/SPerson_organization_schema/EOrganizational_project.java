@@ -3,8 +3,8 @@ package quarafen.SPerson_organization_schema;
 import quarafen.lang.EEntity;
 
 /**
- * Entity organizational_project. No class of this package implements it; it types the attributes and
- * aggregates that refer to organizational_project instances.
+ * Entity organizational_project; COrganizational_project creates its instances. It has no attribute accessors: no caller
+ * reads an attribute of it.
  */
 public interface EOrganizational_project extends EEntity {
 }

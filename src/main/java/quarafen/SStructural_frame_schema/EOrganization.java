@@ -3,7 +3,8 @@ package quarafen.SStructural_frame_schema;
 import quarafen.lang.EEntity;
 
 /**
- * Entity organization; no class of this package creates its instances.
+ * Entity organization; COrganization creates its instances. It has no attribute accessors: no
+ * caller reads an attribute of it.
  */
 public interface EOrganization extends EEntity {
 

@@ -32,5 +32,7 @@ class MathematicalFunctionsSchemaTest {
 		assertEquals(2, Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(context, new FDrop_numeric_constraints().run(context, interval), SMathematical_functions_schema.cThe_integers(context)).getLogical());
 		assertEquals(2, new FMember_of().run(context, Value.alloc(ExpressTypes.INTEGER_TYPE).set(context, 2), interval).getLogical());
 		assertEquals(1, new FMember_of().run(context, Value.alloc(ExpressTypes.INTEGER_TYPE).set(context, 4), interval).getLogical());
+		assertEquals(2, new FMember_of().run(context, Value.alloc(ExpressTypes.INTEGER_TYPE).set(context, 5), SMathematical_functions_schema.cThe_integers(context)).getLogical());
+		assertEquals(1, new FMember_of().run(context, Value.alloc(ExpressTypes.STRING_TYPE).set(context, "abc"), SMathematical_functions_schema.cThe_integers(context)).getLogical());
 	}
 }
