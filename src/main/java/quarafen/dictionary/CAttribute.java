@@ -31,22 +31,27 @@ public abstract class CAttribute implements EAttribute {
 
 	public synchronized String getName() {
 		if (name == null) {
-			for (Method m : owner.getEntityClass().getDeclaredMethods()) {
-				if (m.getName().startsWith("attribute") && Modifier.isStatic(m.getModifiers())
-						&& m.getParameterCount() == 1 && EAttribute.class.isAssignableFrom(m.getReturnType())) {
-					try {
-						m.setAccessible(true);
-						if (m.invoke(null, (Object) null) == this) {
-							name = m.getName().substring(9).toLowerCase();
-							break;
-						}
-					} catch (ReflectiveOperationException | RuntimeException e) {
-						// an accessor that cannot be called names no attribute
+			name = nameAmong(owner.getEntityClass().getDeclaredMethods());
+		}
+		return name;
+	}
+
+	/** The lower-case name that one of these static attribute<Name> accessors gives this handle, or null. */
+	public String nameAmong(Method[] methods) {
+		for (Method m : methods) {
+			if (m.getName().startsWith("attribute") && Modifier.isStatic(m.getModifiers())
+					&& m.getParameterCount() == 1 && EAttribute.class.isAssignableFrom(m.getReturnType())) {
+				try {
+					m.setAccessible(true);
+					if (m.invoke(null, (Object) null) == this) {
+						return m.getName().substring(9).toLowerCase();
 					}
+				} catch (ReflectiveOperationException | RuntimeException e) {
+					// an accessor that cannot be called names no attribute
 				}
 			}
 		}
-		return name;
+		return null;
 	}
 
 	/** The getter get<Name> of the owner's class with the given number of parameters, or null. */

@@ -7,9 +7,6 @@ public class Aa_double extends CAggregate {
 	}
 
 	public A_double addAggregateByIndex(int index) throws SdaiException {
-		A_double a = new A_double();
-		a.owner = owner;
-		pAddByIndex(index, a, 0);
-		return a;
+		return (A_double) pAddAggregateByIndex(index, 0);
 	}
 }

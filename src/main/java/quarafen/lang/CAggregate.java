@@ -215,23 +215,27 @@ public class CAggregate {
 		pRemoveUnordered((Object) v, select);
 	}
 
-	private A_double nested(int at, int select) {
+	/** A new, empty aggregate of reals owned by this aggregate's owner, not yet a member. */
+	private A_double inner() {
 		A_double a = new A_double();
 		a.owner = owner;
+		return a;
+	}
+
+	private A_double nested(int at, int select) {
+		A_double a = inner();
 		add(at, a, select);
 		return a;
 	}
 
 	protected Object pCreateAggregateByIndex(int index, int select) throws SdaiException {
-		A_double a = new A_double();
-		a.owner = owner;
+		A_double a = inner();
 		put(at(index), a, select);
 		return a;
 	}
 
 	protected Object pCreateAggregateAsCurrentMember(SdaiIterator it, int select) throws SdaiException {
-		A_double a = new A_double();
-		a.owner = owner;
+		A_double a = inner();
 		put(it.current(), a, select);
 		return a;
 	}
@@ -251,9 +255,8 @@ public class CAggregate {
 	}
 
 	protected Object pAddAggregateByIndex(int index, int select) throws SdaiException {
-		if (index < 1 || index > members.size() + 1) {
-			throw new SdaiException(SdaiException.VA_NSET, "index " + index);
-		}
-		return nested(index - 1, select);
+		A_double a = inner();
+		pAddByIndex(index, a, select);
+		return a;
 	}
 }

@@ -113,30 +113,22 @@ public abstract class CEntity extends InverseEntity implements EEntity {
 		}
 	}
 
+	/**
+	 * The instance class's get<Name>(E, second) for the attribute; its name is taken from the
+	 * instance class's accessors where the owner's class has none for the handle.
+	 */
 	private Method getter(CAttribute attribute, Class second) {
-		String name = attribute.getName() == null ? accessorName(attribute)
-				: "get" + Character.toUpperCase(attribute.getName().charAt(0)) + attribute.getName().substring(1);
+		String n = attribute.getName() != null ? attribute.getName() : attribute.nameAmong(getClass().getMethods());
+		if (n == null) {
+			return null;
+		}
+		String name = "get" + Character.toUpperCase(n.charAt(0)) + n.substring(1);
 		for (Method m : getClass().getMethods()) {
 			if (m.getName().equals(name) && m.getParameterCount() == 2 && m.getParameterTypes()[1] == second) {
 				return m;
 			}
 		}
 		return null;
-	}
-
-	/** get<Name> for a handle that only a subclass's static attribute<Name> accessor returns. */
-	private String accessorName(CAttribute attribute) {
-		for (Method m : getClass().getMethods()) {
-			try {
-				if (m.getName().startsWith("attribute") && m.getParameterCount() == 1
-						&& java.lang.reflect.Modifier.isStatic(m.getModifiers()) && m.invoke(null, (Object) null) == attribute) {
-					return "get" + m.getName().substring(9);
-				}
-			} catch (ReflectiveOperationException | RuntimeException e) {
-				// an accessor that cannot be called names no attribute
-			}
-		}
-		return "";
 	}
 
 	/** True if the value refers to this instance, directly, in an aggregate or through a select. */
