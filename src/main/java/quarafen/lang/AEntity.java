@@ -2,11 +2,11 @@ package quarafen.lang;
 
 /** An aggregate of entity instances; the A classes of the schemas give it its member type. */
 public class AEntity extends CAggregate {
-	protected Object getByIndexEntity(int index) throws SdaiException {
+	public Object getByIndexEntity(int index) throws SdaiException {
 		return get(index);
 	}
 
-	protected Object getCurrentMemberObject(SdaiIterator it) throws SdaiException {
+	public Object getCurrentMemberObject(SdaiIterator it) throws SdaiException {
 		return members.get(it.current());
 	}
 

@@ -6,9 +6,14 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
+
 import org.junit.jupiter.api.Test;
 
+import quarafen.lang.AEntity;
 import quarafen.lang.SdaiException;
+import quarafen.lang.SdaiIterator;
 import quarafen.lang.SdaiModel;
 import quarafen.lang.SdaiSession;
 
@@ -74,5 +79,18 @@ class StructuralFrameTest {
 		assertTrue(model.getInstances().isMember(depth));
 		assertEquals("IPE 300", reference.getRef(null));
 		assertSame(depth, profile.getOverall_depth(null));
+	}
+
+	@Test
+	void aLoadedModelsInstancesAreReadOutsideTheRuntime() throws Exception {
+		Path file = Files.createTempFile("frame", ".stp");
+		model.exportClearTextEncoding(file.toString());
+		AEntity loaded = model.getRepository().importClearTextEncoding("copy", file.toString()).getInstances();
+		Files.delete(file);
+		int at = model.getInstances().getMemberCount();
+		assertEquals("beam B1", ((EPart_prismatic_simple) loaded.getByIndexEntity(at)).getItem_name(null));
+		SdaiIterator it = loaded.createIterator();
+		it.next();
+		assertEquals(CLength_unit.class, loaded.getCurrentMemberObject(it).getClass());
 	}
 }
