@@ -96,7 +96,7 @@ class ClearTextEncoding {
 			break;
 		case AttributeValue.BOOLEAN:
 		case AttributeValue.LOGICAL:
-			out.append(".FTU".charAt((Integer) v.value)).append('.');
+			out.append('.').append(".FTU".charAt((Integer) v.value)).append('.');
 			break;
 		case AttributeValue.ENUMERATION:
 			out.append('.').append(v.value).append('.');
@@ -281,18 +281,18 @@ class ClearTextEncoding {
 		return model;
 	}
 
-	/** The entity of a record: for a complex record, the partial whose closure holds all the others. */
+	/**
+	 * The entity of a record: for a complex record, the partial of the file's schema whose closure
+	 * holds all the others, which may be declared in other schema packages.
+	 */
 	private static CEntity_definition definition(List<String> entities, Class schemaClass) throws SdaiException {
 		for (String n : entities) {
 			CEntity_definition d = CEntity_definition.forName(n, schemaClass);
-			if (d == null) {
-				throw new SdaiException(SdaiException.ED_NDEF, "entity " + n.toUpperCase());
-			}
-			if (d.getClosure().size() >= entities.size() && entities.stream().allMatch(d::isSubtypeOf)) {
+			if (d != null && d.getClosure().size() >= entities.size() && entities.stream().allMatch(d::isSubtypeOf)) {
 				return d;
 			}
 		}
-		throw new SdaiException(SdaiException.ED_NDEF, "complex entity " + entities);
+		throw new SdaiException(SdaiException.ED_NDEF, "entity " + String.join(" ", entities).toUpperCase());
 	}
 
 	/** Sets a select attribute through the setter overload of its type indicator, as a program would. */

@@ -12,16 +12,22 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
+import quarafen.SMathematical_functions_schema.CFinite_integer_interval;
+import quarafen.SMathematical_functions_schema.CHomogeneous_linear_function;
+import quarafen.SStructural_frame_schema.CAssembly_design;
 import quarafen.SStructural_frame_schema.CCartesian_point;
 import quarafen.SStructural_frame_schema.CItem_reference;
 import quarafen.SStructural_frame_schema.CLength_unit;
+import quarafen.SStructural_frame_schema.CLocated_part_marked;
 import quarafen.SStructural_frame_schema.CPart_prismatic_simple;
 import quarafen.SStructural_frame_schema.CPositive_length_measure_with_unit;
 import quarafen.SStructural_frame_schema.CSection_profile_i_type;
+import quarafen.SStructural_frame_schema.EAssembly_design;
 import quarafen.SStructural_frame_schema.ECartesian_point;
 import quarafen.SStructural_frame_schema.EFabrication_type;
 import quarafen.SStructural_frame_schema.EItem_reference;
 import quarafen.SStructural_frame_schema.ELength_unit;
+import quarafen.SStructural_frame_schema.ELocated_part_marked;
 import quarafen.SStructural_frame_schema.EPart_prismatic_simple;
 import quarafen.SStructural_frame_schema.EPositive_length_measure;
 import quarafen.SStructural_frame_schema.EPositive_length_measure_with_unit;
@@ -33,9 +39,9 @@ class ClearTextEncodingTest {
 	Path dir;
 	SdaiRepository repository = SdaiSession.openSession().createRepository("r");
 
-	SdaiModel load(String data) throws Exception {
+	SdaiModel load(String schema, String data) throws Exception {
 		Path file = dir.resolve("in.stp");
-		Files.writeString(file, "ISO-10303-21;\nHEADER;\nFILE_SCHEMA(('STRUCTURAL_FRAME_SCHEMA'));\nENDSEC;\nDATA;\n" + data + "\nENDSEC;\nEND-ISO-10303-21;\n");
+		Files.writeString(file, "ISO-10303-21;\nHEADER;\nFILE_SCHEMA(('" + schema + "'));\nENDSEC;\nDATA;\n" + data + "\nENDSEC;\nEND-ISO-10303-21;\n");
 		return repository.importClearTextEncoding("in", file.toString());
 	}
 
@@ -61,6 +67,8 @@ class ClearTextEncodingTest {
 		part.setProfile(null, profile);
 		ECartesian_point point = (ECartesian_point) model.createEntityInstance(CCartesian_point.definition);
 		point.createCoordinates(null).addByIndex(1, 1.5);
+		((EAssembly_design) model.createEntityInstance(CAssembly_design.definition)).setDesigned(null, true);
+		((ELocated_part_marked) model.createEntityInstance(CLocated_part_marked.definition)).setMain_piece(null, 3);
 
 		String file = dir.resolve("frame.stp").toString();
 		model.exportClearTextEncoding(file);
@@ -96,7 +104,7 @@ class ClearTextEncodingTest {
 
 	@Test
 	void readsEscapesForwardReferencesUnsetAndTypedSelectValues() throws Exception {
-		SdaiModel model = load("#1=ITEM_REFERENCE('it''s \\\\ here');\n"
+		SdaiModel model = load("STRUCTURAL_FRAME_SCHEMA", "#1=ITEM_REFERENCE('it''s \\\\ here');\n"
 				+ "#2=POSITIVE_LENGTH_MEASURE_WITH_UNIT(POSITIVE_LENGTH_MEASURE(300.),#3);\n#3=LENGTH_UNIT($);");
 		EItem_reference reference = (EItem_reference) model.getInstances().getByIndexEntity(1);
 		assertEquals("it's \\ here", reference.getRef(null));
@@ -108,7 +116,16 @@ class ClearTextEncodingTest {
 	}
 
 	@Test
+	void readsComplexRecordsWhosePartialsAreDeclaredInAnotherSchema() throws Exception {
+		SdaiModel model = load("MATHEMATICAL_FUNCTIONS_SCHEMA", "#1=(FINITE_INTEGER_INTERVAL(3,9)GENERIC_EXPRESSION()GENERIC_LITERAL()MATHS_SPACE()SIMPLE_GENERIC_EXPRESSION());\n"
+				+ "#2=(GENERIC_EXPRESSION()HOMOGENEOUS_LINEAR_FUNCTION(1)MATHS_FUNCTION()UNARY_GENERIC_EXPRESSION(#1));");
+		CFinite_integer_interval interval = (CFinite_integer_interval) model.getInstances().getByIndexEntity(1);
+		assertEquals(7, interval.getSize(null, repository.getSession().getSdaiContext()).getInteger());
+		assertSame(interval, ((CHomogeneous_linear_function) model.getInstances().getByIndexEntity(2)).getOperand(null));
+	}
+
+	@Test
 	void refusesAFileThatNamesAnUnknownEntity() {
-		assertThrows(SdaiException.class, () -> load("#1=NO_SUCH_ENTITY('x');"));
+		assertThrows(SdaiException.class, () -> load("STRUCTURAL_FRAME_SCHEMA", "#1=NO_SUCH_ENTITY('x');"));
 	}
 }
