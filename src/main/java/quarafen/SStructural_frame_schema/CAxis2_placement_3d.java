@@ -1,5 +1,6 @@
 package quarafen.SStructural_frame_schema;
 
+import quarafen.SGeometry_schema.FBuild_axes;
 import quarafen.dictionary.CDerived_attribute;
 import quarafen.dictionary.CEntity_definition;
 import quarafen.dictionary.CExplicit_attribute;
@@ -10,7 +11,9 @@ import quarafen.lang.ASdaiModel;
 import quarafen.lang.CEntity;
 import quarafen.lang.ComplexEntityValue;
 import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiContext;
 import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
 
 /**
  * Entity class for axis2_placement_3d: a location with an optional axis and reference direction.
@@ -116,6 +119,12 @@ public class CAxis2_placement_3d extends CPlacement implements EAxis2_placement_
     public static EAttribute attributeRef_direction(EAxis2_placement_3d type) throws SdaiException
     {
         return a3$;
+    }
+
+    /** The axes [x, y, z] that build_axes makes of axis and ref_direction. */
+    public Value getP(EAxis2_placement_3d type, SdaiContext context) throws SdaiException
+    {
+        return new FBuild_axes().run(context, Value.alloc(CDirection.definition).set(context, get(a2$)), Value.alloc(CDirection.definition).set(context, get(a3$)));
     }
 
     public static EAttribute attributeP(EAxis2_placement_3d type) throws SdaiException

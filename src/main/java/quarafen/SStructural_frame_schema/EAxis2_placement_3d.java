@@ -1,6 +1,8 @@
 package quarafen.SStructural_frame_schema;
 
+import quarafen.lang.SdaiContext;
 import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
 
 /**
  * Attribute accessors of entity axis2_placement_3d; CAxis2_placement_3d implements them.
@@ -23,5 +25,7 @@ public interface EAxis2_placement_3d extends EPlacement {
 	void setRef_direction(EAxis2_placement_3d type, EDirection value) throws SdaiException;
 
 	void unsetRef_direction(EAxis2_placement_3d type) throws SdaiException;
+
+	Value getP(EAxis2_placement_3d type, SdaiContext context) throws SdaiException;
 
 }

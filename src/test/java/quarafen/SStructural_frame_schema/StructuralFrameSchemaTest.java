@@ -5,11 +5,19 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import java.util.List;
 import java.util.stream.Collectors;
 
+import org.junit.jupiter.api.Nested;
 import org.junit.jupiter.api.Test;
 
 import quarafen.dictionary.CEntity_definition;
+import quarafen.lang.A_double;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.lang.SdaiModel;
+import quarafen.lang.SdaiSession;
 
 class StructuralFrameSchemaTest {
+	static final int FALSE = 1, TRUE = 2;
+
 	static List<String> names(List<CEntity_definition> definitions) {
 		return definitions.stream().map(CEntity_definition::getName).collect(Collectors.toList());
 	}
@@ -23,5 +31,42 @@ class StructuralFrameSchemaTest {
 				"representation_item", "surface_curve"), names(CBounded_surface_curve.definition.getPartials()));
 		assertEquals(List.of("section_profile", "section_profile_i_type", "section_profile_simple", "structural_frame_item"),
 				names(CSection_profile_i_type.definition.getPartials()));
+	}
+
+	/** Where rules that read the frame's own axis2_placement_3d.p. */
+	@Nested
+	class WhereRules {
+		SdaiModel model;
+		SdaiContext context;
+
+		WhereRules() throws SdaiException {
+			model = SdaiSession.openSession().createRepository("r").createSdaiModel("frame", SStructural_frame_schema.class);
+			context = model.getRepository().getSession().getSdaiContext();
+		}
+
+		EDirection direction(double... ratios) throws SdaiException {
+			EDirection d = (EDirection) model.createEntityInstance(CDirection.definition);
+			A_double a = d.createDirection_ratios(null);
+			for (double r : ratios) {
+				a.addByIndex(a.getMemberCount() + 1, r);
+			}
+			return d;
+		}
+
+		@Test
+		void extrudedAreaMustNotLieInThePlaneOfItsBasisSurface() throws SdaiException {
+			EAxis2_placement_3d position = (EAxis2_placement_3d) model.createEntityInstance(CAxis2_placement_3d.definition);
+			position.setAxis(null, direction(0, 0, 1));
+			EPlane plane = (EPlane) model.createEntityInstance(CPlane.definition);
+			plane.setPosition(null, position);
+			ECurve_bounded_surface area = (ECurve_bounded_surface) model.createEntityInstance(CCurve_bounded_surface.definition);
+			area.setBasis_surface(null, plane);
+			CExtruded_area_solid solid = (CExtruded_area_solid) model.createEntityInstance(CExtruded_area_solid.definition);
+			solid.setSwept_area(null, area);
+			solid.setExtruded_direction(null, direction(1, 0, 0));
+			assertEquals(FALSE, solid.rExtruded_area_solidWre19(context));
+			solid.setExtruded_direction(null, direction(0, 0.6, 0.8));
+			assertEquals(TRUE, solid.rExtruded_area_solidWre19(context));
+		}
 	}
 }
