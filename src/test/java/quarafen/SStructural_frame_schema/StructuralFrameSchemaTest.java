@@ -33,7 +33,7 @@ class StructuralFrameSchemaTest {
 				names(CSection_profile_i_type.definition.getPartials()));
 	}
 
-	/** Where rules that read the frame's own axis2_placement_3d.p. */
+	/** Where rules that read the frame's own axis2_placement_3d.p and time_unit. */
 	@Nested
 	class WhereRules {
 		SdaiModel model;
@@ -67,6 +67,28 @@ class StructuralFrameSchemaTest {
 			assertEquals(FALSE, solid.rExtruded_area_solidWre19(context));
 			solid.setExtruded_direction(null, direction(0, 0.6, 0.8));
 			assertEquals(TRUE, solid.rExtruded_area_solidWre19(context));
+		}
+
+		EDerived_unit_element element(ENamed_unit unit, double exponent) throws SdaiException {
+			EDerived_unit_element e = (EDerived_unit_element) model.createEntityInstance(CDerived_unit_element.definition);
+			e.setUnit(null, unit);
+			e.setExponent(null, exponent);
+			return e;
+		}
+
+		@Test
+		void linearAccelerationUnitIsLengthPerTimeSquared() throws SdaiException {
+			ENamed_unit metre = (ENamed_unit) model.createEntityInstance(CLength_unit.definition);
+			ENamed_unit second = (ENamed_unit) model.createEntityInstance(CTime_unit.definition);
+			CLinear_acceleration_unit acceleration = (CLinear_acceleration_unit) model.createEntityInstance(CLinear_acceleration_unit.definition);
+			ADerived_unit_element elements = acceleration.createElements(null);
+			elements.addByIndex(1, element(metre, 1));
+			elements.addByIndex(2, element(second, -2));
+			assertEquals(TRUE, acceleration.rLinear_acceleration_unitWrl5(context));
+			assertEquals(TRUE, acceleration.rLinear_acceleration_unitWrl6(context));
+			assertEquals(TRUE, acceleration.rLinear_acceleration_unitWrl7(context));
+			elements.getByIndex(2).setUnit(null, metre);
+			assertEquals(FALSE, acceleration.rLinear_acceleration_unitWrl7(context));
 		}
 	}
 }
