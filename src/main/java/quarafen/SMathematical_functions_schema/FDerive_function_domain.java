@@ -164,6 +164,7 @@ public class FDerive_function_domain
       // example, a start of 0 with an extent of 3 gives 0..2, and a start of 1 with an extent of 4
       // gives 1..4.
       _e_itvl.set(p0_sdaiContext, new FMake_finite_integer_interval().run(p0_sdaiContext, _e_sidxs.indexing(i, null), Value.alloc().substractOrDifference(p0_sdaiContext, Value.alloc().addOrUnionOrConcatenate(p0_sdaiContext, _e_sidxs.indexing(i, null), _e_shape.indexing(i, null)), Value.alloc(ExpressTypes.INTEGER_TYPE).set(p0_sdaiContext, 1))));
+      _e_factors.addMember(p0_sdaiContext, _e_itvl);
       // Every extent is compared with the first one, and any difference clears is_uniform. A shape
       // of [3,3,3] stays uniform, while [3,4] does not.
       if (Value.alloc(ExpressTypes.LOGICAL_TYPE).nequal(p0_sdaiContext, _e_shape.indexing(i, null), _e_shape.indexing(Value.alloc(ExpressTypes.INTEGER_TYPE).set(p0_sdaiContext, 1), null)).getLogical() == 2)
@@ -216,6 +217,7 @@ public class FDerive_function_domain
       // Every dimension starts at the single index base. For example, a base of 1 with a shape of
       // [2,3] gives the intervals 1..2 and 1..3.
       _e_itvl.set(p0_sdaiContext, new FMake_finite_integer_interval().run(p0_sdaiContext, _e_sidxs.indexing(Value.alloc(ExpressTypes.INTEGER_TYPE).set(p0_sdaiContext, 1), null), Value.alloc().substractOrDifference(p0_sdaiContext, Value.alloc().addOrUnionOrConcatenate(p0_sdaiContext, _e_sidxs.indexing(Value.alloc(ExpressTypes.INTEGER_TYPE).set(p0_sdaiContext, 1), null), _e_shape.indexing(i, null)), Value.alloc(ExpressTypes.INTEGER_TYPE).set(p0_sdaiContext, 1))));
+      _e_factors.addMember(p0_sdaiContext, _e_itvl);
       if (Value.alloc(ExpressTypes.LOGICAL_TYPE).nequal(p0_sdaiContext, _e_shape.indexing(i, null), _e_shape.indexing(Value.alloc(ExpressTypes.INTEGER_TYPE).set(p0_sdaiContext, 1), null)).getLogical() == 2)
        {
         _e_is_uniform.set(p0_sdaiContext, Value.alloc(ExpressTypes.BOOLEAN_TYPE).setLB(p0_sdaiContext, 1));

@@ -46,6 +46,13 @@ public class Value {
 	private List<CEntity_definition> parts;
 	private List<List<Value>> parameters;
 	private CEntity made;
+	/**
+	 * Where an assignment to this value goes on to: the aggregate it was read from by index, or
+	 * the entity value whose attribute it was read as (agg[i] := v, e.attr[i] := v).
+	 */
+	private Value owner;
+	private int index;
+	private EAttribute attribute;
 
 	/** An entity constructor of that entity; parameters and further partials are added to it. */
 	public Value(CEntity_definition d) {
@@ -196,19 +203,19 @@ public class Value {
 
 	/** Copies the value of p0 (a function argument) into this one. */
 	public Value set(Value p0) throws SdaiException {
-		return assign(p0);
+		return assign(p0).store();
 	}
 
 	public Value set(SdaiContext p0, Value p1) throws SdaiException {
-		return assign(p1);
+		return assign(p1).store();
 	}
 
 	public Value set(SdaiContext p0, int p1) throws SdaiException {
-		return number(p1, true);
+		return number(p1, true).store();
 	}
 
 	public Value set(SdaiContext p0, double p1) throws SdaiException {
-		return number(p1, false);
+		return number(p1, false).store();
 	}
 
 	public Value set(SdaiContext p0, String p1) throws SdaiException {
@@ -217,7 +224,7 @@ public class Value {
 			kind = STRING;
 			value = p1;
 		}
-		return this;
+		return store();
 	}
 
 	/** A string literal naming something of a schema: "*.X" with schema S gives the text "S.X". */
@@ -231,7 +238,7 @@ public class Value {
 	 */
 	public Value set(SdaiContext p0, Object p1) throws SdaiException {
 		if (p1 instanceof Value) {
-			return assign((Value) p1);
+			return assign((Value) p1).store();
 		}
 		clear();
 		if (p1 instanceof AttributeValue) {
@@ -239,7 +246,38 @@ public class Value {
 		} else {
 			fromObject(p1, false);
 		}
-		return coerce();
+		return coerce().store();
+	}
+
+	/**
+	 * Takes an assignment to this value on to the aggregate member or the attribute it was read as,
+	 * and so on up: an indeterminate aggregate becomes one, padded with indeterminate members up to
+	 * the index, and an indeterminate entity value an instance of its declared entity.
+	 */
+	private Value store() throws SdaiException {
+		if (owner == null) {
+			return this;
+		}
+		if (attribute == null) {
+			if (owner.kind != AGGREGATE) {
+				owner.create();
+			}
+			while (owner.members.size() < index) {
+				owner.members.add(alloc());
+			}
+			owner.members.set(index - 1, copy());
+		} else {
+			if (owner.kind == UNSET && owner.declared instanceof CEntity_definition) {
+				owner.assign(new Value((CEntity_definition) owner.declared));
+			}
+			CEntity instance = owner.instance();
+			CExplicit_attribute a = (CExplicit_attribute) resolve(instance.definition(), (CAttribute) attribute);
+			ComplexEntityValue cev = instance.values();
+			toSlot(slotFor(cev, instance.definition(), a), a);
+			instance.setAll(cev);
+		}
+		owner.store();
+		return this;
 	}
 
 	private void fromSlot(AttributeValue a) {
@@ -599,10 +637,10 @@ public class Value {
 			String s = (String) value;
 			return p0 >= 1 && p0 <= s.length() ? alloc(ExpressTypes.STRING_TYPE).set(null, s.substring(p0 - 1, p0)) : alloc();
 		}
-		if (kind != AGGREGATE || p0 < 1 || p0 > members.size()) {
-			return alloc();
-		}
-		return members.get(p0 - 1).copy();
+		Value m = kind != AGGREGATE || p0 < 1 || p0 > members.size() ? alloc() : members.get(p0 - 1).copy();
+		m.owner = this;
+		m.index = p0;
+		return m;
 	}
 
 	/** aggregate[index] (1-based) or string[index]. */
@@ -662,15 +700,14 @@ public class Value {
 	}
 
 	public Value getAttribute(EAttribute p0, SdaiContext p1) throws SdaiException {
-		if (!isInstance() || p0 == null) {
-			return alloc();
+		Value v = alloc();
+		EAttribute a = isInstance() && p0 != null ? resolve(instance().definition(), (CAttribute) p0) : null;
+		if (a != null) {
+			v.set(p1, instance().get(a, p1));
 		}
-		CEntity instance = instance();
-		EAttribute a = resolve(instance.definition(), (CAttribute) p0);
-		if (a == null) {
-			return alloc();
-		}
-		return alloc().set(p1, instance.get(a, p1));
+		v.owner = p0 == null ? null : this;
+		v.attribute = p0;
+		return v;
 	}
 
 	/** The attribute of that lower-case name, seen from the groupReference view or the instance's own type. */

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import org.junit.jupiter.api.Test;
 
+import quarafen.SIso13584_generic_expressions_schema.CUnary_generic_expression;
 import quarafen.lang.ExpressTypes;
 import quarafen.lang.SdaiContext;
 import quarafen.lang.SdaiException;
@@ -34,5 +35,33 @@ class MathematicalFunctionsSchemaTest {
 		assertEquals(1, new FMember_of().run(context, Value.alloc(ExpressTypes.INTEGER_TYPE).set(context, 4), interval).getLogical());
 		assertEquals(2, new FMember_of().run(context, Value.alloc(ExpressTypes.INTEGER_TYPE).set(context, 5), SMathematical_functions_schema.cThe_integers(context)).getLogical());
 		assertEquals(1, new FMember_of().run(context, Value.alloc(ExpressTypes.STRING_TYPE).set(context, "abc"), SMathematical_functions_schema.cThe_integers(context)).getLogical());
+	}
+
+	static Value integers(SdaiContext context, int... values) throws SdaiException {
+		Value list = Value.alloc(ExpressTypes.AGGREGATE_GENERIC_TYPE).create();
+		for (int v : values) {
+			list.addMember(context, Value.alloc(ExpressTypes.INTEGER_TYPE).set(context, v));
+		}
+		return list;
+	}
+
+	/** The factor of a product space as min..max. */
+	static String interval(SdaiContext context, Value space, int factor) throws SdaiException {
+		Value i = new FFactor_space().run(context, space, Value.alloc(ExpressTypes.INTEGER_TYPE).set(context, factor));
+		return i.getAttribute(CFinite_integer_interval.attributeMin(null), context) + ".." + i.getAttribute(CFinite_integer_interval.attributeMax(null), context);
+	}
+
+	@Test
+	void reindexedArrayDomainListsItsIntervals() throws SdaiException {
+		SdaiContext context = SdaiSession.openSession().getSdaiContext();
+		// A table with index base 1 and shape [3,4], reindexed to start at [0,1].
+		Value table = new Value(CExplicit_table_function.definition).addParameter(Value.alloc(ExpressTypes.INTEGER_TYPE).set(context, 1)).addParameter(integers(context, 3, 4));
+		Value reindexed = new Value(CUnary_generic_expression.definition).addParameter(table).addComplex(new Value(CReindexed_array_function.definition).addParameter(integers(context, 0, 1)));
+		Value domain = new FDerive_function_domain().run(context, reindexed);
+		assertEquals(2, new FSpace_dimension().run(context, domain).getInteger());
+		assertEquals("0..2", interval(context, domain, 1));
+		assertEquals("1..4", interval(context, domain, 2));
+		// The table's own domain starts each interval at its index base.
+		assertEquals("1..3", interval(context, new FDerive_function_domain().run(context, table), 1));
 	}
 }

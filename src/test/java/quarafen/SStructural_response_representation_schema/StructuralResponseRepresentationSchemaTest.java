@@ -5,9 +5,13 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 
 import org.junit.jupiter.api.Test;
 
+import quarafen.SGeometry_schema.CCartesian_point;
+import quarafen.SGeometry_schema.ECartesian_point;
+import quarafen.lang.A_double;
 import quarafen.lang.SdaiException;
 import quarafen.lang.SdaiModel;
 import quarafen.lang.SdaiSession;
+import quarafen.lang.Value;
 
 class StructuralResponseRepresentationSchemaTest {
 
@@ -32,4 +36,25 @@ class StructuralResponseRepresentationSchemaTest {
 		assertSame(element, group.getElements(null).getByIndex(1));
 		assertSame(node, element.getNode_list(null).getByIndex(1));
 	}
+
+	static Value node(SdaiModel model, double... coordinates) throws SdaiException {
+		ECartesian_point point = (ECartesian_point) model.createEntityInstance(CCartesian_point.definition);
+		A_double a = point.createCoordinates(null);
+		for (double c : coordinates) {
+			a.addByIndex(a.getMemberCount() + 1, c);
+		}
+		ENode_representation node = (ENode_representation) model.createEntityInstance(CNode_representation.definition);
+		node.createItems(null).addUnordered(point);
+		return Value.alloc(CNode_representation.definition).set(null, node);
+	}
+
+	@Test
+	void directionBetweenNodesIsFilledRatioByRatio() throws SdaiException {
+		SdaiModel model = SdaiSession.openSession().createRepository("r").createSdaiModel("m", SStructural_response_representation_schema.class);
+		Value direction = new FBuild_direction_node().run(model.getRepository().getSession().getSdaiContext(), node(model, 1, 1, 0), node(model, 4, 5, 0));
+		assertEquals(0.6, direction.getByIndex(1).getDouble(), 1e-12);
+		assertEquals(0.8, direction.getByIndex(2).getDouble(), 1e-12);
+		assertEquals(0.0, direction.getByIndex(3).getDouble());
+	}
+
 }
