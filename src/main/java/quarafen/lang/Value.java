@@ -135,7 +135,9 @@ public class Value {
 		if (v.kind == AGGREGATE) {
 			aggregation = aggregationOf(declared, v.aggregation);
 		}
-		type = v.type;
+		// a value keeps the defined type it holds only as its declared type where this one names none
+		type = v.type != null || declared instanceof CDefined_type || !(v.declared instanceof CDefined_type) ? v.type
+				: (EDefined_type) v.declared;
 		selectNumber = v.selectNumber;
 		if (v.parts != null) {
 			parts = new ArrayList<>(v.parts);

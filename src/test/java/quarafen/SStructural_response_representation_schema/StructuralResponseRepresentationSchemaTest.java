@@ -5,9 +5,11 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 
 import org.junit.jupiter.api.Test;
 
+import quarafen.SFinite_element_analysis_control_and_result_schema.SFinite_element_analysis_control_and_result_schema;
 import quarafen.SGeometry_schema.CCartesian_point;
 import quarafen.SGeometry_schema.ECartesian_point;
 import quarafen.lang.A_double;
+import quarafen.lang.SdaiContext;
 import quarafen.lang.SdaiException;
 import quarafen.lang.SdaiModel;
 import quarafen.lang.SdaiSession;
@@ -57,4 +59,12 @@ class StructuralResponseRepresentationSchemaTest {
 		assertEquals(0.0, direction.getByIndex(3).getDouble());
 	}
 
+	@Test
+	void volume3dFaceAspectKeepsItsTypeInAGenericLocal() throws SdaiException {
+		SdaiModel model = SdaiSession.openSession().createRepository("r").createSdaiModel("m", SStructural_response_representation_schema.class);
+		SdaiContext context = model.getRepository().getSession().getSdaiContext();
+		Value face = Value.alloc(SFinite_element_analysis_control_and_result_schema._st_volume_3d_face).set(context, 1);
+		Value element = Value.alloc(CVolume_3d_element_representation.definition).set(context, model.createEntityInstance(CVolume_3d_element_representation.definition));
+		assertEquals(2, new FConsistent_element_reference().run(context, face, element).getLogical());
+	}
 }
