@@ -91,6 +91,16 @@ class WhereRuleTest {
 	}
 
 	@Test
+	void weldArcRuleComparesItsWeldTypeWithAnEnumerationItem() throws SdaiException {
+		CWeld_arc weld = (CWeld_arc) model.createEntityInstance(CWeld_arc.definition);
+		assertEquals(UNKNOWN, weld.rWeld_arcWrw13(context));
+		weld.setWeld_type(null, EWelding_type.FUSION_WELD);
+		assertEquals(TRUE, weld.rWeld_arcWrw13(context));
+		weld.setWeld_type(null, EWelding_type.LASER_WELD);
+		assertEquals(FALSE, weld.rWeld_arcWrw13(context));
+	}
+
+	@Test
 	void documentUsageRuleFindsACycleThroughUsedin() throws SdaiException {
 		EDocument a = (EDocument) model.createEntityInstance(CDocument.definition);
 		EDocument b = (EDocument) model.createEntityInstance(CDocument.definition);

@@ -1,0 +1,53 @@
+package quarafen.SStructural_response_representation_schema;
+
+/** Enumeration type axi_or_plane.
+* @see SStructural_response_representation_schema
+*/
+public class EAxi_or_plane {
+
+    private static final int unset = 0;
+
+    public static final int PLANAR = unset + 1;
+
+    private static final int dim = PLANAR - unset;
+
+    /**
+     * Entry k names code k+1, so this order must match the constants above.
+     */
+    public static final String[] values = {
+        "PLANAR"
+    };
+
+    private static boolean isSet (int choice)
+    {
+        if ((choice >= PLANAR) && (choice <= PLANAR))
+        {
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * Matching ignores case; an unknown name or null gives unset (0).
+     */
+    public static int toInt (String enumStr) {
+        for (int i=0; i < dim; i++) {
+            if (values[i].equalsIgnoreCase(enumStr)){
+                return  i + unset + 1;
+            }
+        }
+        return unset;
+    }
+
+    /**
+     * Codes outside 1..1 return the text "unset" instead of indexing past the array.
+     */
+    public static String toString (int i) {
+        if (!isSet(i)) {
+            return "unset";
+        } else {
+            return values[i-1];
+        }
+    }
+
+}
