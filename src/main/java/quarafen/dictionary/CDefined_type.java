@@ -1,8 +1,14 @@
 package quarafen.dictionary;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import quarafen.lang.Value;
+
 /**
  * A defined type of a schema, known by its lower-case name. An enumeration finds its items in the
- * E class of the same name in the schema's package (values[], codes 1..n).
+ * E class of the same name (values[], codes 1..n) in the schema's package or, for a type that a
+ * component schema declares, in whichever schema package holds that class.
  */
 public class CDefined_type implements EDefined_type {
 	private final String name;
@@ -32,11 +38,18 @@ public class CDefined_type implements EDefined_type {
 	public String[] getEnumerationItems() {
 		if (!looked) {
 			looked = true;
-			try {
-				Class c = Class.forName(schemaClass.getPackage().getName() + ".E" + CEntity_definition.capitalize(name));
-				values = (String[]) c.getField("values").get(null);
-			} catch (ReflectiveOperationException | ClassCastException e) {
-				values = null;
+			List<String> packages = new ArrayList<>(Value.schemaPackages());
+			packages.add(0, schemaClass.getPackage().getName());
+			for (String p : packages) {
+				try {
+					Class c = Class.forName(p + ".E" + CEntity_definition.capitalize(name));
+					values = (String[]) c.getField("values").get(null);
+					break;
+				} catch (ClassNotFoundException e) {
+					// not declared in that schema package
+				} catch (ReflectiveOperationException | ClassCastException e) {
+					break;
+				}
 			}
 		}
 		return values;

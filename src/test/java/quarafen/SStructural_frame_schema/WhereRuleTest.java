@@ -11,6 +11,7 @@ import quarafen.SFinite_element_analysis_control_and_result_schema.CVolume_3d_el
 import quarafen.SFinite_element_analysis_control_and_result_schema.EState;
 import quarafen.SFinite_element_analysis_control_and_result_schema.EVolume_scalar_variable;
 import quarafen.SFinite_element_analysis_control_and_result_schema.SFinite_element_analysis_control_and_result_schema;
+import quarafen.SGeometry_schema.ETransition_code;
 import quarafen.lang.SdaiContext;
 import quarafen.lang.SdaiException;
 import quarafen.lang.SdaiModel;
@@ -98,6 +99,25 @@ class WhereRuleTest {
 		assertEquals(TRUE, weld.rWeld_arcWrw13(context));
 		weld.setWeld_type(null, EWelding_type.LASER_WELD);
 		assertEquals(FALSE, weld.rWeld_arcWrw13(context));
+	}
+
+	@Test
+	void compositeCurveIsClosedUnlessItsLastSegmentIsDiscontinuous() throws SdaiException {
+		CComposite_curve curve = (CComposite_curve) model.createEntityInstance(CComposite_curve.definition);
+		AComposite_curve_segment segments = curve.createSegments(null);
+		for (int i = 1; i <= 3; i++) {
+			EComposite_curve_segment segment = (EComposite_curve_segment) model.createEntityInstance(CComposite_curve_segment.definition);
+			segment.setTransition(null, ETransition_code.CONTINUOUS);
+			segments.addByIndex(i, segment);
+		}
+		assertEquals(TRUE, curve.getClosed_curve(null));
+		assertEquals(TRUE, curve.rComposite_curveWrc5(context));
+
+		segments.getByIndex(3).setTransition(null, ETransition_code.DISCONTINUOUS);
+		assertEquals(FALSE, curve.getClosed_curve(null));
+		assertEquals(TRUE, curve.rComposite_curveWrc5(context));
+		segments.getByIndex(1).setTransition(null, ETransition_code.DISCONTINUOUS);
+		assertEquals(FALSE, curve.rComposite_curveWrc5(context));
 	}
 
 	@Test
