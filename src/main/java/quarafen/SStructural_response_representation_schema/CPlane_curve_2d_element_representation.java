@@ -461,7 +461,7 @@ public class CPlane_curve_2d_element_representation extends CElement_representat
 
                 // The two attributes are looked up by name, so renaming them in the schema breaks
                 // this rule only when it runs, not when it compiles.
-                Value usedItems = propertyValue.groupReference(context, propertyDefinitionRepresentationClass).getAttribute("used_representation", context).getAttribute("a1", context);
+                Value usedItems = propertyValue.groupReference(context, propertyDefinitionRepresentationClass).getAttribute("used_representation", context).getAttribute("items", context);
                 Value matchingItems = Value.alloc(usedItems).create();
                 if (usedItems.getActualJavaType() == 11) {
                     matchingItems.unset();

@@ -432,7 +432,7 @@ context);
 					}
 				}
 				Value representationItems= propertyValue.groupReference(context,propertyDefinitionRepresentationClass).getAttribute
-("used_representation",context).getAttribute("a1",context);
+("used_representation",context).getAttribute("items",context);
 				// matchingItems is recreated for each property, so counts from one property never
 				// carry into the next.
 				matchingItems= Value.alloc(representationItems).create();

@@ -5,6 +5,14 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 
 import org.junit.jupiter.api.Test;
 
+import quarafen.SProduct_property_representation_schema.CProperty_definition_representation;
+import quarafen.SProduct_property_representation_schema.EProperty_definition_representation;
+import quarafen.SRepresentation_schema.CRepresentation;
+import quarafen.SRepresentation_schema.CRepresentation_item;
+import quarafen.SRepresentation_schema.ERepresentation;
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.SdaiContext;
 import quarafen.lang.SdaiException;
 import quarafen.lang.SdaiModel;
 import quarafen.lang.SdaiSession;
@@ -31,5 +39,34 @@ class StructuralResponseRepresentationSchemaTest {
 		assertEquals("n1", node.getName(null));
 		assertSame(element, group.getElements(null).getByIndex(1));
 		assertSame(node, element.getNode_list(null).getByIndex(1));
+	}
+
+	/** An item of the schema's fea_mass_density type, which the library holds no class for. */
+	public static class CFea_mass_density extends CRepresentation_item {
+		public static final CEntity_definition definition = initEntityDefinition(CFea_mass_density.class, SStructural_response_representation_schema.ss);
+
+		public EEntity_definition getInstanceType() {
+			return definition;
+		}
+	}
+
+	@Test
+	void materialRulesCountTheItemsOfTheUsedRepresentation() throws SdaiException {
+		SdaiModel model = SdaiSession.openSession().createRepository("r").createSdaiModel("m", SStructural_response_representation_schema.class);
+		SdaiContext context = model.getRepository().getSession().getSdaiContext();
+		ERepresentation representation = (ERepresentation) model.createEntityInstance(CRepresentation.definition);
+		representation.createItems(null).addUnordered(model.createEntityInstance(CFea_mass_density.definition));
+		EProperty_definition_representation property = (EProperty_definition_representation) model.createEntityInstance(CProperty_definition_representation.definition);
+		property.setUsed_representation(null, representation);
+		EElement_material material = (EElement_material) model.createEntityInstance(CElement_material.definition);
+		material.createProperties(null).addUnordered(property);
+		CPlane_curve_2d_element_representation curve = (CPlane_curve_2d_element_representation) model.createEntityInstance(CPlane_curve_2d_element_representation.definition);
+		curve.setMaterial(null, material);
+		CSurface_3d_element_representation surface = (CSurface_3d_element_representation) model.createEntityInstance(CSurface_3d_element_representation.definition);
+		surface.setMaterial(null, material);
+
+		// one property whose representation holds exactly one item of a material kind: TRUE
+		assertEquals(2, curve.rPlane_curve_2d_element_representationWr3(context));
+		assertEquals(2, surface.rSurface_3d_element_representationWr2(context));
 	}
 }
