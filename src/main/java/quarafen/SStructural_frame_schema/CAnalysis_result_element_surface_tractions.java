@@ -12,7 +12,7 @@ import quarafen.lang.InverseEntity;
 import quarafen.lang.SdaiException;
 
 /**
- * Entity class that adds eight explicit attributes, a6 to a13, to the six (a0 to position_label) it inherits.
+ * Entity class that adds eight explicit attributes, a6 to a13, to the six (a0 to a2 and result_for_element_surface to position_label) it inherits.
  * Each group of accessors below reads or writes one of those fields.
  */
 public class CAnalysis_result_element_surface_tractions extends CAnalysis_result_element_surface implements EAnalysis_result_element_surface_tractions {

@@ -12,8 +12,8 @@ import quarafen.lang.InverseEntity;
 import quarafen.lang.SdaiException;
 
 /**
- * Entity that extends analysis_result with a node and its reaction values. The inherited a0,
- * a1 and a2 are kept in the superclass fields.
+ * Entity that extends analysis_result with a node and its reaction values. The inherited name,
+ * description and results_for_analysis are kept in the superclass fields.
  */
 public class CAnalysis_result_node extends CAnalysis_result implements EAnalysis_result_node {
 	public static final CEntity_definition definition;

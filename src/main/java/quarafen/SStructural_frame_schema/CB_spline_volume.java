@@ -330,7 +330,7 @@ public class CB_spline_volume extends CVolume implements EB_spline_volume
 			a0 = null;
 			return;
 		}
-		// Slot 0 holds this entity's four explicit attributes in declaration order. a0 is read
+		// Slot 0 holds this entity's four explicit attributes in declaration order. name is read
 		// from slot 2, and slot 1 is not read.
 		u_degree = entityValues.entityValues[0].getInteger(0);
 		v_degree = entityValues.entityValues[0].getInteger(1);
@@ -353,7 +353,7 @@ public class CB_spline_volume extends CVolume implements EB_spline_volume
 	public int rB_spline_volumeWrb17(SdaiContext rB_spline_volumeContext) throws SdaiException
 	{
 		// The four TYPEOF membership tests are ORed pairwise and the LOGICAL result is returned as
-		// an int. The type names are qualified by the schema a0.
+		// an int. The type names are qualified by the schema name.
 		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(rB_spline_volumeContext, Value.alloc(ExpressTypes.LOGICAL_TYPE)
 			.OR(rB_spline_volumeContext, Value.alloc(ExpressTypes.LOGICAL_TYPE)
 			.OR(rB_spline_volumeContext, Value.alloc(ExpressTypes.LOGICAL_TYPE)

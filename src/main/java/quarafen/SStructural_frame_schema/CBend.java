@@ -111,7 +111,7 @@ public class CBend extends CStructural_frame_process implements EBend
 
 	public static int usedinPlace_of_process(EStructural_frame_process type, EOrganizational_address ref, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		// Collects the instances in domain whose a3 refers to ref.
+		// Collects the instances in domain whose place_of_process refers to ref.
 		return ((CEntity)ref).makeUsedin(definition, a3$, domain, result);
 	}
 	
@@ -147,7 +147,7 @@ public class CBend extends CStructural_frame_process implements EBend
 	{
 		if (entityValues == null)
 		{
-			// 0 marks method as unset, and MIN_VALUE marks a0 as unset.
+			// 0 marks method as unset, and MIN_VALUE marks sequence_number as unset.
 			method = 0;
 			a0 = Integer.MIN_VALUE;
 			a1 = null;
@@ -155,8 +155,8 @@ public class CBend extends CStructural_frame_process implements EBend
 			a3 = unset_instance(a3);
 			return;
 		}
-		// Slot 0 holds method. Slot 1 holds a0, a1 and a2 in that order,
-		// and slot 2 holds a3.
+		// Slot 0 holds method. Slot 1 holds sequence_number, name and description in that order,
+		// and slot 2 holds place_of_process.
 		method = entityValues.entityValues[0].getEnumeration(0, method$);
 		a0 = entityValues.entityValues[1].getInteger(0);
 		a1 = entityValues.entityValues[1].getString(1);

@@ -17,7 +17,7 @@ import quarafen.lang.Value;
 
 /**
  * Bounded form of surface_curve. It declares no attributes of its own and adds only the where rule
- * that a1 must be a BOUNDED_CURVE.
+ * that curve_3d must be a BOUNDED_CURVE.
  */
 public class CBounded_surface_curve extends CSurface_curve implements EBounded_surface_curve {
 
@@ -103,7 +103,7 @@ public class CBounded_surface_curve extends CSurface_curve implements EBounded_s
 	protected void setAll(ComplexEntityValue currEnt)
 		throws SdaiException
 	{		
-		// A null value clears every field: a0 to null, the instance reference to unset, and the
+		// A null value clears every field: name to null, the instance reference to unset, and the
 		// enumeration to 0.
 		if (currEnt == null)
 		{
@@ -119,7 +119,7 @@ public class CBounded_surface_curve extends CSurface_curve implements EBounded_s
 		}
 		else
 		{
-			// a0 comes from partial value 4 and the surface_curve fields from partial value 5.
+			// name comes from partial value 4 and the surface_curve fields from partial value 5.
 			// getAll must write the same positions.
 			a0 = currEnt.entityValues[4].getString(0);
 			a1 = currEnt.entityValues[5].getInstance(0, this, a1$);			
@@ -140,14 +140,14 @@ public class CBounded_surface_curve extends CSurface_curve implements EBounded_s
 
 //WHERE rule wrappers
 
-	// a1 must be a BOUNDED_CURVE
+	// curve_3d must be a BOUNDED_CURVE
 	public int rBounded_surface_curveWrb15(SdaiContext a_context) throws SdaiException{
 		Value result_ = Value.alloc(ExpressTypes.LOGICAL_TYPE);
 		Value trueValue_ = Value.alloc(ExpressTypes.LOGICAL_TYPE);
 		Value value_ = Value.alloc(ExpressTypes.STRING_TYPE).set(a_context, "*.BOUNDED_CURVE", "STRUCTURAL_FRAME_SCHEMA");
 		Value value_1 = Value.alloc(definition).set(a_context, this);
-		// Holds only when the type set of a1, read through the surface_curve group, contains
-		// the schema-qualified BOUNDED_CURVE a0.
+		// Holds only when the type set of curve_3d, read through the surface_curve group, contains
+		// the schema-qualified BOUNDED_CURVE name.
 		return result_.set(a_context, trueValue_.IN(a_context, value_, value_1.groupReference(a_context, CSurface_curve.class).getAttribute(CSurface_curve.attributeCurve_3d(null),a_context).typeOfV(a_context))).getLogical();
 	}
 }

@@ -69,7 +69,7 @@ public class CBoxed_half_space extends CHalf_space_solid implements EBoxed_half_
 
 	public static int usedinBase_surface (EHalf_space_solid type, ESurface inst, ASdaiModel dom, AEntity result) throws SdaiException
 		{ 
-			// Finds instances that reference inst through the inherited a1 attribute.
+			// Finds instances that reference inst through the inherited base_surface attribute.
 			return ((CEntity)inst).makeUsedin(definition, a1$, dom, result);		
 		}
 	
@@ -125,8 +125,8 @@ public class CBoxed_half_space extends CHalf_space_solid implements EBoxed_half_
 		}
 		else
 		{
-			// enclosure is read from partial value 0, a1 and a2 from 2, and
-			// a0 from 3. getAll uses the same positions.
+			// enclosure is read from partial value 0, base_surface and agreement_flag from 2, and
+			// name from 3. getAll uses the same positions.
 			enclosure = currEnt.entityValues[0].getInstance(0, this, enclosure$);			
 			a1 = currEnt.entityValues[2].getInstance(0, this, a1$);			
 			a2 = currEnt.entityValues[2].getBoolean(1);			

@@ -117,7 +117,7 @@ public class CBraze extends CStructural_frame_process implements EBraze {
 
 	public static int usedinPlace_of_process (EStructural_frame_process type, EOrganizational_address inst, ASdaiModel dom, AEntity result) throws SdaiException
 		{ 
-			// The method a1 says place_of_process, but the search runs over the a3 attribute.
+			// The search runs over a3$, the place_of_process attribute that the method names.
 			return ((CEntity)inst).makeUsedin(definition, a3$, dom, result);		
 		}
 	
@@ -158,8 +158,8 @@ public class CBraze extends CStructural_frame_process implements EBraze {
 	{		
 		if (currEnt == null)
 		{
-			// Cleared values are 0 for braze_type, Integer.MIN_VALUE for a0, null for the
-			// strings and unset for a3.
+			// Cleared values are 0 for braze_type, Integer.MIN_VALUE for order, null for the
+			// strings and unset for place.
 			braze_type = 0;
 			a0 = Integer.MIN_VALUE;
 			a1 = null;
@@ -168,7 +168,7 @@ public class CBraze extends CStructural_frame_process implements EBraze {
 		}
 		else
 		{
-			// braze_type comes from partial value 0, a0, a1 and a2 from 1, and a3
+			// braze_type comes from partial value 0, order, name and description from 1, and place
 			// from 2.
 			braze_type = currEnt.entityValues[0].getEnumeration(0, braze_type$);			
 			a0 = (int)currEnt.entityValues[1].getInteger(0);			

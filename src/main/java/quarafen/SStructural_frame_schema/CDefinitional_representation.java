@@ -17,7 +17,7 @@ import quarafen.lang.Value;
 
 /**
  * Representation whose id and description are not stored but computed on demand. setAll and getAll
- * move only the a0, a1 and context_of_items fields, all held in record partition 1.
+ * move only the name, items and context_of_items fields, all held in record partition 1.
  */
 public class CDefinitional_representation extends CRepresentation implements EDefinitional_representation {
 	
@@ -26,7 +26,7 @@ public class CDefinitional_representation extends CRepresentation implements EDe
 	static Class representationClass = null;
 	
 	static {
-		// thisClass is null on first load, so the class is resolved by a0. A lookup failure
+		// thisClass is null on first load, so the class is resolved by name. A lookup failure
 		// becomes NoClassDefFoundError, which makes class initialization fail instead of leaving
 		// definition unset.
 		Class entityClass = thisClass;
@@ -97,7 +97,7 @@ public class CDefinitional_representation extends CRepresentation implements EDe
 	}
 
 	/**
-	 * A null record clears every field. If a1 is a CAggregate it is emptied with unsetAll
+	 * A null record clears every field. If items is a CAggregate it is emptied with unsetAll
 	 * before the field is dropped.
 	 */
 	protected void setAll(ComplexEntityValue entityRecord) throws SdaiException { 
@@ -109,7 +109,7 @@ public class CDefinitional_representation extends CRepresentation implements EDe
 			a1 = null;
 			a2 = unset_instance(a2);
 		} else { 
-			// Partition 1 holds a0, a1 and context_of_items at positions 0, 1 and 2. getAll
+			// Partition 1 holds name, items and context_of_items at positions 0, 1 and 2. getAll
 			// writes the same positions, so the two must change together.
 			a0 = entityRecord.entityValues[1].getString(0);
 			a1 = (ARepresentation_item)entityRecord.entityValues[1].getInstanceAggregate(1, a1$, this);
@@ -123,7 +123,7 @@ public class CDefinitional_representation extends CRepresentation implements EDe
 		entityRecord.entityValues[1].setInstance(2, a2);
 	}
 
-	// Rule: the context of a1 must be a parametric representation context
+	// Rule: the context of items must be a parametric representation context
 	public int rDefinitional_representationWrd1(SdaiContext context) throws SdaiException {
 		// Resolved lazily and cached in a static field. Two threads that race here both resolve
 		// the same Class.

@@ -127,7 +127,7 @@ public class CDegenerate_pcurve extends CPoint implements EDegenerate_pcurve {
 
 	/**
 	 * Partition 0 holds basis_surface and reference_to_curve at positions 0 and 1. Partition 3
-	 * holds the inherited a0. getAll uses the same slots, so the two must stay in step.
+	 * holds the inherited name. getAll uses the same slots, so the two must stay in step.
 	 */
 	protected void setAll(ComplexEntityValue entityRecord) throws SdaiException { 
 		if(entityRecord == null) { 

@@ -15,7 +15,7 @@ import quarafen.lang.SdaiException;
 import quarafen.lang.Value;
 
 /**
- * Toroidal surface that adds the boolean select_outer. The inherited a1, a0 and radii are
+ * Toroidal surface that adds the boolean select_outer. The inherited position, name and radii are
  * filled from other record partitions.
  */
 public class CDegenerate_toroidal_surface extends CToroidal_surface implements EDegenerate_toroidal_surface {
@@ -100,8 +100,8 @@ public class CDegenerate_toroidal_surface extends CToroidal_surface implements E
 			a2 = Double.NaN;
 			a3 = Double.NaN;
 		} else { 
-			// Partition 0 holds select_outer and partition 1 holds a1. Partition 3 holds
-			// a0, and partition 5 holds the major and minor radius at positions 0 and 1. getAll
+			// Partition 0 holds select_outer and partition 1 holds position. Partition 3 holds
+			// name, and partition 5 holds the major and minor radius at positions 0 and 1. getAll
 			// mirrors these slots.
 			selectOuter = entityRecord.entityValues[0].getBoolean(0);
 			a1 = entityRecord.entityValues[1].getInstance(0, this, a1$);

@@ -14,7 +14,7 @@ import quarafen.lang.SdaiException;
 import quarafen.lang.Value;
 
 /**
- * Entity class for ELEMENT_SURFACE_PLANE. It adds no attribute of its own: fields elementName to a5 and
+ * Entity class for ELEMENT_SURFACE_PLANE. It adds no attribute of its own: fields elementName to elementDimensionality, a4 and a5, and
  * their descriptors are inherited from the element, element_surface and element_surface_complex
  * levels.
  */

@@ -16,7 +16,7 @@ import quarafen.lang.Value;
 
 /**
  * Entity class for ELEMENT_SURFACE_PROFILED. It adds one explicit attribute, profile, a curve held
- * in a6, on top of the inherited elementName to a5.
+ * in a6, on top of the inherited elementName to elementDimensionality, a4 and a5.
  */
 public class CElement_surface_profiled extends CElement_surface_complex implements EElement_surface_profiled {
     public static final CEntity_definition definition;

@@ -13,7 +13,7 @@ import quarafen.lang.SdaiException;
 import quarafen.lang.Value;
 
 /**
- * A named unit that its where rule restricts to the a0 of a frequency.
+ * A named unit that its where rule restricts to the dimensions of a frequency.
  */
 public class CFrequency_unit extends CNamed_unit implements EFrequency_unit {
 	public static final CEntity_definition definition = initEntityDefinition(CFrequency_unit.class, SStructural_frame_schema.ss);
@@ -27,7 +27,7 @@ public class CFrequency_unit extends CNamed_unit implements EFrequency_unit {
 	}
 
 	/**
-	 * Fills result with the units of this entity in domain whose a0 attribute is owner.
+	 * Fills result with the units of this entity in domain whose dimensions attribute is owner.
 	 */
 	public static int usedinDimensions(ENamed_unit type$, EDimensional_exponents owner, ASdaiModel domain, AEntity result) throws SdaiException {
 		return ((CEntity)owner).makeUsedin(definition, a0$, domain, result);
@@ -47,7 +47,7 @@ public class CFrequency_unit extends CNamed_unit implements EFrequency_unit {
 		values.entityValues[1].setInstance(0, a0);
 	}
 
-	// WHERE rule: a0 must be those of a frequency (time exponent -1, all others 0)
+	// WHERE rule: dimensions must be those of a frequency (time exponent -1, all others 0)
 	public int rFrequency_unitWrf27(SdaiContext ctx) throws SdaiException {
 		// The six ANDs nest from the inside out: length, mass, time, electric current,
 		// thermodynamic temperature, amount of substance, then luminous intensity. Each exponent

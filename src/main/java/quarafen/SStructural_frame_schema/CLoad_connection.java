@@ -15,7 +15,7 @@ import quarafen.lang.SdaiException;
 import quarafen.lang.Value;
 
 /**
- * Subtype of CLoad. The inherited parent_load_case, a1 and a2 fill entityValues[0], and
+ * Subtype of CLoad. The inherited parent_load_case, name and description fill entityValues[0], and
  * this entity's two references fill entityValues[1].
  */
 public class CLoad_connection extends CLoad implements ELoad_connection

@@ -28,7 +28,7 @@ public class CLoad_element_distributed extends CLoad_element implements ELoad_el
 	{
 		Class class$;
 
-		// The Class object is looked up by a1 only once and then cached in entityClass. A
+		// The Class object is looked up by name only once and then cached in entityClass. A
 		// missing class becomes NoClassDefFoundError, so static initialisation fails.
 		if ((class$ = CLoad_element_distributed.entityClass) == null)
 		{

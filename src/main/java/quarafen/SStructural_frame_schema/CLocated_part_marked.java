@@ -18,7 +18,7 @@ import quarafen.lang.Value;
 /**
  * Partial entity that adds five explicit attributes to CLocated_part. These are the piece mark,
  * preliminary mark and bar code strings a6..a8, the integer quantity a9 and the logical main-piece
- * flag a10. Inherited fields a0..parent_assembly are declared by the superclasses.
+ * flag a10. Inherited fields a0..a3, descriptive_part and parent_assembly are declared by the superclasses.
  */
 public class CLocated_part_marked extends CLocated_part implements ELocated_part_marked
 {

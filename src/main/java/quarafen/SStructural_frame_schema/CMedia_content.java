@@ -9,7 +9,7 @@ import quarafen.lang.SdaiException;
 import quarafen.lang.Value;
 
 /**
- * Group assignment whose role is computed, not stored. Only a0 is held, at position 0
+ * Group assignment whose role is computed, not stored. Only assigned_group is held, at position 0
  * of entityValues[0].
  */
 public class CMedia_content extends CGroup_assignment implements EMedia_content {
@@ -26,7 +26,7 @@ public class CMedia_content extends CGroup_assignment implements EMedia_content 
 
 	/**
 	 * Redeclared so the search uses this class's definition together with the inherited
-	 * a0 attribute.
+	 * assigned_group attribute.
 	 */
 	public static int usedinAssigned_group(EGroup_assignment type, EGroup entity, quarafen.lang.ASdaiModel domain, AEntity result) throws quarafen.lang.SdaiException {
 		return ((CEntity)entity).makeUsedin(definition, a0$, domain, result);
@@ -58,7 +58,7 @@ public class CMedia_content extends CGroup_assignment implements EMedia_content 
 	}
 
 	/**
-	 * On null only a0 is cleared; role has no field to reset.
+	 * On null only assigned_group is cleared; role has no field to reset.
 	 */
 	protected void setAll(ComplexEntityValue newValues) throws SdaiException {
 		if(newValues == null) {

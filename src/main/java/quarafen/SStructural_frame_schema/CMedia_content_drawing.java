@@ -57,7 +57,7 @@ public class CMedia_content_drawing extends CMedia_content implements EMedia_con
 	}
 
 	/**
-	 * On null only a0 is cleared; role has no field to reset.
+	 * On null only assigned_group is cleared; role has no field to reset.
 	 */
 	protected void setAll(ComplexEntityValue newValues) throws SdaiException {
 		if(newValues == null) {

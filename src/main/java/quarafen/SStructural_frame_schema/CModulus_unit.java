@@ -68,7 +68,7 @@ public class CModulus_unit extends CDerived_unit implements EModulus_unit {
 
 	/**
 	 * A null value means unset. The aggregate's members are cleared first when it is a CAggregate,
-	 * and then the reference is dropped. Otherwise a0 are read from slot 0 of partial value
+	 * and then the reference is dropped. Otherwise elements are read from slot 0 of partial value
 	 * 0.
 	 */
 	protected void setAll(ComplexEntityValue v) throws SdaiException {
@@ -90,7 +90,7 @@ public class CModulus_unit extends CDerived_unit implements EModulus_unit {
 	}
 
   /**
-   * Rule wrm29: a0 must hold exactly one member. The rule result is returned as a logical
+   * Rule wrm29: elements must hold exactly one member. The rule result is returned as a logical
    * code.
    */
   public int rModulus_unitWrm29(SdaiContext context) throws SdaiException {

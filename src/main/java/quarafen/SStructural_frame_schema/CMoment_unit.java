@@ -63,7 +63,7 @@ public class CMoment_unit extends CDerived_unit implements EMoment_unit {
 
 	/**
 	 * Null unsets the value: the aggregate is emptied when it is a CAggregate, then the field is
-	 * cleared. Otherwise a0 come from slot 0 of partial value 0.
+	 * cleared. Otherwise elements come from slot 0 of partial value 0.
 	 */
 	protected void setAll(ComplexEntityValue v) throws SdaiException {
 		if (v == null) {
@@ -77,7 +77,7 @@ public class CMoment_unit extends CDerived_unit implements EMoment_unit {
 	}
 
 	/**
-	 * Mirrors setAll's slot; changing one index without the other would misplace a0.
+	 * Mirrors setAll's slot; changing one index without the other would misplace elements.
 	 */
 	protected void getAll(ComplexEntityValue v) throws SdaiException {
 		v.entityValues[0].setInstanceAggregate(0/*index*/, a0);
@@ -188,7 +188,7 @@ public class CMoment_unit extends CDerived_unit implements EMoment_unit {
   }
 
   /**
-   * Rule wrm33: a0 must hold exactly two members; wrm34 and wrm35 index positions 1 and 2.
+   * Rule wrm33: elements must hold exactly two members; wrm34 and wrm35 index positions 1 and 2.
    */
   public int rMoment_unitWrm33(SdaiContext context) throws SdaiException {
     return Value.alloc(ExpressTypes.LOGICAL_TYPE)

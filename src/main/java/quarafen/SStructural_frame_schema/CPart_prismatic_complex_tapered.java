@@ -722,7 +722,7 @@ public class CPart_prismatic_complex_tapered extends CPart_prismatic_complex imp
 			entityClass = aclass;
 		}
 		definition = initEntityDefinition(aclass, quarafen.SStructural_frame_schema.SStructural_frame_schema.ss);
-		// Attribute indices 9 to 13 continue the numbering after the inherited fields a0 to sectionOrientations.
+		// Attribute indices 9 to 13 continue the numbering after the inherited fields a0 to a3 and fabricationMethod to sectionOrientations.
 		// They must follow the definition line, because each one is resolved against it.
 		a9$ = initExplicitAttribute(definition, 9);
 		a10$ = initExplicitAttribute(definition, 10);

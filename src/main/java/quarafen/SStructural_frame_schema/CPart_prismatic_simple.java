@@ -18,7 +18,7 @@ import quarafen.lang.Value;
 /**
  * Entity class for part_prismatic_simple. It adds four instance-valued explicit attributes to
  * those inherited from CPart_prismatic. The inherited ones are computed from other data or stored
- * in fields a0 to manufacturersRef.
+ * in fields a0 to a3, fabricationMethod and manufacturersRef.
  */
 public class CPart_prismatic_simple extends CPart_prismatic implements EPart_prismatic_simple
 {

@@ -267,7 +267,7 @@ public class CPart_prismatic_simple_curved extends CPart_prismatic_simple implem
     protected void setAll(ComplexEntityValue complexEntityValue) throws SdaiException {
         // A null value resets every attribute to its unset state
         if (complexEntityValue == null) {
-            // The values set here are the unset states: 0 for the fabricationMethod, null for strings,
+            // The values set here are the unset states: 0 for the enumeration, null for strings,
             // Integer.MIN_VALUE for the integer.
             this.fabricationMethod = 0;
             this.manufacturersRef = null;

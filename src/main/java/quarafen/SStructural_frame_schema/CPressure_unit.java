@@ -13,7 +13,7 @@ import quarafen.lang.SdaiException;
 import quarafen.lang.Value;
 
 /**
- * Named unit whose a0 are held to those of pressure by the rule below.
+ * Named unit whose dimensions are held to those of pressure by the rule below.
  */
 public class CPressure_unit extends CNamed_unit implements EPressure_unit
 {
@@ -37,7 +37,7 @@ public class CPressure_unit extends CNamed_unit implements EPressure_unit
 		AEntity result)
 		throws SdaiException
 	{
-		// Fills result with the instances of this entity in domain whose a0 attribute
+		// Fills result with the instances of this entity in domain whose dimensions attribute
 		// refers to ie.
 		return ((CEntity)ie).makeUsedin(definition, a0$, domain, result);
 	}
@@ -51,7 +51,7 @@ public class CPressure_unit extends CNamed_unit implements EPressure_unit
 		}
 		else
 		{
-			// Position 0 is a0, the same position that getAll writes.
+			// Position 0 is dimensions, the same position that getAll writes.
 			a0 = uwe.entityValues[0].getInstance(0,this,a0$);
 		}
 	}
@@ -135,7 +135,7 @@ public class CPressure_unit extends CNamed_unit implements EPressure_unit
 		Vece0 = Veverere0.getAttribute(CDimensional_exponents.attributeLength_exponent(null),sdaiContext);
 		// -1 is built by negating the real 1.0, and the exponent is compared to it as a number.
 		Vare0 = Vl.equal(sdaiContext,Vece0,Value.alloc(ExpressTypes.NUMBER_TYPE).negation(Value.alloc(ExpressTypes.REAL_TYPE).set(sdaiContext,1.)));
-		// Each check reads a0 afresh from its own Value of this instance, so the checks do
+		// Each check reads dimensions afresh from its own Value of this instance, so the checks do
 		// not depend on one another.
 		Valere0a = Value.alloc(definition).set(sdaiContext,this);
 		Verere0a = Valere0a.groupReference(sdaiContext,quarafen.SStructural_frame_schema.CNamed_unit.class);

@@ -310,7 +310,7 @@ public class CRectangular_trimmed_surface
     throws SdaiException
   {
     // A null value clears every attribute: NaN for the four parameters, 0 for both sense flags,
-    // null for a0. Without this, a reused instance would keep stale values.
+    // null for name. Without this, a reused instance would keep stale values.
     if (v == null) {
       basisSurface = unset_instance(basisSurface);
       u1 = Double.NaN;
@@ -322,7 +322,7 @@ public class CRectangular_trimmed_surface
       a0 = null;
     } else {
       // Slot 2 holds this entity's own attributes in declaration order, and slot 3 holds the
-      // inherited a0. getAll must use the same slots and indexes.
+      // inherited name. getAll must use the same slots and indexes.
       basisSurface = v.entityValues[2].getInstance(0,this,basisSurface$);
       u1 = v.entityValues[2].getDouble(1);
       u2 = v.entityValues[2].getDouble(2);

@@ -15,7 +15,7 @@ import quarafen.lang.SdaiException;
 import quarafen.lang.Value;
 
 /**
- * Thermal surface treatment with three time attributes, a8 to a10, on top of a0 to maximumTemperature from the
+ * Thermal surface treatment with three time attributes, a8 to a10, on top of a0 to a3, surface_finish_specification and initialTemperature to maximumTemperature from the
  * parent chain. Each is held as an Object and handled through the inherited instance helpers.
  */
 public class CSurface_treatment_thermal_timed extends CSurface_treatment_thermal implements ESurface_treatment_thermal_timed {

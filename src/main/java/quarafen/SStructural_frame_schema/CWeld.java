@@ -15,8 +15,8 @@ import quarafen.lang.SdaiException;
 import quarafen.lang.Value;
 
 /**
- * A weld process. It adds electrode_type and weld_type to the inherited a0, a1, a2
- * and a3.
+ * A weld process. It adds electrode_type and weld_type to the inherited number, name, description
+ * and place.
  */
 public class CWeld extends CStructural_frame_process implements EWeld {
 
@@ -118,7 +118,7 @@ public class CWeld extends CStructural_frame_process implements EWeld {
 			AEntity result
 			) throws SdaiException {
 		// sen must be a CEntity, or the cast throws ClassCastException. The search is keyed on
-		// this class's definition and the a3 attribute.
+		// this class's definition and the place attribute.
 		return ((CEntity)sen).makeUsedin(definition, a3$, useModels, result);
 	}
 
@@ -184,8 +184,8 @@ public class CWeld extends CStructural_frame_process implements EWeld {
 			weldType = 0;
 		}
 		else {
-			// The entityValues slots follow the supertype chain: [0] holds a0, a1 and
-			// a2, [1] holds a3, and [2] holds electrode type then weld type. getAll
+			// The entityValues slots follow the supertype chain: [0] holds number, name and
+			// description, [1] holds place, and [2] holds electrode type then weld type. getAll
 			// must write the same slots and positions, or values move between attributes on a
 			// round trip.
 			a0 = newValues.entityValues[0].getInteger(0);

@@ -164,7 +164,7 @@ public class CWeld_arc extends CWeld implements EWeld_arc {
 			electrodeType = newValues.entityValues[2].getString(0);
 			weldType = newValues.entityValues[2].getEnumeration(1, weldTypeAttribute);
 			// The arc's own attribute sits alone in slot [3], position 0, after the three slots
-			// shared with CWeld. getAll writes it back to the same a3.
+			// shared with CWeld. getAll writes it back to the same place.
 			weldArcType = newValues.entityValues[3].getEnumeration(0, weldArcTypeAttribute);
 		}
 	}

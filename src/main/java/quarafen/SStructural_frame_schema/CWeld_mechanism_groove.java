@@ -16,7 +16,7 @@ import quarafen.lang.SdaiException;
 import quarafen.lang.Value;
 
 /**
- * Stores groove weld data on top of the inherited weld mechanism attributes. Fields a0 to weldDesignStrength are
+ * Stores groove weld data on top of the inherited weld mechanism attributes. Fields a0 to a3 and weldMechanismType to weldDesignStrength are
  * inherited; a9 to a15 are declared here, in schema order.
  */
 public class CWeld_mechanism_groove extends CWeld_mechanism implements EWeld_mechanism_groove {
