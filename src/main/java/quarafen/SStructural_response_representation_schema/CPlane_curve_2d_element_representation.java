@@ -353,17 +353,17 @@ public class CPlane_curve_2d_element_representation extends CElement_representat
             representationClass = class$("quarafen.SRepresentation_schema.CRepresentation");
         }
 
-        Value a1 = self.groupReference(context, representationClass).getAttribute(CRepresentation.attributeItems((ERepresentation)null), context);
-        Value selected = Value.alloc(a1).create();
+        Value items = self.groupReference(context, representationClass).getAttribute(CRepresentation.attributeItems((ERepresentation)null), context);
+        Value selected = Value.alloc(items).create();
         // For this actual type the selection stays unset instead of being filled, and the size is
         // taken of that unset value.
-        if (a1.getActualJavaType() == 11) {
+        if (items.getActualJavaType() == 11) {
             selected.unset();
         } else {
             int i = 1;
 
-            for(int count = a1.getMemberCount(); i <= count; i += 1) {
-                Value item = a1.getByIndex(i);
+            for(int count = items.getMemberCount(); i <= count; i += 1) {
+                Value item = items.getByIndex(i);
                 Value inResult = Value.alloc(ExpressTypes.LOGICAL_TYPE);
                 Value prefix = Value.alloc(ExpressTypes.STRING_TYPE).set(context, "*.", "STRUCTURAL_RESPONSE_REPRESENTATION_SCHEMA");
                 Value typeName = Value.alloc(ExpressTypes.STRING_TYPE).set(context, "CURVE_2D_ELEMENT_COORDINATE_SYSTEM");
@@ -373,7 +373,7 @@ public class CPlane_curve_2d_element_representation extends CElement_representat
                 // branch below applies.
                 if (inResult.IN(context, qualifiedName, itemTypes).getLogical() == 2) {
                     selected.addMember(context, item);
-                } else if (a1.getDeclaredType() instanceof EArray_type) {
+                } else if (items.getDeclaredType() instanceof EArray_type) {
                     item.unset();
                     selected.addMember(context, item);
                 }
@@ -461,7 +461,7 @@ public class CPlane_curve_2d_element_representation extends CElement_representat
 
                 // The two attributes are looked up by name, so renaming them in the schema breaks
                 // this rule only when it runs, not when it compiles.
-                Value usedItems = propertyValue.groupReference(context, propertyDefinitionRepresentationClass).getAttribute("used_representation", context).getAttribute("a1", context);
+                Value usedItems = propertyValue.groupReference(context, propertyDefinitionRepresentationClass).getAttribute("used_representation", context).getAttribute("items", context);
                 Value matchingItems = Value.alloc(usedItems).create();
                 if (usedItems.getActualJavaType() == 11) {
                     matchingItems.unset();
