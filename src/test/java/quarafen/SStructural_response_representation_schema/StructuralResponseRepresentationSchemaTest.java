@@ -103,4 +103,23 @@ class StructuralResponseRepresentationSchemaTest {
 		assertEquals(2, curve.rPlane_curve_2d_element_representationWr3(context));
 		assertEquals(2, surface.rSurface_3d_element_representationWr2(context));
 	}
+
+	@Test
+	void volumeElementHoldsTheNodesItsShapeAndOrderRequire() throws SdaiException {
+		SdaiModel model = SdaiSession.openSession().createRepository("r").createSdaiModel("m", SStructural_response_representation_schema.class);
+		SdaiContext context = model.getRepository().getSession().getSdaiContext();
+		EVolume_3d_element_descriptor descriptor = (EVolume_3d_element_descriptor) model.createEntityInstance(CVolume_3d_element_descriptor.definition);
+		descriptor.setShape(null, EVolume_3d_element_shape.WEDGE);
+		descriptor.setTopology_order(null, EElement_order.LINEAR);
+		CVolume_3d_element_representation element = (CVolume_3d_element_representation) model.createEntityInstance(CVolume_3d_element_representation.definition);
+		element.setElement_descriptor(null, descriptor);
+		ANode_representation nodes = element.createNode_list(null);
+		for (int i = 1; i <= 6; i++) {
+			nodes.addByIndex(i, (ENode_representation) model.createEntityInstance(CNode_representation.definition));
+		}
+
+		assertEquals(2, element.rVolume_3d_element_representationFu1(context));
+		descriptor.setShape(null, EVolume_3d_element_shape.HEXAHEDRON);
+		assertEquals(1, element.rVolume_3d_element_representationFu1(context));
+	}
 }
