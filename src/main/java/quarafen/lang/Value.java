@@ -1280,7 +1280,7 @@ public class Value {
 	}
 
 	/** The schema packages (quarafen.S...) on the class path of this library. */
-	public static List<String> schemaPackages() {
+	public static synchronized List<String> schemaPackages() {
 		if (schemaPackages == null) {
 			Set<String> found = new LinkedHashSet<>();
 			try {
