@@ -12,6 +12,7 @@ import quarafen.SFinite_element_analysis_control_and_result_schema.EState;
 import quarafen.SFinite_element_analysis_control_and_result_schema.EVolume_scalar_variable;
 import quarafen.SFinite_element_analysis_control_and_result_schema.SFinite_element_analysis_control_and_result_schema;
 import quarafen.SGeometry_schema.ETransition_code;
+import quarafen.lang.A_double;
 import quarafen.lang.SdaiContext;
 import quarafen.lang.SdaiException;
 import quarafen.lang.SdaiModel;
@@ -118,6 +119,52 @@ class WhereRuleTest {
 		assertEquals(TRUE, curve.rComposite_curveWrc5(context));
 		segments.getByIndex(1).setTransition(null, ETransition_code.DISCONTINUOUS);
 		assertEquals(FALSE, curve.rComposite_curveWrc5(context));
+	}
+
+	EDirection direction(double... ratios) throws SdaiException {
+		EDirection d = (EDirection) model.createEntityInstance(CDirection.definition);
+		A_double a = d.createDirection_ratios(null);
+		for (double r : ratios) {
+			a.addByIndex(a.getMemberCount() + 1, r);
+		}
+		return d;
+	}
+
+	@Test
+	void extrudedAreaMustNotLieInThePlaneOfItsBasisSurface() throws SdaiException {
+		EAxis2_placement_3d position = (EAxis2_placement_3d) model.createEntityInstance(CAxis2_placement_3d.definition);
+		position.setAxis(null, direction(0, 0, 1));
+		EPlane plane = (EPlane) model.createEntityInstance(CPlane.definition);
+		plane.setPosition(null, position);
+		ECurve_bounded_surface area = (ECurve_bounded_surface) model.createEntityInstance(CCurve_bounded_surface.definition);
+		area.setBasis_surface(null, plane);
+		CExtruded_area_solid solid = (CExtruded_area_solid) model.createEntityInstance(CExtruded_area_solid.definition);
+		solid.setSwept_area(null, area);
+		solid.setExtruded_direction(null, direction(1, 0, 0));
+		assertEquals(FALSE, solid.rExtruded_area_solidWre19(context));
+		solid.setExtruded_direction(null, direction(0, 0.6, 0.8));
+		assertEquals(TRUE, solid.rExtruded_area_solidWre19(context));
+	}
+
+	EDerived_unit_element element(ENamed_unit unit, double exponent) throws SdaiException {
+		EDerived_unit_element e = (EDerived_unit_element) model.createEntityInstance(CDerived_unit_element.definition);
+		e.setUnit(null, unit);
+		e.setExponent(null, exponent);
+		return e;
+	}
+
+	@Test
+	void linearAccelerationUnitIsLengthPerTimeSquared() throws SdaiException {
+		ENamed_unit second = (ENamed_unit) model.createEntityInstance(CTime_unit.definition);
+		CLinear_acceleration_unit acceleration = (CLinear_acceleration_unit) model.createEntityInstance(CLinear_acceleration_unit.definition);
+		ADerived_unit_element elements = acceleration.createElements(null);
+		elements.addByIndex(1, element(unit, 1));
+		elements.addByIndex(2, element(second, -2));
+		assertEquals(TRUE, acceleration.rLinear_acceleration_unitWrl5(context));
+		assertEquals(TRUE, acceleration.rLinear_acceleration_unitWrl6(context));
+		assertEquals(TRUE, acceleration.rLinear_acceleration_unitWrl7(context));
+		elements.getByIndex(2).setUnit(null, unit);
+		assertEquals(FALSE, acceleration.rLinear_acceleration_unitWrl7(context));
 	}
 
 	@Test
