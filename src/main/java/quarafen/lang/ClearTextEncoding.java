@@ -9,8 +9,10 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.IdentityHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import quarafen.dictionary.CEntity_definition;
 import quarafen.dictionary.CExplicit_attribute;
@@ -21,7 +23,9 @@ import quarafen.dictionary.EDefined_type;
  * through setAll. An instance whose supertype closure is one chain is written as ENTITY(...) with
  * all explicit attributes, supertypes first; any other as (A(...)B(...)) with one partial per
  * entity of the closure, in the layout of ComplexEntityValue. Enumerations are written by their
- * code (.2.), since an attribute's enumeration type is not known to the dictionary.
+ * code (.2.), since an attribute's enumeration type is not known to the dictionary. FILE_SCHEMA
+ * names the model's schema, then each other schema whose package declares an instance's entity;
+ * the reader looks each record's entity up in the packages of those schemas, in that order.
  */
 class ClearTextEncoding {
 
@@ -32,7 +36,11 @@ class ClearTextEncoding {
 		}
 		StringBuilder out = new StringBuilder("ISO-10303-21;\nHEADER;\nFILE_DESCRIPTION((''),'2;1');\n");
 		out.append("FILE_NAME(").append(string(model.getName())).append(",'',(''),(''),'','','');\n");
-		out.append("FILE_SCHEMA((").append(string(CEntity_definition.schemaName(model.getUnderlyingSchema()))).append("));\nENDSEC;\nDATA;\n");
+		Set<String> schemas = new LinkedHashSet<>(List.of(CEntity_definition.schemaName(model.getUnderlyingSchema())));
+		for (CEntity e : model.instances) {
+			schemas.add(e.definition().getSchemaName());
+		}
+		out.append("FILE_SCHEMA((").append(String.join(",", schemas.stream().map(ClearTextEncoding::string).toList())).append("));\nENDSEC;\nDATA;\n");
 		for (CEntity e : model.instances) {
 			out.append('#').append(ids.get(e)).append('=');
 			ComplexEntityValue cev = e.values();
@@ -181,14 +189,16 @@ class ClearTextEncoding {
 		if (schemaAt < 0) {
 			throw error("no FILE_SCHEMA");
 		}
-		at = text.indexOf('\'', schemaAt) + 1;
-		String schema = text.substring(at, text.indexOf('\'', at));
-		String name = "S" + schema.charAt(0) + schema.substring(1).toLowerCase();
-		Class schemaClass;
-		try {
-			schemaClass = Class.forName("quarafen." + name + "." + name);
-		} catch (ClassNotFoundException x) {
-			throw new SdaiException(SdaiException.ED_NDEF, "schema " + schema);
+		at = text.indexOf('(', schemaAt) + 1;
+		List<Class> schemaClasses = new ArrayList<>();
+		for (Token t : list()) {
+			String schema = (String) t.value;
+			String name = "S" + schema.charAt(0) + schema.substring(1).toLowerCase();
+			try {
+				schemaClasses.add(Class.forName("quarafen." + name + "." + name));
+			} catch (ClassNotFoundException x) {
+				throw new SdaiException(SdaiException.ED_NDEF, "schema " + schema);
+			}
 		}
 		at = text.indexOf("DATA;", at);
 		if (at < 0) {
@@ -229,10 +239,10 @@ class ClearTextEncoding {
 			params.put(id, lists);
 			order.add(id);
 		}
-		SdaiModel model = repository.createSdaiModel(modelName, schemaClass);
+		SdaiModel model = repository.createSdaiModel(modelName, schemaClasses.get(0));
 		Map<Integer, CEntity> instances = new HashMap<>();
 		for (int id : order) {
-			instances.put(id, model.createEntityInstance(definition(names.get(id), schemaClass)));
+			instances.put(id, model.createEntityInstance(definition(names.get(id), schemaClasses)));
 		}
 		for (int id : order) {
 			CEntity e = instances.get(id);
@@ -282,14 +292,17 @@ class ClearTextEncoding {
 	}
 
 	/**
-	 * The entity of a record: for a complex record, the partial of the file's schema whose closure
-	 * holds all the others, which may be declared in other schema packages.
+	 * The entity of a record, looked up in the packages of the file's schemas in their order: for a
+	 * complex record, the partial whose closure holds all the others, which may be declared in other
+	 * schema packages.
 	 */
-	private static CEntity_definition definition(List<String> entities, Class schemaClass) throws SdaiException {
+	private static CEntity_definition definition(List<String> entities, List<Class> schemaClasses) throws SdaiException {
 		for (String n : entities) {
-			CEntity_definition d = CEntity_definition.forName(n, schemaClass);
-			if (d != null && d.getClosure().size() >= entities.size() && entities.stream().allMatch(d::isSubtypeOf)) {
-				return d;
+			for (Class schemaClass : schemaClasses) {
+				CEntity_definition d = CEntity_definition.forName(n, schemaClass);
+				if (d != null && d.getClosure().size() >= entities.size() && entities.stream().allMatch(d::isSubtypeOf)) {
+					return d;
+				}
 			}
 		}
 		throw new SdaiException(SdaiException.ED_NDEF, "entity " + String.join(" ", entities).toUpperCase());

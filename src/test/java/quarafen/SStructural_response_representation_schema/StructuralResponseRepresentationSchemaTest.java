@@ -3,7 +3,10 @@ package quarafen.SStructural_response_representation_schema;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import java.nio.file.Path;
+
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 import quarafen.SFinite_element_analysis_control_and_result_schema.SFinite_element_analysis_control_and_result_schema;
 import quarafen.SGeometry_schema.CCartesian_point;
@@ -64,6 +67,29 @@ class StructuralResponseRepresentationSchemaTest {
 		assertEquals(0.6, direction.getByIndex(1).getDouble(), 1e-12);
 		assertEquals(0.8, direction.getByIndex(2).getDouble(), 1e-12);
 		assertEquals(0.0, direction.getByIndex(3).getDouble());
+	}
+
+	@Test
+	void nodesHoldingGeometryPointsReadBackFromAnExchangeFile(@TempDir Path dir) throws SdaiException {
+		SdaiModel model = SdaiSession.openSession().createRepository("r").createSdaiModel("m", SStructural_response_representation_schema.class);
+		((ENode_representation) node(model, 0, 0, 0).getInstance()).setName(null, "n1");
+		node(model, 0, 3, 4);
+		model.exportClearTextEncoding(dir.resolve("x.stp").toString());
+
+		SdaiModel back = model.getRepository().importClearTextEncoding("back", dir.resolve("x.stp").toString());
+		assertEquals(4, back.getInstances().getMemberCount());
+		ENode_representation first = (ENode_representation) back.getInstances().getByIndexEntity(2);
+		ENode_representation second = (ENode_representation) back.getInstances().getByIndexEntity(4);
+		assertEquals("n1", first.getName(null));
+		A_double coordinates = ((CCartesian_point) second.getItems(null).getByIndex(1)).getCoordinates(null);
+		assertEquals(3.0, coordinates.getByIndex(2));
+		assertEquals(4.0, coordinates.getByIndex(3));
+		SdaiContext context = back.getRepository().getSession().getSdaiContext();
+		Value direction = new FBuild_direction_node().run(context, Value.alloc(CNode_representation.definition).set(context, first),
+				Value.alloc(CNode_representation.definition).set(context, second));
+		assertEquals(0.0, direction.getByIndex(1).getDouble());
+		assertEquals(0.6, direction.getByIndex(2).getDouble(), 1e-12);
+		assertEquals(0.8, direction.getByIndex(3).getDouble(), 1e-12);
 	}
 
 	@Test
