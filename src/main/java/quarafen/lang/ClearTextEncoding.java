@@ -31,15 +31,13 @@ class ClearTextEncoding {
 
 	static void write(SdaiModel model, Path file) throws SdaiException {
 		Map<CEntity, Integer> ids = new IdentityHashMap<>();
+		Set<String> schemas = new LinkedHashSet<>(List.of(CEntity_definition.schemaName(model.getUnderlyingSchema())));
 		for (CEntity e : model.instances) {
 			ids.put(e, ids.size() + 1);
+			schemas.add(e.definition().getSchemaName());
 		}
 		StringBuilder out = new StringBuilder("ISO-10303-21;\nHEADER;\nFILE_DESCRIPTION((''),'2;1');\n");
 		out.append("FILE_NAME(").append(string(model.getName())).append(",'',(''),(''),'','','');\n");
-		Set<String> schemas = new LinkedHashSet<>(List.of(CEntity_definition.schemaName(model.getUnderlyingSchema())));
-		for (CEntity e : model.instances) {
-			schemas.add(e.definition().getSchemaName());
-		}
 		out.append("FILE_SCHEMA((").append(String.join(",", schemas.stream().map(ClearTextEncoding::string).toList())).append("));\nENDSEC;\nDATA;\n");
 		for (CEntity e : model.instances) {
 			out.append('#').append(ids.get(e)).append('=');
