@@ -188,6 +188,8 @@ public class CControl_linear_modes_and_frequencies_analysis_step extends CContro
       description = null;
       process = unset_instance(process);
       numberOfModes = Double.NaN;
+      unset_aggregate(frequencyRange);
+      frequencyRange = null;
     }
     else
     {
