@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import org.junit.jupiter.api.Test;
 
 import quarafen.SFea_scalar_vector_tensor_schema.EScalar;
+import quarafen.SFea_scalar_vector_tensor_schema.ETensor1_2d;
 import quarafen.lang.SdaiException;
 import quarafen.lang.SdaiModel;
 import quarafen.lang.SdaiSession;
@@ -38,5 +39,20 @@ class FeaControlAndResultSchemaTest {
 		assertEquals(EVolume_scalar_variable.MOISTURE, value.getVariable(null, (EVolume_scalar_variable) null));
 		assertEquals("diverged", message.getMessage(null));
 		assertSame(state, message.getDefined_state(null));
+	}
+
+	@Test
+	void anAggregateCaseReplacesAScalarCase() throws SdaiException {
+		SdaiModel model = SdaiSession.openSession().createRepository("r").createSdaiModel("m", SFinite_element_analysis_control_and_result_schema.class);
+		ECurve_2d_element_constant_specified_volume_variable_value value = (ECurve_2d_element_constant_specified_volume_variable_value) model.createEntityInstance(CCurve_2d_element_constant_specified_volume_variable_value.definition);
+		value.setSimple_value(null, 12.5, (EScalar) null);
+
+		value.createSimple_value(null, (ETensor1_2d) null).addByIndex(1, 1.5);
+		assertEquals(4, value.testSimple_value(null));
+		assertEquals(1.5, value.getSimple_value(null, (ETensor1_2d) null).getByIndex(1));
+		EVolume_3d_element_constant_specified_variable_value volume = (EVolume_3d_element_constant_specified_variable_value) model.createEntityInstance(CVolume_3d_element_constant_specified_variable_value.definition);
+		volume.setSimple_value(null, 12.5, (EScalar) null);
+		volume.createSimple_value(null, (ETensor1_2d) null);
+		assertEquals(4, volume.testSimple_value(null));
 	}
 }
