@@ -96,7 +96,7 @@ public class FUsed_functions {
                     result).check(c,
                     SIso13584_expressions_schema._st_generalset_0_defined_function);
         } else if (Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(c,
-                Value.alloc(ExpressTypes.STRING_TYPE).set(c, "*.UNARY_NUMERIC_EXPRESSION", "ISO13584_EXPRESSIONS_SCHEMA"),
+                Value.alloc(ExpressTypes.STRING_TYPE).set(c, "*.UNARY_BOOLEAN_EXPRESSION", "ISO13584_EXPRESSIONS_SCHEMA"),
                 argument.typeOfV(c)).getLogical() == 2) {
             return Value.alloc(SIso13584_expressions_schema._st_generalset_0_defined_function).set(c,
                     new FUsed_functions().run(c, argument.groupReference(c, unaryGenericClass == null ? (unaryGenericClass = quarafen.SIso13584_generic_expressions_schema.CUnary_generic_expression.class) : unaryGenericClass).getAttribute(CUnary_generic_expression.attributeOperand(null), c))).check(c,
