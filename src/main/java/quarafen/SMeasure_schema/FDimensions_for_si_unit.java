@@ -352,7 +352,7 @@ public class FDimensions_for_si_unit
             .addParameter( (Value.alloc(ExpressTypes.NUMBER_TYPE).negation( Value.alloc(ExpressTypes.REAL_TYPE).set( context,
                                                                                                                     1.0  )))  )
             .addParameter( (Value.alloc(ExpressTypes.REAL_TYPE).set( context,  4.0  ))  )
-            .addParameter( (Value.alloc(ExpressTypes.REAL_TYPE).set( context,  1.0  ))  )
+            .addParameter( (Value.alloc(ExpressTypes.REAL_TYPE).set( context,  2.0  ))  )
             .addParameter( (Value.alloc(ExpressTypes.REAL_TYPE).set( context,  0.0  ))  )
             .addParameter( (Value.alloc(ExpressTypes.REAL_TYPE).set( context,  0.0  ))  )
             .addParameter( (Value.alloc(ExpressTypes.REAL_TYPE).set( context,  0.0  ))  )).check( context,

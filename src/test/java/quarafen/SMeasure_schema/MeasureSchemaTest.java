@@ -5,9 +5,11 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 
 import org.junit.jupiter.api.Test;
 
+import quarafen.lang.SdaiContext;
 import quarafen.lang.SdaiException;
 import quarafen.lang.SdaiModel;
 import quarafen.lang.SdaiSession;
+import quarafen.lang.Value;
 
 class MeasureSchemaTest {
 
@@ -33,5 +35,16 @@ class MeasureSchemaTest {
 		measure.setValue_component(null, "large", (EDescriptive_measure) null);
 		assertEquals(18, measure.testValue_component(null));
 		assertEquals("large", measure.getValue_component(null, (EDescriptive_measure) null));
+	}
+
+	@Test
+	void faradHasTheDimensionsOfCoulombPerVolt() throws SdaiException {
+		SdaiContext context = SdaiSession.openSession().getSdaiContext();
+		EDimensional_exponents farad = (EDimensional_exponents) new FDimensions_for_si_unit()
+				.run(context, Value.alloc(SMeasure_schema._st_si_unit_name).setEnum(context, "farad")).getInstance();
+		assertEquals(-2.0, farad.getLength_exponent(null));
+		assertEquals(-1.0, farad.getMass_exponent(null));
+		assertEquals(4.0, farad.getTime_exponent(null));
+		assertEquals(2.0, farad.getElectric_current_exponent(null));
 	}
 }
