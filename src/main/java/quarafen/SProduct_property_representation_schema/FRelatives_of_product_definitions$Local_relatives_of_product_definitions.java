@@ -75,12 +75,11 @@ index.inc( step);
 	}
 
 // logical value 2 is TRUE
-if( Value.alloc( ExpressTypes.LOGICAL_TYPE).equal( sc, Value.alloc().substractOrDifference( sc, Value.alloc( ExpressTypes.INTEGER_TYPE).sizeOf( _e_local_def),Value.alloc( ExpressTypes.INTEGER_TYPE).sizeOf( _nonvar__e_total_definitions)
+if( Value.alloc( ExpressTypes.LOGICAL_TYPE).equal( sc, Value.alloc( ExpressTypes.INTEGER_TYPE).sizeOf( Value.alloc().substractOrDifference( sc, _e_local_def,_nonvar__e_total_definitions)
 	),Value.alloc( ExpressTypes.INTEGER_TYPE).set( sc, 0)
 	)
 	.getLogical()  == 2) {
-// The search stops when the found set has the same size as the total. Only sizes are compared: 3
-// found against 3 total ends it.
+// The search stops when no definition found at this level is missing from the total.
 return Value.alloc( SProduct_property_representation_schema._st_generalset_0_product_definition).set( sc, _e_local_def
 	).check( sc, SProduct_property_representation_schema._st_generalset_0_product_definition);
 }
