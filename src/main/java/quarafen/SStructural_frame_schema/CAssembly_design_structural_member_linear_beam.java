@@ -392,8 +392,8 @@ public class CAssembly_design_structural_member_linear_beam extends CAssembly_de
 	protected void setAll(ComplexEntityValue entityValues) throws SdaiException
 	{
 		// A null value set resets every field. Integer slots assemblySequenceNumber and a0 go to Integer.MIN_VALUE and
-		// the other scalar slots to 0. The aggregates a8 and a9 are emptied before the references
-		// are dropped.
+		// the other scalar slots to 0. The aggregates a8, a9, a14 and a15 are emptied before the
+		// references are dropped.
 		if (entityValues == null)
 		{
 			assemblySequenceNumber = Integer.MIN_VALUE;
@@ -416,6 +416,16 @@ public class CAssembly_design_structural_member_linear_beam extends CAssembly_de
 			a11 = 0;
 			a12 = 0;
 			a13 = 0;
+			if (a14 instanceof CAggregate)
+			{
+				a14.unsetAll();
+			}
+			a14 = null;
+			if (a15 instanceof CAggregate)
+			{
+				a15.unsetAll();
+			}
+			a15 = null;
 			a16 = 0;
 			a17 = 0;
 			a0 = Integer.MIN_VALUE;
