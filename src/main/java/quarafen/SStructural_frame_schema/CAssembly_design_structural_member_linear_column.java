@@ -299,6 +299,10 @@ public class CAssembly_design_structural_member_linear_column extends CAssembly_
             a11 = 0;
             a12 = 0;
             a13 = 0;
+            if (a14 instanceof CAggregate) {
+                a14.unsetAll();
+            }
+            a14 = null;
             a15 = 0;
             a0 = Integer.MIN_VALUE;
             a1 = null;
