@@ -106,6 +106,8 @@ public class CElement_point_grounded_spring extends CElement_point implements EE
       parentModel = unset_instance(parentModel);
       // Integer.MIN_VALUE stands for no value here, in line with the nulls set beside it.
       elementDimensionality = Integer.MIN_VALUE;
+      unset_aggregate(a4);
+      a4 = null;
       return;
     }
     // entityValues[0] holds the four inherited values in slots 0 to 3. entityValues[2] holds
