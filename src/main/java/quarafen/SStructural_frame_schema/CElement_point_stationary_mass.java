@@ -134,6 +134,10 @@ public class CElement_point_stationary_mass extends CElement_point implements EE
       parentModel = unset_instance(parentModel);
       // Integer.MIN_VALUE marks elementDimensionality as holding no value, matching the resets above.
       elementDimensionality = Integer.MIN_VALUE;
+      unset_aggregate(a4);
+      a4 = null;
+      unset_aggregate(a5);
+      a5 = null;
       return;
     }
     elementName = cev.entityValues[0].getString(0);
