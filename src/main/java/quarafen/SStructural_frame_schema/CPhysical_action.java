@@ -250,7 +250,7 @@ public class CPhysical_action extends CEntity implements EPhysical_action
 	/**
 	 * This entity has no supertype with attributes, so all seven values live in entityValues[0] at
 	 * their attribute numbers. A null tcv zeroes the enumerations, unsets both instance references
-	 * and empties the labels list before dropping it.
+	 * and empties both lists before dropping them.
 	 */
 	protected void setAll(ComplexEntityValue tcv)
 	throws SdaiException
@@ -261,6 +261,8 @@ public class CPhysical_action extends CEntity implements EPhysical_action
 			a2 = 0;
 			a3 = unset_instance(a3);
 			a4 = unset_instance(a4);
+			if ((Object)a5 instanceof CAggregate) a5.unsetAll();
+			a5 = null;
 			if ((Object)a6 instanceof CAggregate) a6.unsetAll();
 			a6 = null;
 			return;
