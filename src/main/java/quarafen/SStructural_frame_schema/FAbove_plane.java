@@ -37,8 +37,8 @@ val = Value.alloc(ExpressTypes.AGGREGATE_GENERIC_TYPE).create();
 val.addMember( context,Value.alloc( ExpressTypes.REAL_TYPE ).set( context, 1.0 ) );
 val.addMember( context,Value.alloc( ExpressTypes.REAL_TYPE ).set( context, 0.0 ) );
 val.addMember( context,Value.alloc( ExpressTypes.REAL_TYPE ).set( context, 0.0 ) );
-dir2= Value.alloc(CDirection.definition);
-dir3= Value.alloc(CDirection.definition);
+dir2= Value.alloc(CDirection.definition).set(context,SStructural_frame_schema.cDummy_gri(context).addComplex((new Value(CDirection.definition)).addParameter( val )));
+dir3= Value.alloc(CDirection.definition).set(context,SStructural_frame_schema.cDummy_gri(context).addComplex((new Value(CDirection.definition)).addParameter( val )));
 dir4= Value.alloc(CDirection.definition).set(context,SStructural_frame_schema.cDummy_gri(context).addComplex((new Value(CDirection.definition)).addParameter( val ))); 
 // val is reused as the REAL result once the literal has been consumed by dir4.
 val = Value.alloc(ExpressTypes.REAL_TYPE);
