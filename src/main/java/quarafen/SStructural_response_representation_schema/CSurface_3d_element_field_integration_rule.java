@@ -83,9 +83,12 @@ public class CSurface_3d_element_field_integration_rule extends CEntity implemen
 		integration_order$ = CEntity.initExplicitAttribute(definition, 1);
 	}
 	protected void setAll(ComplexEntityValue entityValues) throws SdaiException {
-		// A null value resets integration_method to 0 and returns without reading anything.
+		// A null value resets integration_method to 0, unsets and clears integration_order, and
+		// returns without reading anything.
 		if (entityValues == null) {
 			integration_method = 0;
+			unset_aggregate (integration_order);
+			integration_order = null;
 			return;
 		}
 		// Both attributes come from entityValues[0], the only partial value read here, at
