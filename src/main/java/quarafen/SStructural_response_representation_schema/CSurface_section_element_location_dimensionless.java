@@ -82,6 +82,8 @@ public class CSurface_section_element_location_dimensionless extends CSurface_se
 	protected void setAll(ComplexEntityValue entityValues) throws SdaiException {
 		if (entityValues == null) {
 			a0 = 0;
+			unset_aggregate(a1);
+			a1 = null;
 			return;
 		}
 		a0 = entityValues.entityValues[0].getLogical(0);
