@@ -88,6 +88,7 @@ public class CVolume_2d_element_integrated_matrix_with_definition extends quaraf
   public void setIntegration_definition(EVolume_2d_element_integrated_matrix_with_definition type, EEntity _select) throws SdaiException
   {
     a3 = set_instance(a3, _select);
+    a3$$ = 0;
   }
 
   public void setIntegration_definition(EVolume_2d_element_integrated_matrix_with_definition type, int _select, EElement_integration_algebraic element_integration_algebraic) throws SdaiException
