@@ -35,7 +35,7 @@ public class CDefined_type implements EDefined_type {
 	}
 
 	/** The items of an enumeration in declaration order, or null when this is no enumeration. */
-	public String[] getEnumerationItems() {
+	public synchronized String[] getEnumerationItems() {
 		if (!looked) {
 			looked = true;
 			List<String> packages = new ArrayList<>(Value.schemaPackages());
