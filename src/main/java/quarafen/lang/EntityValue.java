@@ -216,6 +216,7 @@ public class EntityValue {
 		}
 		CAggregate a = copy(held, cls, owner instanceof CEntity ? (CEntity) owner : null);
 		a.attribute = attribute instanceof CExplicit_attribute ? (CExplicit_attribute) attribute : null;
+		v.value = a;
 		return a;
 	}
 
