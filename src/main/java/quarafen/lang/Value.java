@@ -927,7 +927,7 @@ public class Value {
 					result = UNKNOWN;
 				}
 			} else {
-				int at = find(rest, m, instance);
+				int at = find(rest, m, instance, depth);
 				if (at < 0) {
 					return FALSE;
 				}
@@ -939,8 +939,13 @@ public class Value {
 
 	/** The position of a member equal to v (instance equality), -1 if none. */
 	private static int find(List<Value> list, Value v, boolean instance) throws SdaiException {
+		return find(list, v, instance, 0);
+	}
+
+	/** The position of a member equal to v at that depth of value comparison, -1 if none. */
+	private static int find(List<Value> list, Value v, boolean instance, int depth) throws SdaiException {
 		for (int i = 0; i < list.size(); i++) {
-			if (equality(list.get(i), v, instance, 0) == TRUE) {
+			if (equality(list.get(i), v, instance, depth) == TRUE) {
 				return i;
 			}
 		}
