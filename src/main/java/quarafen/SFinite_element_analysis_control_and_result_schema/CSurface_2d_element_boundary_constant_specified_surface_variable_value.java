@@ -173,7 +173,7 @@ public class CSurface_2d_element_boundary_constant_specified_surface_variable_va
 		// Here the tag is set before the aggregate is built, and the same number is passed to
 		// create_aggregate_double. The existing a2 is handed in, so a2 may be reused or replaced.
 		this.a2$$ = 4;
-		this.a2 = this.create_aggregate_double((quarafen.lang.A_double)this.a2, a2$, 4);
+		this.a2 = this.create_aggregate_double(this.a2, a2$, 4);
 		return (quarafen.lang.A_double) this.a2;
 	}
 
@@ -181,7 +181,7 @@ public class CSurface_2d_element_boundary_constant_specified_surface_variable_va
 		throws quarafen.lang.SdaiException
 	{
 		this.a2$$ = 5;
-		this.a2 = this.create_aggregate_double((quarafen.lang.A_double)this.a2, a2$, 5);
+		this.a2 = this.create_aggregate_double(this.a2, a2$, 5);
 		return (quarafen.lang.A_double) this.a2;
 	}
 
@@ -189,7 +189,7 @@ public class CSurface_2d_element_boundary_constant_specified_surface_variable_va
 		throws quarafen.lang.SdaiException
 	{
 		this.a2$$ = 6;
-		this.a2 = this.create_aggregate_double((quarafen.lang.A_double)this.a2, a2$, 6);
+		this.a2 = this.create_aggregate_double(this.a2, a2$, 6);
 		return (quarafen.lang.A_double) this.a2;
 	}
 
@@ -204,7 +204,7 @@ public class CSurface_2d_element_boundary_constant_specified_surface_variable_va
 		throws quarafen.lang.SdaiException
 	{
 		this.a2$$ = 8;
-		this.a2 = this.create_aggregate_double((quarafen.lang.A_double)this.a2, a2$, 8);
+		this.a2 = this.create_aggregate_double(this.a2, a2$, 8);
 		return (quarafen.lang.A_double) this.a2;
 	}
 
@@ -212,7 +212,7 @@ public class CSurface_2d_element_boundary_constant_specified_surface_variable_va
 		throws quarafen.lang.SdaiException
 	{
 		this.a2$$ = 9;
-		this.a2 = this.create_aggregate_double((quarafen.lang.A_double)this.a2, a2$, 9);
+		this.a2 = this.create_aggregate_double(this.a2, a2$, 9);
 		return (quarafen.lang.A_double) this.a2;
 	}
 

@@ -125,15 +125,15 @@ public class CSurface_3d_element_boundary_constant_specified_surface_variable_va
 	public A_double createSimple_value(ESurface_3d_element_boundary_constant_specified_surface_variable_value type, ETensor1_2d dummy) throws SdaiException {
 		// The tag is assigned inside the argument list, so create_aggregate_double receives the
 		// new branch number, and the field holds it before the aggregate exists.
-		simple_value = create_aggregate_double((A_double)simple_value,simple_value$,simple_value$$=4);
+		simple_value = create_aggregate_double(simple_value,simple_value$,simple_value$$=4);
 		return (A_double)simple_value;
   }
 	public A_double createSimple_value(ESurface_3d_element_boundary_constant_specified_surface_variable_value type, ETensor1_3d dummy) throws SdaiException {
-		simple_value = create_aggregate_double((A_double)simple_value,simple_value$,simple_value$$=5);
+		simple_value = create_aggregate_double(simple_value,simple_value$,simple_value$$=5);
 		return (A_double)simple_value;
   }
 	public A_double createSimple_value(ESurface_3d_element_boundary_constant_specified_surface_variable_value type, EAnisotropic_symmetric_tensor2_2d dummy) throws SdaiException {
-		simple_value = create_aggregate_double((A_double)simple_value,simple_value$,simple_value$$=6);
+		simple_value = create_aggregate_double(simple_value,simple_value$,simple_value$$=6);
 		return (A_double)simple_value;
   }
 	public void setSimple_value(ESurface_3d_element_boundary_constant_specified_surface_variable_value type, double value, EIsotropic_symmetric_tensor2_3d dummy) throws SdaiException {
@@ -141,11 +141,11 @@ public class CSurface_3d_element_boundary_constant_specified_surface_variable_va
 		simple_value$$=7;
   }
 	public A_double createSimple_value(ESurface_3d_element_boundary_constant_specified_surface_variable_value type, EOrthotropic_symmetric_tensor2_3d dummy) throws SdaiException {
-		simple_value = create_aggregate_double((A_double)simple_value,simple_value$,simple_value$$=8);
+		simple_value = create_aggregate_double(simple_value,simple_value$,simple_value$$=8);
 		return (A_double)simple_value;
   }
 	public A_double createSimple_value(ESurface_3d_element_boundary_constant_specified_surface_variable_value type, EAnisotropic_symmetric_tensor2_3d dummy) throws SdaiException {
-		simple_value = create_aggregate_double((A_double)simple_value,simple_value$,simple_value$$=9);
+		simple_value = create_aggregate_double(simple_value,simple_value$,simple_value$$=9);
 		return (A_double)simple_value;
 		
   }

@@ -169,7 +169,7 @@ public void setSimple_value(ESurface_3d_element_boundary_whole_face_variable_val
 
 public A_double createSimple_value(ESurface_3d_element_boundary_whole_face_variable_value type, ETensor1_2d node1) throws SdaiException
 {
-	A_double current = (A_double) a2;
+	Object current = a2;
 	CExplicit_attribute attribute = a2$;
 	// The tag is set before the aggregate is built, so the tag and the stored aggregate name the
 	// same tensor kind. Number 4 must match getSimple_value for ETensor1_2d.
@@ -180,7 +180,7 @@ public A_double createSimple_value(ESurface_3d_element_boundary_whole_face_varia
 
 public A_double createSimple_value(ESurface_3d_element_boundary_whole_face_variable_value type, ETensor1_3d node1) throws SdaiException
 {
-	A_double current = (A_double) a2;
+	Object current = a2;
 	CExplicit_attribute attribute = a2$;
 	a2$$ = 5;
 	a2 = create_aggregate_double(current, attribute, 5);
@@ -189,7 +189,7 @@ public A_double createSimple_value(ESurface_3d_element_boundary_whole_face_varia
 
 public A_double createSimple_value(ESurface_3d_element_boundary_whole_face_variable_value type, EAnisotropic_symmetric_tensor2_2d node1) throws SdaiException
 {
-	A_double current = (A_double) a2;
+	Object current = a2;
 	CExplicit_attribute attribute = a2$;
 	a2$$ = 6;
 	a2 = create_aggregate_double(current, attribute, 6);
@@ -204,7 +204,7 @@ public void setSimple_value(ESurface_3d_element_boundary_whole_face_variable_val
 
 public A_double createSimple_value(ESurface_3d_element_boundary_whole_face_variable_value type, EOrthotropic_symmetric_tensor2_3d node1) throws SdaiException
 {
-	A_double current = (A_double) a2;
+	Object current = a2;
 	CExplicit_attribute attribute = a2$;
 	a2$$ = 8;
 	a2 = create_aggregate_double(current, attribute, 8);
@@ -213,7 +213,7 @@ public A_double createSimple_value(ESurface_3d_element_boundary_whole_face_varia
 
 public A_double createSimple_value(ESurface_3d_element_boundary_whole_face_variable_value type, EAnisotropic_symmetric_tensor2_3d node1) throws SdaiException
 {
-	A_double current = (A_double) a2;
+	Object current = a2;
 	CExplicit_attribute attribute = a2$;
 	a2$$ = 9;
 	a2 = create_aggregate_double(current, attribute, 9);

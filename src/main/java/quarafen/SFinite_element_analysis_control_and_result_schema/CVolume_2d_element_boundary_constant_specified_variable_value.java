@@ -149,17 +149,17 @@ public class CVolume_2d_element_boundary_constant_specified_variable_value exten
     public A_double createSimple_value(EVolume_2d_element_boundary_constant_specified_variable_value type, ETensor1_2d node) throws SdaiException {
         // The assignment inside the argument list sets a2$$ to 4 before create_aggregate_double
         // runs. The old a2 is passed in as well.
-        this.a2 = this.create_aggregate_double((A_double)this.a2, a2$, this.a2$$ = 4);
+        this.a2 = this.create_aggregate_double(this.a2, a2$, this.a2$$ = 4);
         return (A_double)this.a2;
     }
 
     public A_double createSimple_value(EVolume_2d_element_boundary_constant_specified_variable_value type, ETensor1_3d node) throws SdaiException {
-        this.a2 = this.create_aggregate_double((A_double)this.a2, a2$, this.a2$$ = 5);
+        this.a2 = this.create_aggregate_double(this.a2, a2$, this.a2$$ = 5);
         return (A_double)this.a2;
     }
 
     public A_double createSimple_value(EVolume_2d_element_boundary_constant_specified_variable_value type, EAnisotropic_symmetric_tensor2_2d node) throws SdaiException {
-        this.a2 = this.create_aggregate_double((A_double)this.a2, a2$, this.a2$$ = 6);
+        this.a2 = this.create_aggregate_double(this.a2, a2$, this.a2$$ = 6);
         return (A_double)this.a2;
     }
 
@@ -169,12 +169,12 @@ public class CVolume_2d_element_boundary_constant_specified_variable_value exten
     }
 
     public A_double createSimple_value(EVolume_2d_element_boundary_constant_specified_variable_value type, EOrthotropic_symmetric_tensor2_3d node) throws SdaiException {
-        this.a2 = this.create_aggregate_double((A_double)this.a2, a2$, this.a2$$ = 8);
+        this.a2 = this.create_aggregate_double(this.a2, a2$, this.a2$$ = 8);
         return (A_double)this.a2;
     }
 
     public A_double createSimple_value(EVolume_2d_element_boundary_constant_specified_variable_value type, EAnisotropic_symmetric_tensor2_3d node) throws SdaiException {
-        this.a2 = this.create_aggregate_double((A_double)this.a2, a2$, this.a2$$ = 9);
+        this.a2 = this.create_aggregate_double(this.a2, a2$, this.a2$$ = 9);
         return (A_double)this.a2;
     }
 

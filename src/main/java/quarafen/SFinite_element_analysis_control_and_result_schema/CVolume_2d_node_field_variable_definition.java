@@ -191,7 +191,7 @@ public class CVolume_2d_node_field_variable_definition extends CField_variable_n
 	{
                 simple_value$$ = 4;
 		simple_value =
-		  create_aggregate_double((A_double)simple_value, simple_value$, 4);
+		  create_aggregate_double(simple_value, simple_value$, 4);
 		return (A_double)simple_value;
 	}
 	public A_double createSimple_value(EVolume_2d_node_field_variable_definition type, ETensor1_3d value)
@@ -199,7 +199,7 @@ public class CVolume_2d_node_field_variable_definition extends CField_variable_n
 	{
                 simple_value$$ = 5;
 		simple_value =
-		  create_aggregate_double((A_double)simple_value, simple_value$, 5);
+		  create_aggregate_double(simple_value, simple_value$, 5);
 		return (A_double)simple_value;
 	}
 	public A_double createSimple_value(EVolume_2d_node_field_variable_definition type, EAnisotropic_symmetric_tensor2_2d value)
@@ -207,7 +207,7 @@ public class CVolume_2d_node_field_variable_definition extends CField_variable_n
 	{
                 simple_value$$ = 6;
 		simple_value =
-		  create_aggregate_double((A_double)simple_value, simple_value$, 6);
+		  create_aggregate_double(simple_value, simple_value$, 6);
 		return (A_double)simple_value;
 	}
 	/**
@@ -224,7 +224,7 @@ public class CVolume_2d_node_field_variable_definition extends CField_variable_n
 	{
                 simple_value$$ = 8;
 		simple_value =
-		  create_aggregate_double((A_double)simple_value, simple_value$, 8);
+		  create_aggregate_double(simple_value, simple_value$, 8);
 		return (A_double)simple_value;
 	}
 	public A_double createSimple_value(EVolume_2d_node_field_variable_definition type, EAnisotropic_symmetric_tensor2_3d value)
@@ -232,7 +232,7 @@ public class CVolume_2d_node_field_variable_definition extends CField_variable_n
 	{
                 simple_value$$ = 9;
 		simple_value =
-		  create_aggregate_double((A_double)simple_value, simple_value$, 9);
+		  create_aggregate_double(simple_value, simple_value$, 9);
 		return (A_double)simple_value;
 	}
 	/**

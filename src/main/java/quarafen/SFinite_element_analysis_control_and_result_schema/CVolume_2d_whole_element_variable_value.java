@@ -190,7 +190,7 @@ public class CVolume_2d_whole_element_variable_value extends CVolume_2d_element_
     {
         // The branch number is assigned inside the argument list, so it is already 4 when the
         // aggregate is created. The previous value is passed along with it.
-        simpleValue = create_aggregate_double((A_double) simpleValue , simpleValueAttribute, simpleValueSelect = 4);
+        simpleValue = create_aggregate_double(simpleValue , simpleValueAttribute, simpleValueSelect = 4);
         return ((A_double) simpleValue);
     }
 
@@ -198,7 +198,7 @@ public class CVolume_2d_whole_element_variable_value extends CVolume_2d_element_
         throws
             SdaiException
     {
-        simpleValue = create_aggregate_double((A_double) simpleValue , simpleValueAttribute, simpleValueSelect = 5);
+        simpleValue = create_aggregate_double(simpleValue , simpleValueAttribute, simpleValueSelect = 5);
         return ((A_double) simpleValue);
     }
 
@@ -206,7 +206,7 @@ public class CVolume_2d_whole_element_variable_value extends CVolume_2d_element_
         throws
             SdaiException
     {
-        simpleValue = create_aggregate_double((A_double) simpleValue , simpleValueAttribute, simpleValueSelect = 6);
+        simpleValue = create_aggregate_double(simpleValue , simpleValueAttribute, simpleValueSelect = 6);
         return ((A_double) simpleValue);
     }
 
@@ -221,7 +221,7 @@ public class CVolume_2d_whole_element_variable_value extends CVolume_2d_element_
         throws
             SdaiException
     {
-        simpleValue = create_aggregate_double((A_double) simpleValue , simpleValueAttribute, simpleValueSelect = 8);
+        simpleValue = create_aggregate_double(simpleValue , simpleValueAttribute, simpleValueSelect = 8);
         return ((A_double) simpleValue);
     }
 
@@ -229,7 +229,7 @@ public class CVolume_2d_whole_element_variable_value extends CVolume_2d_element_
         throws
             SdaiException
     {
-        simpleValue = create_aggregate_double((A_double) simpleValue , simpleValueAttribute, simpleValueSelect = 9);
+        simpleValue = create_aggregate_double(simpleValue , simpleValueAttribute, simpleValueSelect = 9);
         return ((A_double) simpleValue);
     }
 

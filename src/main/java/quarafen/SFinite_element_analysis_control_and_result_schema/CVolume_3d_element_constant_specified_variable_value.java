@@ -170,19 +170,19 @@ public class CVolume_3d_element_constant_specified_variable_value extends CVolum
 			throws SdaiException {
 		// The select number is assigned inside the argument list, so it is already 4 when
 		// create_aggregate_double runs. The field and the number change together.
-		simpleValue = create_aggregate_double((A_double)simpleValue, simpleValueAttr, simpleValueSelect = 4);
+		simpleValue = create_aggregate_double(simpleValue, simpleValueAttr, simpleValueSelect = 4);
 		return (A_double)simpleValue;
 	}
 	
 	public A_double createSimple_value(EVolume_3d_element_constant_specified_variable_value type, ETensor1_3d dummy)
 			throws SdaiException {
-		simpleValue = create_aggregate_double((A_double)simpleValue, simpleValueAttr, simpleValueSelect = 5);
+		simpleValue = create_aggregate_double(simpleValue, simpleValueAttr, simpleValueSelect = 5);
 		return (A_double)simpleValue;
 	}
 	
 	public A_double createSimple_value(EVolume_3d_element_constant_specified_variable_value type, EAnisotropic_symmetric_tensor2_2d dummy)
 			throws SdaiException {
-		simpleValue = create_aggregate_double((A_double)simpleValue, simpleValueAttr, simpleValueSelect = 6);
+		simpleValue = create_aggregate_double(simpleValue, simpleValueAttr, simpleValueSelect = 6);
 		return (A_double)simpleValue;
 	}
 	
@@ -194,13 +194,13 @@ public class CVolume_3d_element_constant_specified_variable_value extends CVolum
 	
 	public A_double createSimple_value(EVolume_3d_element_constant_specified_variable_value type, EOrthotropic_symmetric_tensor2_3d dummy)
 			throws SdaiException {
-		simpleValue = create_aggregate_double((A_double)simpleValue, simpleValueAttr, simpleValueSelect = 8);
+		simpleValue = create_aggregate_double(simpleValue, simpleValueAttr, simpleValueSelect = 8);
 		return (A_double)simpleValue;
 	}
 	
 	public A_double createSimple_value(EVolume_3d_element_constant_specified_variable_value type, EAnisotropic_symmetric_tensor2_3d dummy)
 			throws SdaiException {
-		simpleValue = create_aggregate_double((A_double)simpleValue, simpleValueAttr, simpleValueSelect = 9);
+		simpleValue = create_aggregate_double(simpleValue, simpleValueAttr, simpleValueSelect = 9);
 		return (A_double)simpleValue;
 	}
 	
