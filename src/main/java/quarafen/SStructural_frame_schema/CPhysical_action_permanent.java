@@ -96,6 +96,11 @@ public class CPhysical_action_permanent extends CPhysical_action implements EPhy
 			a2 = 0;
 			a3 = unset_instance(a3);
 			a4 = unset_instance(a4);
+			if (a5 instanceof CAggregate)
+			{
+				a5.unsetAll();
+			}
+			a5 = null;
 			if (a6 instanceof CAggregate)
 			{
 				a6.unsetAll();
