@@ -92,6 +92,7 @@ public class CSurface_3d_element_integration extends CEntity
         throws SdaiException
     {
         field = set_instance(field, eentity);
+        fieldSelect = 0;
     }
 
     /**
@@ -149,6 +150,7 @@ public class CSurface_3d_element_integration extends CEntity
         throws SdaiException
     {
         section = set_instance(section, eentity);
+        sectionSelect = 0;
     }
 
     public void setSection(ESurface_3d_element_integration surface_3d_element_integration, int i, EElement_integration_algebraic element_integration_algebraic)
