@@ -75,12 +75,12 @@ import quarafen.lang.SdaiException;
     }
   
     public void setName(EAction_method type, String value) throws SdaiException {
-      name = (String)set_string(value);
+      name = set_string(value);
 
     }
   
     public void unsetName(EAction_method type) throws SdaiException {
-      name = (String)unset_string();
+      name = unset_string();
     }
   
     public static EAttribute attributeName(EAction_method type)
@@ -97,12 +97,12 @@ import quarafen.lang.SdaiException;
     }
   
     public void setDescription(EAction_method type, String value) throws SdaiException {
-      description = (String)set_string(value);
+      description = set_string(value);
 
     }
   
     public void unsetDescription(EAction_method type) throws SdaiException {
-      description = (String)unset_string();
+      description = unset_string();
     }
   
     public static EAttribute attributeDescription(EAction_method type)
@@ -119,12 +119,12 @@ import quarafen.lang.SdaiException;
     }
   
     public void setConsequence(EAction_method type, String value) throws SdaiException {
-      consequence = (String)set_string(value);
+      consequence = set_string(value);
 
     }
   
     public void unsetConsequence(EAction_method type) throws SdaiException {
-      consequence = (String)unset_string();
+      consequence = unset_string();
     }
   
     public static EAttribute attributeConsequence(EAction_method type)
@@ -141,12 +141,12 @@ import quarafen.lang.SdaiException;
     }
   
     public void setPurpose(EAction_method type, String value) throws SdaiException {
-      purpose = (String)set_string(value);
+      purpose = set_string(value);
 
     }
   
     public void unsetPurpose(EAction_method type) throws SdaiException {
-      purpose = (String)unset_string();
+      purpose = unset_string();
     }
   
     public static EAttribute attributePurpose(EAction_method type)

@@ -76,12 +76,12 @@ import quarafen.lang.SdaiException;
     }
   
     public void setName(EAction_method_relationship type, String value) throws SdaiException {
-      name = (String)set_string(value);
+      name = set_string(value);
 
     }
   
     public void unsetName(EAction_method_relationship type) throws SdaiException {
-      name = (String)unset_string();
+      name = unset_string();
     }
   
     public static EAttribute attributeName(EAction_method_relationship type)
@@ -98,12 +98,12 @@ import quarafen.lang.SdaiException;
     }
   
     public void setDescription(EAction_method_relationship type, String value) throws SdaiException {
-      description = (String)set_string(value);
+      description = set_string(value);
 
     }
   
     public void unsetDescription(EAction_method_relationship type) throws SdaiException {
-      description = (String)unset_string();
+      description = unset_string();
     }
   
     public static EAttribute attributeDescription(EAction_method_relationship type)
@@ -194,8 +194,8 @@ import quarafen.lang.SdaiException;
   description = nextValue.entityValues[0].getString(1);
   // getInstance gets this instance and the attribute along with the position. Position 2 must stay
   // paired with relatingMethodAttr, and position 3 with relatedMethodAttr.
-  relatingMethod = (Object)nextValue.entityValues[0].getInstance(2, this, relatingMethodAttr);
-  relatedMethod = (Object)nextValue.entityValues[0].getInstance(3, this, relatedMethodAttr);
+  relatingMethod = nextValue.entityValues[0].getInstance(2, this, relatingMethodAttr);
+  relatedMethod = nextValue.entityValues[0].getInstance(3, this, relatedMethodAttr);
 
         }
 

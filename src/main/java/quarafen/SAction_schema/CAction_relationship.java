@@ -76,12 +76,12 @@ import quarafen.lang.SdaiException;
     }
   
     public void setName(EAction_relationship type, String value) throws SdaiException {
-      name = (String)set_string(value);
+      name = set_string(value);
 
     }
   
     public void unsetName(EAction_relationship type) throws SdaiException {
-      name = (String)unset_string();
+      name = unset_string();
     }
   
     public static EAttribute attributeName(EAction_relationship type)
@@ -98,12 +98,12 @@ import quarafen.lang.SdaiException;
     }
   
     public void setDescription(EAction_relationship type, String value) throws SdaiException {
-      description = (String)set_string(value);
+      description = set_string(value);
 
     }
   
     public void unsetDescription(EAction_relationship type) throws SdaiException {
-      description = (String)unset_string();
+      description = unset_string();
     }
   
     public static EAttribute attributeDescription(EAction_relationship type)
@@ -193,8 +193,8 @@ import quarafen.lang.SdaiException;
   description = nextValue.entityValues[0].getString(1);
   // Position 2 belongs to relatingActionAttr and position 3 to relatedActionAttr. Each read also
   // passes this instance and its attribute.
-  relatingAction = (Object)nextValue.entityValues[0].getInstance(2, this, relatingActionAttr);
-  relatedAction = (Object)nextValue.entityValues[0].getInstance(3, this, relatedActionAttr);
+  relatingAction = nextValue.entityValues[0].getInstance(2, this, relatingActionAttr);
+  relatedAction = nextValue.entityValues[0].getInstance(3, this, relatedActionAttr);
 
         }
 

@@ -182,8 +182,8 @@ import quarafen.lang.Value;
   
           // Explicit positions 0 and 1, matching getAll. Derived attributes are never read from or
           // written to the entity value.
-          method = (Object)nextValue.entityValues[0].getInstance(0, this, methodAttr);
-  request = (Object)nextValue.entityValues[0].getInstance(1, this, requestAttr);
+          method = nextValue.entityValues[0].getInstance(0, this, methodAttr);
+  request = nextValue.entityValues[0].getInstance(1, this, requestAttr);
 
         }
 

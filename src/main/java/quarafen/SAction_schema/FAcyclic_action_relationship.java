@@ -59,7 +59,7 @@ Value candidates;
 			if (Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(context, specificRelation, instance.typeOfV(context)).getLogical() == 2) {
 				aggregate.addMember(context, instance);
 				}
-			else if (((Object)set1.getDeclaredType()) instanceof EArray_type) {
+			else if ((set1.getDeclaredType()) instanceof EArray_type) {
 				instance.unset();
 				aggregate.addMember(context, instance);
 			}

@@ -33,15 +33,15 @@ public class CApproval_role extends CEntity implements EApproval_role {
 	}
 
 	public String getRole(EApproval_role approvalRole) throws SdaiException {
-		return ((String) get_string(a0));
+		return (get_string(a0));
 	}
 
 	public void setRole(EApproval_role approvalRole, String v) throws SdaiException {
-		a0 = (String) set_string(v);
+		a0 = set_string(v);
 	}
 
 	public void unsetRole(EApproval_role approvalRole) throws SdaiException {
-		a0 = (String) unset_string();
+		a0 = unset_string();
 	}
 
 	public static EAttribute attributeRole(EApproval_role approvalRole) throws SdaiException {
@@ -64,7 +64,7 @@ public class CApproval_role extends CEntity implements EApproval_role {
 	public String getDescription(EApproval_role approvalRole) throws SdaiException {
 		// Takes the context from the session of the repository that holds this instance's model,
 		// so the instance must belong to a model.
-		return ((String) getDescription(null, findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext()).getString());
+		return (getDescription(null, findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext()).getString());
 	}
 
 	public static EAttribute attributeDescription(EApproval_role approvalRole) throws SdaiException {

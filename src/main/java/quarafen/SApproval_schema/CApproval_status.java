@@ -32,15 +32,15 @@ public class CApproval_status extends CEntity implements EApproval_status {
 	}
 
 	public String getName(EApproval_status approvalStatus) throws SdaiException {
-		return ((String) get_string(a0));
+		return (get_string(a0));
 	}
 
 	public void setName(EApproval_status approvalStatus, String v) throws SdaiException {
-		a0 = (String) set_string(v);
+		a0 = set_string(v);
 	}
 
 	public void unsetName(EApproval_status approvalStatus) throws SdaiException {
-		a0 = (String) unset_string();
+		a0 = unset_string();
 	}
 
 	public static EAttribute attributeName(EApproval_status approvalStatus) throws SdaiException {

@@ -19,7 +19,7 @@ public class CExternal_source extends CEntity implements EExternal_source
 {
 	//SDAI dictionary data
 	public static final CEntity_definition definition =
-		(CEntity_definition)initEntityDefinition(
+		initEntityDefinition(
 		CExternal_source.class, SExternal_reference_schema.ss);
 	protected static final CExplicit_attribute sourceIdAttr =
 		initExplicitAttribute(definition, 0);

@@ -18,7 +18,7 @@ public class CExternal_source_relationship extends CEntity implements EExternal_
 {
 	//SDAI dictionary data
 	public static final CEntity_definition definition =
-		(CEntity_definition)initEntityDefinition(
+		initEntityDefinition(
 		CExternal_source_relationship.class, SExternal_reference_schema.ss);
 	protected static final CExplicit_attribute nameAttr =
 		initExplicitAttribute(definition, 0);

@@ -20,7 +20,7 @@ public class CExternally_defined_item extends CEntity implements EExternally_def
 {
 	//SDAI dictionary data
 	public static final CEntity_definition definition =
-		(CEntity_definition)initEntityDefinition(
+		initEntityDefinition(
 		CExternally_defined_item.class, SExternal_reference_schema.ss);
 	protected static final CExplicit_attribute itemIdAttr =
 		initExplicitAttribute(definition, 0);

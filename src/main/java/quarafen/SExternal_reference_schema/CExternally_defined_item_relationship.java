@@ -18,7 +18,7 @@ public class CExternally_defined_item_relationship extends CEntity implements EE
 {
 	//SDAI dictionary data
 	public static final CEntity_definition definition =
-		(CEntity_definition)initEntityDefinition(
+		initEntityDefinition(
 		CExternally_defined_item_relationship.class, SExternal_reference_schema.ss);
 	protected static final CExplicit_attribute nameAttr =
 		initExplicitAttribute(definition, 0);

@@ -38,7 +38,7 @@ public class CPre_defined_item
         // exist before this definition is built.
         definition = initEntityDefinition(scopeClass, SExternal_reference_schema.ss);
         // Attribute index 0 pairs with field a0 and with slot 0 in setAll and getAll.
-        a0$ = (CExplicit_attribute)initExplicitAttribute(definition, 0);
+        a0$ = initExplicitAttribute(definition, 0);
     }
 
     static Class cachedClass;

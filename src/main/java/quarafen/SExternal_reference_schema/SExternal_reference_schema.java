@@ -133,7 +133,7 @@ public class SExternal_reference_schema
         }
         // The _GENERALSET_ types declare the relatives and x values used by the FAcyclic
         // functions.
-        _st_generalset_0_external_source_relationship = (EData_type)SdaiSession.findDataType("_GENERALSET_0_external_source_relationship", scopeClass);
+        _st_generalset_0_external_source_relationship = SdaiSession.findDataType("_GENERALSET_0_external_source_relationship", scopeClass);
         if (SExternal_reference_schema.cachedClass == null) {
             try {
                 scopeClass = Class.forName ("quarafen.SExternal_reference_schema.SExternal_reference_schema");
@@ -144,7 +144,7 @@ public class SExternal_reference_schema
         } else {
             scopeClass = SExternal_reference_schema.cachedClass;
         }
-        _st_generalset_1_external_source = (EData_type)SdaiSession.findDataType("_GENERALSET_1_external_source", scopeClass);
+        _st_generalset_1_external_source = SdaiSession.findDataType("_GENERALSET_1_external_source", scopeClass);
         if (SExternal_reference_schema.cachedClass == null) {
             try {
                 scopeClass = Class.forName ("quarafen.SExternal_reference_schema.SExternal_reference_schema");
@@ -155,7 +155,7 @@ public class SExternal_reference_schema
         } else {
             scopeClass = SExternal_reference_schema.cachedClass;
         }
-        _st_generalset_0_externally_defined_item_relationship = (EData_type)SdaiSession.findDataType("_GENERALSET_0_externally_defined_item_relationship", scopeClass);
+        _st_generalset_0_externally_defined_item_relationship = SdaiSession.findDataType("_GENERALSET_0_externally_defined_item_relationship", scopeClass);
         if (SExternal_reference_schema.cachedClass == null) {
             try {
                 scopeClass = Class.forName ("quarafen.SExternal_reference_schema.SExternal_reference_schema");
@@ -166,6 +166,6 @@ public class SExternal_reference_schema
         } else {
             scopeClass = SExternal_reference_schema.cachedClass;
         }
-        _st_generalset_1_externally_defined_item = (EData_type)SdaiSession.findDataType("_GENERALSET_1_externally_defined_item", scopeClass);
+        _st_generalset_1_externally_defined_item = SdaiSession.findDataType("_GENERALSET_1_externally_defined_item", scopeClass);
     }
 }

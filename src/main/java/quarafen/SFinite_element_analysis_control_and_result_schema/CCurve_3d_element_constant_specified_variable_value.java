@@ -27,7 +27,7 @@ import quarafen.lang.Value;
 public class CCurve_3d_element_constant_specified_variable_value
     extends CCurve_3d_element_field_variable_definition
     implements ECurve_3d_element_constant_specified_variable_value {
-  public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CCurve_3d_element_constant_specified_variable_value.class,
+  public static final CEntity_definition definition = initEntityDefinition(CCurve_3d_element_constant_specified_variable_value.class,
       SFinite_element_analysis_control_and_result_schema.ss);
 
 
@@ -98,7 +98,7 @@ public class CCurve_3d_element_constant_specified_variable_value
   public int getSimple_value(ECurve_3d_element_constant_specified_variable_value type,
       EUnspecified_value select)
       throws SdaiException {
-    return (int)get_enumeration_select(a2, a2$$,
+    return get_enumeration_select(a2, a2$$,
         2);
   }
 
@@ -240,28 +240,28 @@ public class CCurve_3d_element_constant_specified_variable_value
   public int getVariable(ECurve_3d_element_constant_specified_variable_value type,
       EVolume_scalar_variable select)
       throws SdaiException {
-    return (int)get_enumeration_select(a3, a3$$,
+    return get_enumeration_select(a3, a3$$,
         2);
   }
 
   public int getVariable(ECurve_3d_element_constant_specified_variable_value type,
       EVolume_angular_variable select)
       throws SdaiException {
-    return (int)get_enumeration_select(a3, a3$$,
+    return get_enumeration_select(a3, a3$$,
         3);
   }
 
   public int getVariable(ECurve_3d_element_constant_specified_variable_value type,
       EVolume_vector_3d_variable select)
       throws SdaiException {
-    return (int)get_enumeration_select(a3, a3$$,
+    return get_enumeration_select(a3, a3$$,
         4);
   }
 
   public int getVariable(ECurve_3d_element_constant_specified_variable_value type,
       EVolume_tensor2_3d_variable select)
       throws SdaiException {
-    return (int)get_enumeration_select(a3, a3$$,
+    return get_enumeration_select(a3, a3$$,
         5);
   }
 
@@ -293,14 +293,14 @@ public class CCurve_3d_element_constant_specified_variable_value
   public int getVariable(ECurve_3d_element_constant_specified_variable_value type,
       ECurve_scalar_variable select)
       throws SdaiException {
-    return (int)get_enumeration_select(a3, a3$$,
+    return get_enumeration_select(a3, a3$$,
         9);
   }
 
   public int getVariable(ECurve_3d_element_constant_specified_variable_value type,
       ECurve_vector_2d_variable select)
       throws SdaiException {
-    return (int)get_enumeration_select(a3, a3$$,
+    return get_enumeration_select(a3, a3$$,
         10);
   }
 
@@ -314,7 +314,7 @@ public class CCurve_3d_element_constant_specified_variable_value
   public int getVariable(ECurve_3d_element_constant_specified_variable_value type,
       ECurve_vector_3d_variable select)
       throws SdaiException {
-    return (int)get_enumeration_select(a3, a3$$,
+    return get_enumeration_select(a3, a3$$,
         12);
   }
 
@@ -433,7 +433,7 @@ public class CCurve_3d_element_constant_specified_variable_value
    */
   public EEntity getCoordinate_system(ECurve_3d_element_constant_specified_variable_value type)
       throws SdaiException {
-    return (EEntity)get_instance_select(a4);
+    return get_instance_select(a4);
   }
 
   public void setCoordinate_system(ECurve_3d_element_constant_specified_variable_value type,

@@ -28,7 +28,7 @@ public class CSingle_point_constraint_element_values extends CState_definition i
 	}
 
 	public static final CEntity_definition
-					definition = (CEntity_definition)initEntityDefinition(CSingle_point_constraint_element_values.class, SFinite_element_analysis_control_and_result_schema.ss);
+					definition = initEntityDefinition(CSingle_point_constraint_element_values.class, SFinite_element_analysis_control_and_result_schema.ss);
 
 /** The attribute reference for the wrapped implementation class. */
 	protected static final CExplicit_attribute element$;
@@ -214,9 +214,9 @@ public class CSingle_point_constraint_element_values extends CState_definition i
 	static {
 		// Each number selects an explicit attribute of this entity definition. These bindings must
 		// match the schema, or each getter and setter would address the wrong attribute.
-		element$ = (CExplicit_attribute)initExplicitAttribute(CSingle_point_constraint_element_values.definition, 1);
-		degrees_of_freedom$ = (CExplicit_attribute)initExplicitAttribute(CSingle_point_constraint_element_values.definition, 2);
-		b$ = (CExplicit_attribute)initExplicitAttribute(CSingle_point_constraint_element_values.definition, 3);
+		element$ = initExplicitAttribute(CSingle_point_constraint_element_values.definition, 1);
+		degrees_of_freedom$ = initExplicitAttribute(CSingle_point_constraint_element_values.definition, 2);
+		b$ = initExplicitAttribute(CSingle_point_constraint_element_values.definition, 3);
 	}
 
 	protected void

@@ -31,7 +31,7 @@ public class CSolid_constraint extends CConstraint_element implements ESolid_con
 	}
 
 	public static final CEntity_definition
-					definition = (CEntity_definition)initEntityDefinition(CSolid_constraint.class, SFinite_element_analysis_control_and_result_schema.ss);
+					definition = initEntityDefinition(CSolid_constraint.class, SFinite_element_analysis_control_and_result_schema.ss);
 
 /** The attribute reference for the wrapped implementation class. */
 	protected static final CExplicit_attribute required_solid$;
@@ -269,10 +269,10 @@ public class CSolid_constraint extends CConstraint_element implements ESolid_con
 		// The numbers select this entity's explicit attributes in the dictionary. They must follow
 		// the schema order of required_solid, coordinate_system, freedoms_and_coefficients and
 		// description.
-		required_solid$ = (CExplicit_attribute)initExplicitAttribute(CSolid_constraint.definition, 2);
-		coordinate_system$ = (CExplicit_attribute)initExplicitAttribute(CSolid_constraint.definition, 3);
-		freedoms_and_coefficients$ = (CExplicit_attribute)initExplicitAttribute(CSolid_constraint.definition, 4);
-		description$ = (CExplicit_attribute)initExplicitAttribute(CSolid_constraint.definition, 5);
+		required_solid$ = initExplicitAttribute(CSolid_constraint.definition, 2);
+		coordinate_system$ = initExplicitAttribute(CSolid_constraint.definition, 3);
+		freedoms_and_coefficients$ = initExplicitAttribute(CSolid_constraint.definition, 4);
+		description$ = initExplicitAttribute(CSolid_constraint.definition, 5);
 	}
 
 	protected void

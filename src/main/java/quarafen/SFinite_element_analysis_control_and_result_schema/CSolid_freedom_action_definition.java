@@ -27,7 +27,7 @@ public class CSolid_freedom_action_definition extends CSolid_freedom_and_value_d
 	}
 
 	public static final CEntity_definition
-					definition = (CEntity_definition)initEntityDefinition(CSolid_freedom_action_definition.class, SFinite_element_analysis_control_and_result_schema.ss);
+					definition = initEntityDefinition(CSolid_freedom_action_definition.class, SFinite_element_analysis_control_and_result_schema.ss);
 
 /** The attribute reference for the wrapped implementation class. */
 	protected static final CExplicit_attribute action$;
@@ -139,7 +139,7 @@ public class CSolid_freedom_action_definition extends CSolid_freedom_and_value_d
 	static {
 		// This number selects the action attribute from this entity definition and must stay in
 		// step with the schema.
-		action$ = (CExplicit_attribute)initExplicitAttribute(CSolid_freedom_action_definition.definition, 5);
+		action$ = initExplicitAttribute(CSolid_freedom_action_definition.definition, 5);
 	}
 
 	protected void

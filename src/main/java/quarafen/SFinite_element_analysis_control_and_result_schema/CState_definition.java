@@ -19,13 +19,13 @@ public class CState_definition extends CEntity implements EState_definition {
 
 //		*********INITIALIZATION*********
 	public static final CEntity_definition definition =
-			(CEntity_definition)initEntityDefinition(CState_definition.class
+			initEntityDefinition(CState_definition.class
 			            , SFinite_element_analysis_control_and_result_schema.ss);
 
 	static {
 		// Index 0 is this attribute's position in the entity definition. setAll and getAll use the
 		// same slot 0, so all three must change together.
-		defined_state$ = (CExplicit_attribute)initExplicitAttribute(definition, 0);
+		defined_state$ = initExplicitAttribute(definition, 0);
 		
 	}
 

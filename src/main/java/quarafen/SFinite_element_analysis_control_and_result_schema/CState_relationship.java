@@ -25,16 +25,16 @@ public class CState_relationship extends CEntity implements EState_relationship 
 
 //		*********INITIALIZATION*********
 	public static final CEntity_definition definition =
-			(CEntity_definition)initEntityDefinition(CState_relationship.class
+			initEntityDefinition(CState_relationship.class
 			            , SFinite_element_analysis_control_and_result_schema.ss);
 
 	static {
 		// Indices 0 to 3 fix the attribute order. setAll and getAll use the same positions in
 		// entityValues[0], so reordering here means changing both.
-		name$ = (CExplicit_attribute)initExplicitAttribute(definition, 0);
-		description$ = (CExplicit_attribute)initExplicitAttribute(definition, 1);
-		relating_state$ = (CExplicit_attribute)initExplicitAttribute(definition, 2);
-		related_state$ = (CExplicit_attribute)initExplicitAttribute(definition, 3);
+		name$ = initExplicitAttribute(definition, 0);
+		description$ = initExplicitAttribute(definition, 1);
+		relating_state$ = initExplicitAttribute(definition, 2);
+		related_state$ = initExplicitAttribute(definition, 3);
 		
 	}
 

@@ -18,13 +18,13 @@ public class CState_with_harmonic extends CState implements EState_with_harmonic
 
 //		*********INITIALIZATION*********
 	public static final CEntity_definition definition =
-			(CEntity_definition)initEntityDefinition(CState_with_harmonic.class
+			initEntityDefinition(CState_with_harmonic.class
 			            , SFinite_element_analysis_control_and_result_schema.ss);
 
 	static {
 		// Index 2 places symmetry after the two inherited attributes. In the value arrays it is
 		// slot 0 of entityValues[1].
-		symmetry$ = (CExplicit_attribute)initExplicitAttribute(definition, 2);
+		symmetry$ = initExplicitAttribute(definition, 2);
 		
 	}
 

@@ -24,14 +24,14 @@ public class CSubstructure_node_reference extends CEntity implements ESubstructu
 
 //		*********INITIALIZATION*********
 	public static final CEntity_definition definition =
-			(CEntity_definition)initEntityDefinition(CSubstructure_node_reference.class
+			initEntityDefinition(CSubstructure_node_reference.class
 			            , SFinite_element_analysis_control_and_result_schema.ss);
 
 	static {
 		// Index 0 is the element reference and index 1 the node reference. setAll and getAll use
 		// the same slots in entityValues[0].
-		substructure_element_ref$ = (CExplicit_attribute)initExplicitAttribute(definition, 0);
-		node_ref$ = (CExplicit_attribute)initExplicitAttribute(definition, 1);
+		substructure_element_ref$ = initExplicitAttribute(definition, 0);
+		node_ref$ = initExplicitAttribute(definition, 1);
 		
 	}
 

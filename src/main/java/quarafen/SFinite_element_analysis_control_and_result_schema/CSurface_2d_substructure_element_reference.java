@@ -84,7 +84,7 @@ public class CSurface_2d_substructure_element_reference extends CEntity implemen
 	public EEntity getElement_ref( ESurface_2d_substructure_element_reference type) throws SdaiException
 	{
 		// element_ref is typed only as EEntity, so it is read with the select form of the getter.
-		return (EEntity)get_instance_select( elementRef);
+		return get_instance_select( elementRef);
 	}
 
 	public void setElement_ref( ESurface_2d_substructure_element_reference type, EEntity value) throws SdaiException

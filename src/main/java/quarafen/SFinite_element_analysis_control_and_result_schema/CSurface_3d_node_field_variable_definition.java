@@ -35,19 +35,19 @@ public class CSurface_3d_node_field_variable_definition extends CField_variable_
 	public static int usedinDefined_state(EState_definition type, 
 		EState attribute_value, ASdaiModel modelContext,AEntity complexEntityContext) throws SdaiException
 {
-	return((CEntity)attribute_value).makeUsedin((CEntity_definition)definition,
+	return((CEntity)attribute_value).makeUsedin(definition,
 													 defined_state$,modelContext, complexEntityContext);
 }
 	public static int usedinNode(EField_variable_node_definition type, 
 		EEntity attribute_value, ASdaiModel modelContext,AEntity complexEntityContext) throws SdaiException
 {
-	return((CEntity)attribute_value).makeUsedin((CEntity_definition)definition,
+	return((CEntity)attribute_value).makeUsedin(definition,
 													 a1$,modelContext, complexEntityContext);
 }
 	public static int usedinGroup(EField_variable_node_definition type, 
 		EElement_group attribute_value, ASdaiModel modelContext,AEntity complexEntityContext) throws SdaiException
 {
-	return((CEntity)attribute_value).makeUsedin((CEntity_definition)definition,
+	return((CEntity)attribute_value).makeUsedin(definition,
 													 a2$,modelContext, complexEntityContext);
 }
  /**

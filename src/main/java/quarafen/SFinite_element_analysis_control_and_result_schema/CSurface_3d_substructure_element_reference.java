@@ -64,7 +64,7 @@ public class CSurface_3d_substructure_element_reference extends CEntity implemen
 public static int usedinSubstructure_element_ref(ESurface_3d_substructure_element_reference type,
 	 ESubstructure_element_representation attribute_value, ASdaiModel modelContext, AEntity complexEntityContext) throws SdaiException
 {
-	return((CEntity)attribute_value).makeUsedin((CEntity_definition)definition,
+	return((CEntity)attribute_value).makeUsedin(definition,
 				substructureElementRefAttribute$,modelContext, complexEntityContext);
 }
 
@@ -96,7 +96,7 @@ public static int usedinSubstructure_element_ref(ESurface_3d_substructure_elemen
 public static int usedinElement_ref(ESurface_3d_substructure_element_reference type,
 	 ESurface_3d_element_representation attribute_value, ASdaiModel modelContext, AEntity complexEntityContext) throws SdaiException
 {
-	return((CEntity)attribute_value).makeUsedin((CEntity_definition)definition,
+	return((CEntity)attribute_value).makeUsedin(definition,
 				elementRefAttribute$,modelContext, complexEntityContext);
 }
 

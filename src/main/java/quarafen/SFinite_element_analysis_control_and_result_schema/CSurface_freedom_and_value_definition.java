@@ -83,14 +83,14 @@ public class CSurface_freedom_and_value_definition extends CState_definition imp
         // The class must be recorded before initEntityDefinition is called. The definition must
         // exist before the attribute lookups below use it.
         if (entityClass == null) entityClass = CSurface_freedom_and_value_definition.class;
-        definition = (CEntity_definition) CEntity.initEntityDefinition(entityClass,
+        definition = CEntity.initEntityDefinition(entityClass,
             SFinite_element_analysis_control_and_result_schema.ss);
         // Attribute numbers 1 to 4 follow this entity's own explicit attributes. The same order
         // fixes their positions 0 to 3 in setAll and getAll.
-        requiredSurfaceAttr = (CExplicit_attribute) CEntity.initExplicitAttribute(definition, 1);
-        coordinateSystemAttr = (CExplicit_attribute) CEntity.initExplicitAttribute(definition, 2);
-        degreesOfFreedomAttr = (CExplicit_attribute) CEntity.initExplicitAttribute(definition, 3);
-        valuesAttr = (CExplicit_attribute) CEntity.initExplicitAttribute(definition, 4);
+        requiredSurfaceAttr = CEntity.initExplicitAttribute(definition, 1);
+        coordinateSystemAttr = CEntity.initExplicitAttribute(definition, 2);
+        degreesOfFreedomAttr = CEntity.initExplicitAttribute(definition, 3);
+        valuesAttr = CEntity.initExplicitAttribute(definition, 4);
     }
 
     /** Adds explicit and derived INVERSE attributes values to the Usedin object (for internal use). */

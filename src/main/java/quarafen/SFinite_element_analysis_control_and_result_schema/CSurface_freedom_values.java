@@ -47,7 +47,7 @@ public class CSurface_freedom_values extends CSurface_freedom_and_value_definiti
         // There are no attribute lookups here, because this entity declares no explicit attributes
         // and reuses the four inherited attribute objects.
         if (entityClass == null) entityClass = CSurface_freedom_values.class;
-        definition = (CEntity_definition) CEntity.initEntityDefinition(entityClass,
+        definition = CEntity.initEntityDefinition(entityClass,
             SFinite_element_analysis_control_and_result_schema.ss);
     }
 

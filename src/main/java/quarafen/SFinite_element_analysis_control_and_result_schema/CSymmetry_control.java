@@ -39,7 +39,7 @@ public class CSymmetry_control extends CEntity implements ESymmetry_control {
         // Only the definition is created; with no attributes, there are no attribute objects to
         // look up.
         if (entityClass == null) entityClass = CSymmetry_control.class;
-        definition = (CEntity_definition) CEntity.initEntityDefinition(entityClass,
+        definition = CEntity.initEntityDefinition(entityClass,
             SFinite_element_analysis_control_and_result_schema.ss);
     }
 

@@ -48,7 +48,7 @@ public class CBinary_numeric_expression extends CNumeric_expression implements
 				SIso13584_expressions_schema.ss);
 		// Must run after definition is set, because the attribute is looked up from it. Index 0 is
 		// the first explicit attribute.
-		operandsAttribute = (CExplicit_attribute) initExplicitAttribute(
+		operandsAttribute = initExplicitAttribute(
 				definition, 0);
 	}
 

@@ -34,7 +34,7 @@ public class CBoolean_literal extends CSimple_boolean_expression implements
 		definition = initEntityDefinition(tmpclass,
 				SIso13584_expressions_schema.ss);
 		// Position 0 within this entity's own explicit attributes.
-		theValueAttribute = (CExplicit_attribute) CEntity.initExplicitAttribute(
+		theValueAttribute = CEntity.initExplicitAttribute(
 				definition, 0);
 	}
 

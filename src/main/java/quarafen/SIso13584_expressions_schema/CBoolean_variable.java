@@ -36,7 +36,7 @@ public class CBoolean_variable extends CSimple_boolean_expression implements
 		}
 		definition = initEntityDefinition(tmpclass,
 				SIso13584_expressions_schema.ss);
-		interpretationAttribute = (CInverse_attribute) CEntity.initInverseAttribute(
+		interpretationAttribute = CEntity.initInverseAttribute(
 				definition, 0);
 	}
 

@@ -31,7 +31,7 @@ public class CComparison_expression extends CBoolean_expression
 	protected AGeneric_expression operands;
 
     static {
-		definition = (CEntity_definition)CEntity.initEntityDefinition(CComparison_expression.class,SIso13584_expressions_schema.ss);
+		definition = CEntity.initEntityDefinition(CComparison_expression.class,SIso13584_expressions_schema.ss);
 		// Must run after definition is assigned, since the attribute is looked up at index 0 of
 		// that definition.
 		operandsAttribute = CComparison_expression.initExplicitAttribute(definition,0);

@@ -21,7 +21,7 @@ public class CComparison_less extends CComparison_expression
 	public static final CEntity_definition definition;
 	
     static {
-		definition = (CEntity_definition)CEntity.initEntityDefinition(CComparison_less.class,SIso13584_expressions_schema.ss);
+		definition = CEntity.initEntityDefinition(CComparison_less.class,SIso13584_expressions_schema.ss);
     }
 
     public EEntity_definition getInstanceType() {

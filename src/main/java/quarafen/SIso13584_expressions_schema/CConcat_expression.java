@@ -30,10 +30,10 @@ public class CConcat_expression extends CString_expression implements EConcat_ex
 			}
 			entityClass = cls;
 		}
-		definition = (CEntity_definition) initEntityDefinition(cls, SIso13584_expressions_schema.ss);
+		definition = initEntityDefinition(cls, SIso13584_expressions_schema.ss);
 		// This needs definition, which is set on the line above. Index 0 is the operands
 		// attribute, and setAll and getAll also use position 0.
-		a0$ = (CExplicit_attribute) initExplicitAttribute(definition, 0);
+		a0$ = initExplicitAttribute(definition, 0);
 	}
 
 	protected static final CExplicit_attribute a0$;

@@ -24,7 +24,7 @@ public class CDefined_function extends CEntity implements EDefined_function {
 			}
 			entityClass = cls;
 		}
-		definition = (CEntity_definition) initEntityDefinition(cls, SIso13584_expressions_schema.ss);
+		definition = initEntityDefinition(cls, SIso13584_expressions_schema.ss);
 	}
 
 	public EEntity_definition getInstanceType() {

@@ -31,7 +31,7 @@ public class CDiv_expression extends CBinary_numeric_expression implements EDiv_
 			}
 			entityClass = cls;
 		}
-		definition = (CEntity_definition) initEntityDefinition(cls, SIso13584_expressions_schema.ss);
+		definition = initEntityDefinition(cls, SIso13584_expressions_schema.ss);
 	}
 
 	public EEntity_definition getInstanceType() {

@@ -26,7 +26,7 @@ public class CEquals_expression extends CBinary_boolean_expression implements EE
 			}
 			entityClass = cls;
 		}
-		definition = (CEntity_definition) initEntityDefinition(cls, SIso13584_expressions_schema.ss);
+		definition = initEntityDefinition(cls, SIso13584_expressions_schema.ss);
 	}
 
 	public EEntity_definition getInstanceType() {

@@ -29,7 +29,7 @@ public class CExp_function extends CUnary_function_call implements EExp_function
 			}
 			entityClass = cls;
 		}
-		definition = (CEntity_definition) initEntityDefinition(cls, SIso13584_expressions_schema.ss);
+		definition = initEntityDefinition(cls, SIso13584_expressions_schema.ss);
 	}
 
 	public EEntity_definition getInstanceType() {

@@ -24,7 +24,7 @@ public class CExpression extends CGeneric_expression implements EExpression {
 			}
 			entityClass = cls;
 		}
-		definition = (CEntity_definition) initEntityDefinition(cls, SIso13584_expressions_schema.ss);
+		definition = initEntityDefinition(cls, SIso13584_expressions_schema.ss);
 	}
 
 	public EEntity_definition getInstanceType() {

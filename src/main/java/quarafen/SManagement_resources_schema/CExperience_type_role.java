@@ -37,9 +37,9 @@ public class CExperience_type_role extends CEntity implements EExperience_type_r
 	 */
 	protected static final CExplicit_attribute idAttr$, nameAttr$, descriptionAttr$;
 	static {
-		idAttr$ = (CExplicit_attribute) initExplicitAttribute(definition, 0);
-		nameAttr$ = (CExplicit_attribute) initExplicitAttribute(definition, 1);
-		descriptionAttr$ = (CExplicit_attribute) initExplicitAttribute(definition, 2);
+		idAttr$ = initExplicitAttribute(definition, 0);
+		nameAttr$ = initExplicitAttribute(definition, 1);
+		descriptionAttr$ = initExplicitAttribute(definition, 2);
 	}
 
 	public EEntity_definition getInstanceType() {

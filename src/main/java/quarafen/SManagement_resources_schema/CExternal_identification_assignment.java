@@ -34,7 +34,7 @@ public class CExternal_identification_assignment extends CIdentification_assignm
 	static {
 		// Index 2 here is this definition's own numbering. setAll and getAll store source at slot
 		// 0 of partition 0, so the two numberings are not interchangeable.
-		sourceAttr$ = (CExplicit_attribute) initExplicitAttribute(definition, 2);
+		sourceAttr$ = initExplicitAttribute(definition, 2);
 	}
 
 	public EEntity_definition getInstanceType() {

@@ -40,8 +40,8 @@ public class CExternal_referent_assignment extends CEntity implements EExternal_
 	 */
 	protected static final CDerived_attribute roleAttr$;
 	static {
-		assigned_nameAttr$ = (CExplicit_attribute) initExplicitAttribute(definition, 0);
-		roleAttr$ = (CDerived_attribute) initDerivedAttribute(definition, 0);
+		assigned_nameAttr$ = initExplicitAttribute(definition, 0);
+		roleAttr$ = initDerivedAttribute(definition, 0);
 	}
 
 	public EEntity_definition getInstanceType() {

@@ -44,8 +44,8 @@ public class CGroup_assignment extends CEntity implements EGroup_assignment {
 	 */
 	protected static final CDerived_attribute roleAttr$;
 	static {
-		assigned_groupAttr$ = (CExplicit_attribute) initExplicitAttribute(definition, 0);
-		roleAttr$ = (CDerived_attribute) initDerivedAttribute(definition, 0);
+		assigned_groupAttr$ = initExplicitAttribute(definition, 0);
+		roleAttr$ = initDerivedAttribute(definition, 0);
 	}
 
 	public EEntity_definition getInstanceType() {

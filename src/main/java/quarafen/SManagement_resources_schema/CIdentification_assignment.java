@@ -36,8 +36,8 @@ public class CIdentification_assignment extends CEntity implements EIdentificati
 	 */
 	protected static final CExplicit_attribute assignedIdAttr$, roleAttr$;
 	static {
-		assignedIdAttr$ = (CExplicit_attribute) initExplicitAttribute(definition, 0);
-		roleAttr$ = (CExplicit_attribute) initExplicitAttribute(definition, 1);
+		assignedIdAttr$ = initExplicitAttribute(definition, 0);
+		roleAttr$ = initExplicitAttribute(definition, 1);
 	}
 
 	public EEntity_definition getInstanceType() {

@@ -62,8 +62,8 @@ public class SMethod_definition_schema extends SSuper {
 	static void initDefinedDataTypes() {
 		// If a name resolves to a type that is not a defined type, the cast throws during class
 		// initialization.
-		_st_relationship_with_condition = (EDefined_type)(quarafen.dictionary.EData_type)SdaiSession.findDataType("relationship_with_condition", SMethod_definition_schema.class);
-		_st_process_or_process_relationship = (EDefined_type)(quarafen.dictionary.EData_type)SdaiSession.findDataType("process_or_process_relationship", SMethod_definition_schema.class);
+		_st_relationship_with_condition = (EDefined_type)SdaiSession.findDataType("relationship_with_condition", SMethod_definition_schema.class);
+		_st_process_or_process_relationship = (EDefined_type)SdaiSession.findDataType("process_or_process_relationship", SMethod_definition_schema.class);
 	}
 	static void initNonDefinedDataTypes() {
 		// Set types are not defined types, so these stay typed as EData_type and are looked up by

@@ -181,7 +181,7 @@ protected void setAll(ComplexEntityValue target) throws SdaiException {
 		id = null;
 		name = null;
 		description = null;
-		formation = (Object)unset_instance(formation);
+		formation = unset_instance(formation);
 	}
 	else {
 		// Only entityValues[0] is read. Slot numbers 0 to 3 must agree with getAll and with the
@@ -191,7 +191,7 @@ protected void setAll(ComplexEntityValue target) throws SdaiException {
 		description = target.entityValues[0].getString(2);
 		// Slot 3 is passed together with this and formationAttr; the slot and the attribute index
 		// must stay equal.
-		formation = (Object)target.entityValues[0].getInstance(3, this, formationAttr);
+		formation = target.entityValues[0].getInstance(3, this, formationAttr);
 	}
 }
 

@@ -180,7 +180,7 @@ protected void setAll(ComplexEntityValue target) throws SdaiException {
 		id = null;
 		name = null;
 		description = null;
-		personType = (Object)unset_instance(personType);
+		personType = unset_instance(personType);
 	}
 	else {
 		// Slots 0 to 3 of entityValues[0] line up with the indices in the static block. Reordering
@@ -190,7 +190,7 @@ protected void setAll(ComplexEntityValue target) throws SdaiException {
 		description = target.entityValues[0].getString(2);
 		// Slot 3 is read as an instance reference tied to this object and personTypeAttr, not as a
 		// string.
-		personType = (Object)target.entityValues[0].getInstance(3, this, personTypeAttr);
+		personType = target.entityValues[0].getInstance(3, this, personTypeAttr);
 	}
 }
 

@@ -221,8 +221,8 @@ protected void setAll(ComplexEntityValue target) throws SdaiException {
 		id = null;
 		name = null;
 		description = null;
-		relatingPersonTypeDefinition = (Object)unset_instance(relatingPersonTypeDefinition);
-		relatedPersonTypeDefinition = (Object)unset_instance(relatedPersonTypeDefinition);
+		relatingPersonTypeDefinition = unset_instance(relatingPersonTypeDefinition);
+		relatedPersonTypeDefinition = unset_instance(relatedPersonTypeDefinition);
 	}
 	else {
 		// Only entityValues[0] is read. Slots 0 to 4 must keep the order of the static block:
@@ -232,8 +232,8 @@ protected void setAll(ComplexEntityValue target) throws SdaiException {
 		description = target.entityValues[0].getString(2);
 		// Each reference read carries its own attribute, so the relating and related values stay
 		// distinguishable even when they point at the same instance.
-		relatingPersonTypeDefinition = (Object)target.entityValues[0].getInstance(3, this, relatingAttr);
-		relatedPersonTypeDefinition = (Object)target.entityValues[0].getInstance(4, this, relatedAttr);
+		relatingPersonTypeDefinition = target.entityValues[0].getInstance(3, this, relatingAttr);
+		relatedPersonTypeDefinition = target.entityValues[0].getInstance(4, this, relatedAttr);
 	}
 }
 

@@ -40,7 +40,7 @@ public class FUsing_items {
 						Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(context, Value.alloc(ExpressTypes.STRING_TYPE).set(context, "*.REPRESENTATION_ITEM", "REPRESENTATION_SCHEMA"), z.typeOfV(context)),
 						Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(context, Value.alloc(ExpressTypes.STRING_TYPE).set(context, "*.FOUNDED_ITEM", "REPRESENTATION_SCHEMA"), z.typeOfV(context))).getLogical() == 2) {
 					aggregate.addMember(context, z);
-				} else if (((Object)set1.getDeclaredType()) instanceof EArray_type) {
+				} else if ((set1.getDeclaredType()) instanceof EArray_type) {
 					z.unset();
 					aggregate.addMember(context, z);
 				}

@@ -65,7 +65,7 @@ public class CAssemble extends CStructural_frame_process implements EAssemble {
 	public A_string getItem_ref(EStructural_frame_item type) throws SdaiException {
 		SdaiContext context = findEntityInstanceSdaiModel().getRepository().
 				getSession().getSdaiContext();
-		return (A_string)getItem_ref((EStructural_frame_item)null, context).getStringAggregate(this);
+		return getItem_ref((EStructural_frame_item)null, context).getStringAggregate(this);
 	}
 
 	/**
@@ -88,7 +88,7 @@ public class CAssemble extends CStructural_frame_process implements EAssemble {
 	public A_string getCost_code(EStructural_frame_item type) throws SdaiException {
 		SdaiContext context = findEntityInstanceSdaiModel().getRepository().
 				getSession().getSdaiContext();
-		return (A_string)getCost_code((EStructural_frame_item)null, context).getStringAggregate(this);
+		return getCost_code((EStructural_frame_item)null, context).getStringAggregate(this);
 	}
 
 	public Value getCost_code(EStructural_frame_item $$, SdaiContext context) throws SdaiException {
@@ -110,7 +110,7 @@ public class CAssemble extends CStructural_frame_process implements EAssemble {
 
 	public String getObject_id(EStructural_frame_item type) throws SdaiException {
 		SdaiContext context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-		return (String)getObject_id((EStructural_frame_item)null, context).getString();
+		return getObject_id((EStructural_frame_item)null, context).getString();
 	}
 
 	public static EAttribute attributeObject_id(EStructural_frame_item type) throws SdaiException {
@@ -170,7 +170,7 @@ public class CAssemble extends CStructural_frame_process implements EAssemble {
 	public AAssembly_component_select getComponents(EAssemble $$) throws SdaiException {
 		if (components == null)
 			throw new SdaiException(430);
-		return (AAssembly_component_select)components;
+		return components;
 	}
 
 	public AAssembly_component_select createComponents(EAssemble $$)

@@ -51,7 +51,7 @@ public class CAssembly extends CStructural_frame_product implements EAssembly {
 	public A_string getItem_ref(EStructural_frame_item type) throws SdaiException {
 		SdaiContext context = findEntityInstanceSdaiModel().getRepository().
 				getSession().getSdaiContext();
-		return (A_string)getItem_ref((EStructural_frame_item)null, context).getStringAggregate(this);
+		return getItem_ref((EStructural_frame_item)null, context).getStringAggregate(this);
 	}
 
 	public Value getItem_ref(EStructural_frame_item $$, SdaiContext context) throws SdaiException {
@@ -69,7 +69,7 @@ public class CAssembly extends CStructural_frame_product implements EAssembly {
 	public A_string getCost_code(EStructural_frame_item type) throws SdaiException {
 		SdaiContext context = findEntityInstanceSdaiModel().getRepository().
 				getSession().getSdaiContext();
-		return (A_string)getCost_code((EStructural_frame_item)null, context).getStringAggregate(this);
+		return getCost_code((EStructural_frame_item)null, context).getStringAggregate(this);
 	}
 
 	public Value getCost_code(EStructural_frame_item $$, SdaiContext context) throws SdaiException {
@@ -90,7 +90,7 @@ public class CAssembly extends CStructural_frame_product implements EAssembly {
 
 	public String getObject_id(EStructural_frame_item type) throws SdaiException {
 		SdaiContext context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-		return (String)getObject_id((EStructural_frame_item)null, context).getString();
+		return getObject_id((EStructural_frame_item)null, context).getString();
 	}
 
 	public static EAttribute attributeObject_id(EStructural_frame_item type) throws SdaiException {

@@ -22,10 +22,10 @@ import quarafen.lang.Value;
  * run against this class's definition instead of the supertype's.
  */
 public class CAssembly_design_structural_connection extends CAssembly_design implements EAssembly_design_structural_connection {
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CAssembly_design_structural_connection.class, SStructural_frame_schema.ss);
+	public static final CEntity_definition definition = initEntityDefinition(CAssembly_design_structural_connection.class, SStructural_frame_schema.ss);
 
     protected static final CExplicit_attribute a10$ =
-      (CExplicit_attribute) CEntity.initExplicitAttribute(definition, 10);
+      CEntity.initExplicitAttribute(definition, 10);
 //Local attribute fields for properties with explicit values
 	protected int a10;
 

@@ -23,10 +23,10 @@ import quarafen.lang.Value;
  * full here.
  */
 public class CAssembly_design_structural_connection_external extends CAssembly_design_structural_connection implements EAssembly_design_structural_connection_external {
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CAssembly_design_structural_connection_external.class, SStructural_frame_schema.ss);
+	public static final CEntity_definition definition = initEntityDefinition(CAssembly_design_structural_connection_external.class, SStructural_frame_schema.ss);
 
     protected static final CExplicit_attribute a11$ =
-      (CExplicit_attribute) CEntity.initExplicitAttribute(definition, 11);
+      CEntity.initExplicitAttribute(definition, 11);
 //Local attribute fields for properties with explicit values
 	protected Object a11;
 

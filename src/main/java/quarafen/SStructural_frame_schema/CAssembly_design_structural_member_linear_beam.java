@@ -78,7 +78,7 @@ public class CAssembly_design_structural_member_linear_beam extends CAssembly_de
 	{
 		// The context is reached through the owning model, so the instance must belong to a model.
 		// The null type only selects the overload.
-		return (A_string) getItem_ref(
+		return getItem_ref(
 			null, findEntityInstanceSdaiModel().
 				getRepository().
 				getSession().
@@ -106,7 +106,7 @@ public class CAssembly_design_structural_member_linear_beam extends CAssembly_de
 
 	public A_string getCost_code(EStructural_frame_item type) throws SdaiException
 	{
-		return (A_string) getCost_code(
+		return getCost_code(
 			null, findEntityInstanceSdaiModel().
 				getRepository().
 				getSession().
@@ -292,7 +292,7 @@ public class CAssembly_design_structural_member_linear_beam extends CAssembly_de
 	{
 		// The aggregate returned replaces the field, so the field must be reassigned rather than
 		// the result discarded.
-		a14 = (A_enumeration) create_aggregate_enumeration(a14, a14$, 0);
+		a14 = create_aggregate_enumeration(a14, a14$, 0);
 		return a14;
 	}
 
@@ -321,7 +321,7 @@ public class CAssembly_design_structural_member_linear_beam extends CAssembly_de
 
 	public A_enumeration createBeam_role(EAssembly_design_structural_member_linear_beam type) throws SdaiException
 	{
-		a15 = (A_enumeration) create_aggregate_enumeration(a15, a15$, 0);
+		a15 = create_aggregate_enumeration(a15, a15$, 0);
 		return a15;
 	}
 
@@ -453,8 +453,8 @@ public class CAssembly_design_structural_member_linear_beam extends CAssembly_de
 			// Slot 4 is this entity's own part. Its four values are read in declaration order:
 			// beam_type, beam_role, unrestrained_beam, deep_beam. Changing any index here breaks
 			// the round trip with getAll.
-			a14 = (A_enumeration) entityValues.entityValues[4].getEnumerationAggregate(0, a14$, this);
-			a15 = (A_enumeration) entityValues.entityValues[4].getEnumerationAggregate(1, a15$, this);
+			a14 = entityValues.entityValues[4].getEnumerationAggregate(0, a14$, this);
+			a15 = entityValues.entityValues[4].getEnumerationAggregate(1, a15$, this);
 			a16 = entityValues.entityValues[4].getLogical(2);
 			a17 = entityValues.entityValues[4].getLogical(3);
 			a0 = entityValues.entityValues[5].getInteger(0);

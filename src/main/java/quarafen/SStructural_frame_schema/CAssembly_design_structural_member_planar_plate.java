@@ -66,7 +66,7 @@ public class CAssembly_design_structural_member_planar_plate extends CAssembly_d
 	{
 		// The var_this argument is ignored. The context comes from the session of the model that
 		// owns this instance, so the instance must belong to a model.
-		return (A_string)this.getItem_ref((EStructural_frame_item)null, this.findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext()).getStringAggregate(this);
+		return this.getItem_ref((EStructural_frame_item)null, this.findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext()).getStringAggregate(this);
 	}							
 	public Value getItem_ref(EStructural_frame_item var_this, SdaiContext sc) throws SdaiException
 	{
@@ -87,7 +87,7 @@ public class CAssembly_design_structural_member_planar_plate extends CAssembly_d
 	}	
 	public A_string getCost_code(EStructural_frame_item var_this) throws SdaiException
 	{
-		return (A_string)this.getCost_code((EStructural_frame_item)null, this.findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext()).getStringAggregate(this);
+		return this.getCost_code((EStructural_frame_item)null, this.findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext()).getStringAggregate(this);
 	}							
 	public Value getCost_code(EStructural_frame_item var_this, SdaiContext sc) throws SdaiException
 	{
@@ -135,7 +135,7 @@ public class CAssembly_design_structural_member_planar_plate extends CAssembly_d
 	{
 		// Collects every LOCATED_ASSEMBLY whose DESCRIPTIVE_ASSEMBLY refers to this instance.
 		// bagToSet drops repeated references.
-		return (Value)Value.alloc(ExpressTypes.SET_GENERIC_TYPE).bagToSet(sc, 
+		return Value.alloc(ExpressTypes.SET_GENERIC_TYPE).bagToSet(sc, 
 			Value.alloc(ExpressTypes.BAG_GENERIC_TYPE).usedIn(
 				Value.alloc((EEntity_definition)definition).set(sc, this),
 				Value.alloc(ExpressTypes.STRING_TYPE).set(sc, "*.LOCATED_ASSEMBLY.DESCRIPTIVE_ASSEMBLY", "STRUCTURAL_FRAME_SCHEMA")  
@@ -169,7 +169,7 @@ public class CAssembly_design_structural_member_planar_plate extends CAssembly_d
 	{
 		// Collects every RESTRAINT whose RESTRAINED_MBR is this instance, as a set with no
 		// duplicates.
-		return (Value)Value.alloc(ExpressTypes.SET_GENERIC_TYPE).bagToSet(sc, 
+		return Value.alloc(ExpressTypes.SET_GENERIC_TYPE).bagToSet(sc, 
 			Value.alloc(ExpressTypes.BAG_GENERIC_TYPE).usedIn(
 				Value.alloc((EEntity_definition)definition).set(sc, this),
 				Value.alloc(ExpressTypes.STRING_TYPE).set(sc, "*.RESTRAINT.RESTRAINED_MBR", "STRUCTURAL_FRAME_SCHEMA")  
@@ -193,7 +193,7 @@ public class CAssembly_design_structural_member_planar_plate extends CAssembly_d
 	{
 		// Collects every EFFECTIVE_BUCKLING_LENGTH whose APPLICABLE_MEMBER is this instance, as a
 		// set with no duplicates.
-		return (Value)Value.alloc(ExpressTypes.SET_GENERIC_TYPE).bagToSet(sc, 
+		return Value.alloc(ExpressTypes.SET_GENERIC_TYPE).bagToSet(sc, 
 			Value.alloc(ExpressTypes.BAG_GENERIC_TYPE).usedIn(
 				Value.alloc((EEntity_definition)definition).set(sc, this),
 				Value.alloc(ExpressTypes.STRING_TYPE).set(sc, "*.EFFECTIVE_BUCKLING_LENGTH.APPLICABLE_MEMBER", "STRUCTURAL_FRAME_SCHEMA")  

@@ -82,7 +82,7 @@ public class CB_spline_volume extends CVolume implements EB_spline_volume
 	{
 		// Uses the context of the session owning this instance's model, so the instance must
 		// belong to a model.
-		return getDim(null, (SdaiContext)findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext()).getInteger();
+		return getDim(null, findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext()).getInteger();
 	}
 	
 	public static EAttribute attributeDim(EGeometric_representation_item type) throws SdaiException
@@ -230,7 +230,7 @@ public class CB_spline_volume extends CVolume implements EB_spline_volume
 	
 	public int getU_upper(EB_spline_volume type) throws SdaiException
 	{
-		return getU_upper(null, (SdaiContext)findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext()).getInteger();
+		return getU_upper(null, findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext()).getInteger();
 	}
 	
 	public static EAttribute attributeU_upper(EB_spline_volume type) throws SdaiException
@@ -255,7 +255,7 @@ public class CB_spline_volume extends CVolume implements EB_spline_volume
 	
 	public int getV_upper(EB_spline_volume type) throws SdaiException
 	{
-		return getV_upper(null, (SdaiContext)findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext()).getInteger();
+		return getV_upper(null, findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext()).getInteger();
 	}
 	
 	public static EAttribute attributeV_upper(EB_spline_volume type) throws SdaiException
@@ -281,7 +281,7 @@ public class CB_spline_volume extends CVolume implements EB_spline_volume
 	
 	public int getW_upper(EB_spline_volume type) throws SdaiException
 	{
-		return getW_upper(null, (SdaiContext)findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext()).getInteger();
+		return getW_upper(null, findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext()).getInteger();
 	}
 	
 	public static EAttribute attributeW_upper(EB_spline_volume type) throws SdaiException
@@ -296,7 +296,7 @@ public class CB_spline_volume extends CVolume implements EB_spline_volume
 	
 	public AaaCartesian_point getControl_points(EB_spline_volume type) throws SdaiException
 	{
-		return (AaaCartesian_point)getControl_points(null, (SdaiContext)findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext()).getInstanceAggregate(this);
+		return (AaaCartesian_point)getControl_points(null, findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext()).getInstanceAggregate(this);
 	}
 	
 	public Value getControl_points(EB_spline_volume type, SdaiContext context) throws SdaiException

@@ -56,7 +56,7 @@ public class CBend extends CStructural_frame_process implements EBend
 	{
 		// Evaluates in the context of the session owning this instance's model, so the instance
 		// must belong to a model.
-		return (A_string)getItem_ref(null, (SdaiContext)findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext()).getStringAggregate(this);
+		return getItem_ref(null, findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext()).getStringAggregate(this);
 	}
 	
 	public Value getItem_ref(EStructural_frame_item type, SdaiContext context) throws SdaiException
@@ -76,7 +76,7 @@ public class CBend extends CStructural_frame_process implements EBend
 	
 	public A_string getCost_code(EStructural_frame_item type) throws SdaiException
 	{
-		return (A_string)getCost_code(null, (SdaiContext)findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext()).getStringAggregate(this);
+		return getCost_code(null, findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext()).getStringAggregate(this);
 	}
 	
 	public Value getCost_code(EStructural_frame_item type, SdaiContext context) throws SdaiException
@@ -101,7 +101,7 @@ public class CBend extends CStructural_frame_process implements EBend
 	
 	public String getObject_id(EStructural_frame_item type) throws SdaiException
 	{
-		return getObject_id(null, (SdaiContext)findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext()).getString();
+		return getObject_id(null, findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext()).getString();
 	}
 	
 	public static EAttribute attributeObject_id(EStructural_frame_item type) throws SdaiException

@@ -184,9 +184,9 @@ public class CBox_domain extends CEntity implements EBox_domain {
 		{
 			// Box_domain has no supertype, so all four values sit in a single partial value.
 			corner = currEnt.entityValues[0].getInstance(0, this, corner$);			
-			xlength = (double)currEnt.entityValues[0].getDouble(1);			
-			ylength = (double)currEnt.entityValues[0].getDouble(2);			
-			zlength = (double)currEnt.entityValues[0].getDouble(3);			
+			xlength = currEnt.entityValues[0].getDouble(1);			
+			ylength = currEnt.entityValues[0].getDouble(2);			
+			zlength = currEnt.entityValues[0].getDouble(3);			
 		}
 	}
 

@@ -48,7 +48,7 @@ public class CBraze extends CStructural_frame_process implements EBraze {
 	public A_string getItem_ref (EStructural_frame_item ent) throws SdaiException
 		{ 
 		  // The derived strings are returned as an aggregate owned by this instance.
-		  return (A_string)getItem_ref(
+		  return getItem_ref(
 			null, 
 			findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext()).getStringAggregate(this);		
 		}
@@ -73,7 +73,7 @@ public class CBraze extends CStructural_frame_process implements EBraze {
 	
 	public A_string getCost_code (EStructural_frame_item ent) throws SdaiException
 		{ 
-		  return (A_string)getCost_code(
+		  return getCost_code(
 			null, 
 			findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext()).getStringAggregate(this);		
 		}
@@ -171,7 +171,7 @@ public class CBraze extends CStructural_frame_process implements EBraze {
 			// braze_type comes from partial value 0, order, name and description from 1, and place
 			// from 2.
 			braze_type = currEnt.entityValues[0].getEnumeration(0, braze_type$);			
-			a0 = (int)currEnt.entityValues[1].getInteger(0);			
+			a0 = currEnt.entityValues[1].getInteger(0);			
 			a1 = currEnt.entityValues[1].getString(1);			
 			a2 = currEnt.entityValues[1].getString(2);			
 			a3 = currEnt.entityValues[2].getInstance(0, this, a3$);			

@@ -51,7 +51,7 @@ public class CCartesian_point extends CPoint implements ECartesian_point
 
     public A_double createCoordinates(ECartesian_point type) throws SdaiException
     {
-        a1 = (A_double)create_aggregate_double(a1, a1$, 0);
+        a1 = create_aggregate_double(a1, a1$, 0);
         return a1;
     }
 

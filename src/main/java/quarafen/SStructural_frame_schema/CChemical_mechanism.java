@@ -75,7 +75,7 @@ public class CChemical_mechanism extends CStructural_frame_product implements EC
   public A_string getItem_ref(EStructural_frame_item type)
     throws SdaiException
   {
-    return (A_string)getItem_ref(null,this.findEntityInstanceSdaiModel().
+    return getItem_ref(null,this.findEntityInstanceSdaiModel().
       getRepository().getSession().getSdaiContext()).getStringAggregate(this);
   }
 
@@ -87,7 +87,7 @@ public class CChemical_mechanism extends CStructural_frame_product implements EC
     throws SdaiException
   {
     return (new FGet_item_ref()).run(context,
-      (Value)Value.alloc(definition).set(context,this));
+      Value.alloc(definition).set(context,this));
   }
 
   /**
@@ -108,7 +108,7 @@ public class CChemical_mechanism extends CStructural_frame_product implements EC
   public A_string getCost_code(EStructural_frame_item type)
     throws SdaiException
   {
-    return (A_string)getCost_code(null,this.findEntityInstanceSdaiModel().
+    return getCost_code(null,this.findEntityInstanceSdaiModel().
       getRepository().getSession().getSdaiContext()).getStringAggregate(this);
   }
 
@@ -116,7 +116,7 @@ public class CChemical_mechanism extends CStructural_frame_product implements EC
     throws SdaiException
   {
     return (new FGet_item_cost_code()).run(context,
-      (Value)Value.alloc(definition).set(context,this));
+      Value.alloc(definition).set(context,this));
   }
 
   public static EAttribute attributeCost_code(EStructural_frame_item type)
@@ -135,13 +135,13 @@ public class CChemical_mechanism extends CStructural_frame_product implements EC
     throws SdaiException
   {
     return (new FGet_instance_id()).run(context,
-      (Value)Value.alloc(definition).set(context,this));
+      Value.alloc(definition).set(context,this));
   }
 
   public String getObject_id(EStructural_frame_item type)
     throws SdaiException
   {
-    return (String)getObject_id(null,this.findEntityInstanceSdaiModel().
+    return getObject_id(null,this.findEntityInstanceSdaiModel().
       getRepository().getSession().getSdaiContext()).getString();
   }
 

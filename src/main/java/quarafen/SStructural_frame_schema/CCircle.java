@@ -49,7 +49,7 @@ public class CCircle extends CConic implements ECircle
     throws SdaiException
   {
     return (new FDimension_of()).run(context,
-      (Value)Value.alloc(definition).set(context,this));
+      Value.alloc(definition).set(context,this));
   }
 
   /**
@@ -59,7 +59,7 @@ public class CCircle extends CConic implements ECircle
   public int getDim(EGeometric_representation_item type)
     throws SdaiException
   {
-    return (int)getDim(null,this.findEntityInstanceSdaiModel().
+    return getDim(null,this.findEntityInstanceSdaiModel().
       getRepository().getSession().getSdaiContext()).getInteger();
   }
 

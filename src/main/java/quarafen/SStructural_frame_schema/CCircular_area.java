@@ -58,13 +58,13 @@ public class CCircular_area extends CPrimitive_2d implements ECircular_area
     throws SdaiException
   {
     return (new FDimension_of()).run(context,
-      (Value)Value.alloc(definition).set(context,this));
+      Value.alloc(definition).set(context,this));
   }
 
   public int getDim(EGeometric_representation_item type)
     throws SdaiException
   {
-    return (int)getDim(null,this.findEntityInstanceSdaiModel().
+    return getDim(null,this.findEntityInstanceSdaiModel().
       getRepository().getSession().getSdaiContext()).getInteger();
   }
 

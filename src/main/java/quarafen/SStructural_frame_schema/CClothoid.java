@@ -58,13 +58,13 @@ public class CClothoid extends CCurve implements EClothoid
     throws SdaiException
   {
     return (new FDimension_of()).run(context,
-      (Value)Value.alloc(definition).set(context,this));
+      Value.alloc(definition).set(context,this));
   }
 
   public int getDim(EGeometric_representation_item type)
     throws SdaiException
   {
-    return (int)getDim(null,this.findEntityInstanceSdaiModel().
+    return getDim(null,this.findEntityInstanceSdaiModel().
       getRepository().getSession().getSdaiContext()).getInteger();
   }
 
@@ -98,7 +98,7 @@ public class CClothoid extends CCurve implements EClothoid
   public EEntity getPosition(EClothoid type)
     throws SdaiException
   {
-    return (EEntity)get_instance_select(a1);
+    return get_instance_select(a1);
   }
 
   public void setPosition(EClothoid type, EEntity value)

@@ -100,7 +100,7 @@ public class CCsg_solid extends CSolid_model implements ECsg_solid
      * plain EEntity.
      */
     public EEntity getTree_root_expression(ECsg_solid type)  throws SdaiException
-    {   return (EEntity)get_instance_select(a1);
+    {   return get_instance_select(a1);
     }
 
     public void setTree_root_expression(ECsg_solid type, EEntity value)  throws SdaiException

@@ -40,7 +40,7 @@ public class CDesign_result_connection extends CDesign_result implements EDesign
 	 * Must stay above the attribute fields below. Static initializers run in textual order, so
 	 * those fields would otherwise get a null definition.
 	 */
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CDesign_result_connection.class, SStructural_frame_schema.ss);
+	public static final CEntity_definition definition = initEntityDefinition(CDesign_result_connection.class, SStructural_frame_schema.ss);
 
 	/**
 	 * Redeclared with this class's definition so the usedin search over the inherited resistance

@@ -35,7 +35,7 @@ public class CDesign_result_part extends CDesign_result implements EDesign_resul
 	/**
 	 * Kept above resultForPart$ because static fields initialize in textual order.
 	 */
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CDesign_result_part.class, SStructural_frame_schema.ss);
+	public static final CEntity_definition definition = initEntityDefinition(CDesign_result_part.class, SStructural_frame_schema.ss);
 
 	public static int usedinDesign_resistance(EDesign_result type, EResistance instance, ASdaiModel owning_model, AEntity result) throws SdaiException {
 		return ((CEntity)instance).makeUsedin(definition, resistance$, owning_model, result);

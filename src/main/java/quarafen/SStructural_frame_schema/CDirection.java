@@ -51,7 +51,7 @@ public class CDirection extends CGeometric_representation_item implements EDirec
 
     public A_double createDirection_ratios(EDirection type) throws SdaiException
     {
-        a1 = (A_double)create_aggregate_double(a1, a1$, 0);
+        a1 = create_aggregate_double(a1, a1$, 0);
         return a1;
     }
 

@@ -69,7 +69,7 @@ public class CElement_point_grounded_spring extends CElement_point implements EE
 	public Value getConnectivities(EElement_point elementPoint,SdaiContext c)  throws SdaiException {
 		// The result stays a bag, so repeated references from the same connectivity are not
 		// merged.
-		return (quarafen.lang.Value)Value.alloc(ExpressTypes.BAG_GENERIC_TYPE).usedIn(Value.alloc(definition).set(c,this),Value.alloc(ExpressTypes.STRING_TYPE).set(c,"*.ELEMENT_NODE_CONNECTIVITY.CONNECTING_ELEMENT","STRUCTURAL_FRAME_SCHEMA"));
+		return Value.alloc(ExpressTypes.BAG_GENERIC_TYPE).usedIn(Value.alloc(definition).set(c,this),Value.alloc(ExpressTypes.STRING_TYPE).set(c,"*.ELEMENT_NODE_CONNECTIVITY.CONNECTING_ELEMENT","STRUCTURAL_FRAME_SCHEMA"));
 	}
 
 	public static EAttribute attributeConnectivities(EElement_point elementPoint) throws SdaiException {
@@ -85,7 +85,7 @@ public class CElement_point_grounded_spring extends CElement_point implements EE
 	/** \brief Create aggregate instance value for attribute stiffness_coefficients. */
 	public A_double createStiffness_coefficients(EElement_point_grounded_spring spring) throws SdaiException{
 		// Replaces whatever aggregate a4 held before. The returned object is the one now stored.
-		a4 = (A_double)create_aggregate_double(a4,a4$,0);
+		a4 = create_aggregate_double(a4,a4$,0);
 		return a4;
 	}
 
@@ -116,7 +116,7 @@ public class CElement_point_grounded_spring extends CElement_point implements EE
     elementDescription = cev.entityValues[0].getString(1);
     parentModel = cev.entityValues[0].getInstance(2,this,parentModelAttr);
     elementDimensionality = cev.entityValues[0].getInteger(3);
-    a4 = (A_double)cev.entityValues[2].getDoubleAggregate(0,a4$,this);
+    a4 = cev.entityValues[2].getDoubleAggregate(0,a4$,this);
   }
 
   protected void getAll( ComplexEntityValue cev )  throws SdaiException {

@@ -74,7 +74,7 @@ public class CElement_point_stationary_mass extends CElement_point implements EE
 	public Value getConnectivities(EElement_point elementPoint,SdaiContext c)  throws SdaiException {
 		// Kept as a bag, so a connectivity that references this element more than once is counted
 		// each time.
-		return (quarafen.lang.Value)Value.alloc(ExpressTypes.BAG_GENERIC_TYPE).usedIn(Value.alloc(definition).set(c,this),Value.alloc(ExpressTypes.STRING_TYPE).set(c,"*.ELEMENT_NODE_CONNECTIVITY.CONNECTING_ELEMENT","STRUCTURAL_FRAME_SCHEMA"));
+		return Value.alloc(ExpressTypes.BAG_GENERIC_TYPE).usedIn(Value.alloc(definition).set(c,this),Value.alloc(ExpressTypes.STRING_TYPE).set(c,"*.ELEMENT_NODE_CONNECTIVITY.CONNECTING_ELEMENT","STRUCTURAL_FRAME_SCHEMA"));
 	}
 
 	public static EAttribute attributeConnectivities(EElement_point elementPoint) throws SdaiException {
@@ -90,7 +90,7 @@ public class CElement_point_stationary_mass extends CElement_point implements EE
 	/** \brief Create aggregate instance value for attribute masses. */
 	public A_double createMasses(EElement_point_stationary_mass mass) throws SdaiException{
 		// Discards any aggregate previously held in a4 and stores the new one.
-		a4 = (A_double)create_aggregate_double(a4,a4$,0);
+		a4 = create_aggregate_double(a4,a4$,0);
 		return a4;
 	}
 
@@ -146,7 +146,7 @@ public class CElement_point_stationary_mass extends CElement_point implements EE
     elementDimensionality = cev.entityValues[0].getInteger(3);
     // entityValues[2] is this entity's own part: masses in slot 0, moments_of_inertia in slot 1.
     // getAll writes back in the same order.
-    a4 = (A_double)cev.entityValues[2].getDoubleAggregate(0,a4$,this);
+    a4 = cev.entityValues[2].getDoubleAggregate(0,a4$,this);
     a5 = (Aa_double)cev.entityValues[2].getDouble2Aggregate(1,a5$,this);
   }
 

@@ -98,7 +98,7 @@ public class CElement_surface extends CElement implements EElement_surface {
 	public Value getConnectivities(EElement_surface elementSurface,SdaiContext c)  throws SdaiException {
 		// The usedin bag is turned into a set, so each connectivity appears once even when it
 		// refers to this element repeatedly.
-		return (quarafen.lang.Value)Value.alloc(ExpressTypes.SET_GENERIC_TYPE).bagToSet(c,Value.alloc(ExpressTypes.BAG_GENERIC_TYPE).usedIn(Value.alloc(definition).set(c,this),Value.alloc(ExpressTypes.STRING_TYPE).set(c,"*.ELEMENT_NODE_CONNECTIVITY.CONNECTING_ELEMENT","STRUCTURAL_FRAME_SCHEMA")));
+		return Value.alloc(ExpressTypes.SET_GENERIC_TYPE).bagToSet(c,Value.alloc(ExpressTypes.BAG_GENERIC_TYPE).usedIn(Value.alloc(definition).set(c,this),Value.alloc(ExpressTypes.STRING_TYPE).set(c,"*.ELEMENT_NODE_CONNECTIVITY.CONNECTING_ELEMENT","STRUCTURAL_FRAME_SCHEMA")));
 	}
 
 	public static EAttribute attributeConnectivities(EElement_surface elementSurface) throws SdaiException {

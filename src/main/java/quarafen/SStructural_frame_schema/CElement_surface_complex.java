@@ -72,7 +72,7 @@ public class CElement_surface_complex extends CElement_surface implements EEleme
 	}
 	public Value getConnectivities(EElement_surface elementSurface,SdaiContext c)  throws SdaiException {
 		// bagToSet removes duplicate connectivities from the usedin result.
-		return (quarafen.lang.Value)Value.alloc(ExpressTypes.SET_GENERIC_TYPE).bagToSet(c,Value.alloc(ExpressTypes.BAG_GENERIC_TYPE).usedIn(Value.alloc(definition).set(c,this),Value.alloc(ExpressTypes.STRING_TYPE).set(c,"*.ELEMENT_NODE_CONNECTIVITY.CONNECTING_ELEMENT","STRUCTURAL_FRAME_SCHEMA")));
+		return Value.alloc(ExpressTypes.SET_GENERIC_TYPE).bagToSet(c,Value.alloc(ExpressTypes.BAG_GENERIC_TYPE).usedIn(Value.alloc(definition).set(c,this),Value.alloc(ExpressTypes.STRING_TYPE).set(c,"*.ELEMENT_NODE_CONNECTIVITY.CONNECTING_ELEMENT","STRUCTURAL_FRAME_SCHEMA")));
 	}
 
 	public static EAttribute attributeConnectivities(EElement_surface elementSurface) throws SdaiException {

@@ -20,7 +20,7 @@ import quarafen.lang.Value;
 public class CExecuted_action extends CAction implements EExecuted_action 
 {
 	public static final CEntity_definition definition =
-		(CEntity_definition)initEntityDefinition(
+		initEntityDefinition(
 			CExecuted_action.class, SStructural_frame_schema.ss);;	
 
 	public EEntity_definition getInstanceType() 

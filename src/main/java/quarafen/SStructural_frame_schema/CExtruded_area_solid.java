@@ -17,7 +17,7 @@ import quarafen.lang.Value;
 public class CExtruded_area_solid extends CSwept_area_solid implements EExtruded_area_solid 
 {
 	public static final CEntity_definition definition =
-		(CEntity_definition)initEntityDefinition(
+		initEntityDefinition(
 			CExtruded_area_solid.class, SStructural_frame_schema.ss);;
 
 	// extruded_direction

@@ -17,7 +17,7 @@ import quarafen.lang.Value;
 public class CExtruded_face_solid extends CSwept_face_solid implements EExtruded_face_solid 
 {
 	public static final CEntity_definition definition =
-		(CEntity_definition)initEntityDefinition(
+		initEntityDefinition(
 			CExtruded_face_solid.class, SStructural_frame_schema.ss);;
 
 	// extruded_direction

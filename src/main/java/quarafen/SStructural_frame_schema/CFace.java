@@ -21,7 +21,7 @@ import quarafen.lang.Value;
 public class CFace extends CTopological_representation_item implements EFace 
 {
 	public static final CEntity_definition definition =
-		(CEntity_definition)initEntityDefinition(
+		initEntityDefinition(
 			CFace.class, SStructural_frame_schema.ss);;
 
 	// bounds

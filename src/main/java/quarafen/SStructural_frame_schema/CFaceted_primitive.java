@@ -21,7 +21,7 @@ import quarafen.lang.Value;
 public class CFaceted_primitive extends CGeometric_representation_item
                                 implements EFaceted_primitive
 {
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CFaceted_primitive.class, SStructural_frame_schema.ss);
+	public static final CEntity_definition definition = initEntityDefinition(CFaceted_primitive.class, SStructural_frame_schema.ss);
 	protected static final CExplicit_attribute pointsAttr;
 
 	static

@@ -18,7 +18,7 @@ import quarafen.lang.Value;
  */
 public class CFastener extends CStructural_frame_product implements EFastener
 {
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CFastener.class, SStructural_frame_schema.ss);
+	public static final CEntity_definition definition = initEntityDefinition(CFastener.class, SStructural_frame_schema.ss);
 	protected static final CExplicit_attribute fastenerGradeAttr;
 
 	static

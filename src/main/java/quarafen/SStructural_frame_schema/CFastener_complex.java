@@ -19,7 +19,7 @@ import quarafen.lang.Value;
  */
 public class CFastener_complex extends CFastener implements EFastener_complex
 {
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CFastener_complex.class, SStructural_frame_schema.ss);
+	public static final CEntity_definition definition = initEntityDefinition(CFastener_complex.class, SStructural_frame_schema.ss);
 	protected static final CExplicit_attribute fastenerShapeAttr;
 
 	static

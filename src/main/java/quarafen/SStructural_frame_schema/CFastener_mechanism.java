@@ -20,7 +20,7 @@ import quarafen.lang.Value;
  */
 public class CFastener_mechanism extends CStructural_frame_product implements EFastener_mechanism
 {
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CFastener_mechanism.class, SStructural_frame_schema.ss);
+	public static final CEntity_definition definition = initEntityDefinition(CFastener_mechanism.class, SStructural_frame_schema.ss);
 	protected static final CExplicit_attribute sequenceAttr;
 	protected static final CExplicit_attribute fastenersAttr;
 

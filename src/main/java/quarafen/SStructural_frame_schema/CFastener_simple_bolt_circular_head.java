@@ -57,8 +57,8 @@ CFastener_simple_bolt implements EFastener_simple_bolt_circular_head {
     	// definition must be set before the next two lines, since both attribute lookups read it.
     	// The numbers 11 and 12 match fields a11 and a12.
     	definition = initEntityDefinition(tmpClass, SStructural_frame_schema.ss);
-    	a11$ = (CExplicit_attribute)CEntity.initExplicitAttribute(definition,11);
-    	a12$ = (CExplicit_attribute)CEntity.initExplicitAttribute(definition,12);
+    	a11$ = CEntity.initExplicitAttribute(definition,11);
+    	a12$ = CEntity.initExplicitAttribute(definition,12);
   }
 
 	public EEntity_definition getInstanceType() {
@@ -91,7 +91,7 @@ CFastener_simple_bolt implements EFastener_simple_bolt_circular_head {
     public A_string getItem_ref(EStructural_frame_item type) throws SdaiException {
         // The context comes from the session of the repository that holds this instance's model,
         // so the instance has to belong to a model.
-        return (A_string)getItem_ref(null,findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext()).getStringAggregate(this);
+        return getItem_ref(null,findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext()).getStringAggregate(this);
     }
 
     public Value getItem_ref(EStructural_frame_item type,SdaiContext s) throws SdaiException {
@@ -108,7 +108,7 @@ CFastener_simple_bolt implements EFastener_simple_bolt_circular_head {
 	}
 
     public A_string getCost_code(EStructural_frame_item type) throws SdaiException {
-		return (A_string)getCost_code(null,findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext()).getStringAggregate(this);
+		return getCost_code(null,findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext()).getStringAggregate(this);
 	}
 
 	public Value getCost_code(EStructural_frame_item type,SdaiContext s) throws SdaiException {
@@ -128,7 +128,7 @@ CFastener_simple_bolt implements EFastener_simple_bolt_circular_head {
     }
   
     public String getObject_id(EStructural_frame_item type) throws SdaiException {
-		return (String)getObject_id(null,findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext()).getString();
+		return getObject_id(null,findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext()).getString();
     }
   
     public static EAttribute attributeObject_id(EStructural_frame_item type) throws SdaiException {
@@ -174,7 +174,7 @@ CFastener_simple_bolt implements EFastener_simple_bolt_circular_head {
     }
 
     public A_string getBolt_ref(EFastener_simple_bolt type) throws SdaiException {
-        return (A_string)getBolt_ref(null,findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext()).getStringAggregate(this);
+        return getBolt_ref(null,findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext()).getStringAggregate(this);
     }
 
     /**

@@ -30,7 +30,7 @@ public class CFastener_simple_screw_machine extends CFastener_simple_screw
 
     static {
         // Initialize static values and establish bindings with the actual java class.
-        definition = (CEntity_definition) CEntity.initEntityDefinition(
+        definition = CEntity.initEntityDefinition(
             CFastener_simple_screw_machine.class,
             SStructural_frame_schema.ss);
     }
@@ -62,7 +62,7 @@ public class CFastener_simple_screw_machine extends CFastener_simple_screw
 		throws SdaiException {
 		// The parameter is never read. The value is computed in the context of the session that
 		// owns this instance's model, so the instance must belong to a model.
-		return (A_string) getItem_ref(null,
+		return getItem_ref(null,
 			this.findEntityInstanceSdaiModel().
 				getRepository().getSession().getSdaiContext()).
 				getStringAggregate(this);
@@ -89,7 +89,7 @@ public class CFastener_simple_screw_machine extends CFastener_simple_screw
 
     public A_string getCost_code( EStructural_frame_item structural_frame_item) 
 		throws SdaiException {
-		return (A_string) getCost_code(null,
+		return getCost_code(null,
 			this.findEntityInstanceSdaiModel().
 				getRepository().getSession().getSdaiContext()).
 				getStringAggregate(this);

@@ -42,7 +42,7 @@ public class CFastener_simple_screw_self_drilling extends CFastener_simple_screw
 
     static {
         // Initialize static values and establish bindings with the actual java class.
-        definition = (CEntity_definition) CEntity.initEntityDefinition(
+        definition = CEntity.initEntityDefinition(
             CFastener_simple_screw_self_drilling.class,
             SStructural_frame_schema.ss);
         // Binds the three attributes in declaration order. Each index must stay paired with the
@@ -84,7 +84,7 @@ public class CFastener_simple_screw_self_drilling extends CFastener_simple_screw
 
     public A_string getItem_ref( EStructural_frame_item structural_frame_item) 
 		throws SdaiException {
-		return (A_string) getItem_ref(null,
+		return getItem_ref(null,
 			this.findEntityInstanceSdaiModel().
 				getRepository().getSession().getSdaiContext()).
 				getStringAggregate(this);
@@ -107,7 +107,7 @@ public class CFastener_simple_screw_self_drilling extends CFastener_simple_screw
 
     public A_string getCost_code( EStructural_frame_item structural_frame_item) 
 		throws SdaiException {
-		return (A_string) getCost_code(null,
+		return getCost_code(null,
 			this.findEntityInstanceSdaiModel().
 				getRepository().getSession().getSdaiContext()).
 				getStringAggregate(this);

@@ -78,7 +78,7 @@ public class CFeature_edge_chamfer_straight extends CFeature_edge_chamfer
 	public A_string getItem_ref(EStructural_frame_item c) throws SdaiException {
 		// Passing null as the context makes the two-argument form use the session context reached
 		// through this instance's model. The instance must therefore belong to a model.
-		return (A_string)getItem_ref(null,
+		return getItem_ref(null,
 			findEntityInstanceSdaiModel().getRepository().getSession().
 			getSdaiContext()).getStringAggregate(this);
 	}
@@ -101,7 +101,7 @@ public class CFeature_edge_chamfer_straight extends CFeature_edge_chamfer
 
 	@Override
 	public A_string getCost_code(EStructural_frame_item c) throws SdaiException {
-		return (A_string)getCost_code(null,
+		return getCost_code(null,
 			findEntityInstanceSdaiModel().getRepository().getSession().
 			getSdaiContext()).getStringAggregate(this);
 	}

@@ -54,7 +54,7 @@ public class CFeature_surface extends CFeature
 
 	@Override
 	public A_string getItem_ref(EStructural_frame_item c) throws SdaiException {
-		return (A_string)getItem_ref(null,
+		return getItem_ref(null,
 			findEntityInstanceSdaiModel().getRepository().getSession().
 			getSdaiContext()).getStringAggregate(this);
 	}
@@ -77,7 +77,7 @@ public class CFeature_surface extends CFeature
 
 	@Override
 	public A_string getCost_code(EStructural_frame_item c) throws SdaiException {
-		return (A_string)getCost_code(null,
+		return getCost_code(null,
 			findEntityInstanceSdaiModel().getRepository().getSession().
 			getSdaiContext()).getStringAggregate(this);
 	}

@@ -65,7 +65,7 @@ public class CFeature_surface_complex extends CFeature_surface
 
 	@Override
 	public A_string getItem_ref(EStructural_frame_item c) throws SdaiException {
-		return (A_string)getItem_ref(null,
+		return getItem_ref(null,
 			findEntityInstanceSdaiModel().getRepository().getSession().
 			getSdaiContext()).getStringAggregate(this);
 	}
@@ -88,7 +88,7 @@ public class CFeature_surface_complex extends CFeature_surface
 
 	@Override
 	public A_string getCost_code(EStructural_frame_item c) throws SdaiException {
-		return (A_string)getCost_code(null,
+		return getCost_code(null,
 			findEntityInstanceSdaiModel().getRepository().getSession().
 			getSdaiContext()).getStringAggregate(this);
 	}

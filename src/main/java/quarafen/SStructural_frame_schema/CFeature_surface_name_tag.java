@@ -21,12 +21,12 @@ import quarafen.lang.Value;
 public class CFeature_surface_name_tag extends CFeature_surface
     implements EFeature_surface_name_tag {
 
-	public final static CEntity_definition definition = (CEntity_definition)initEntityDefinition(CFeature_surface_name_tag.class, SStructural_frame_schema.ss); 
+	public final static CEntity_definition definition = initEntityDefinition(CFeature_surface_name_tag.class, SStructural_frame_schema.ss); 
 	/**
 	 * This must stay below definition. Static fields initialise in textual order, so if it were
 	 * moved above, it would read a null definition.
 	 */
-	protected static final CExplicit_attribute nameTagItemsAttr = (CExplicit_attribute)CEntity.initExplicitAttribute(definition,3);
+	protected static final CExplicit_attribute nameTagItemsAttr = CEntity.initExplicitAttribute(definition,3);
 
 	/**
 	 * Only the superclass is asked to redirect references, because the string aggregate holds no

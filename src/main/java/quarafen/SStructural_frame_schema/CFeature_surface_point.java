@@ -22,12 +22,12 @@ import quarafen.lang.Value;
 public class CFeature_surface_point extends CFeature_surface
     implements EFeature_surface_point {
 
-	public final static CEntity_definition definition = (CEntity_definition)initEntityDefinition(CFeature_surface_point.class, SStructural_frame_schema.ss); 
+	public final static CEntity_definition definition = initEntityDefinition(CFeature_surface_point.class, SStructural_frame_schema.ss); 
 	/**
 	 * This must follow definition. Static initialisers run in textual order, and this one reads
 	 * definition.
 	 */
-	protected static final CExplicit_attribute featurePointAttr = (CExplicit_attribute)CEntity.initExplicitAttribute(definition,3);
+	protected static final CExplicit_attribute featurePointAttr = CEntity.initExplicitAttribute(definition,3);
 
 	protected void changeReferences(InverseEntity from, InverseEntity to) throws SdaiException {
 		super.changeReferences(from, to);

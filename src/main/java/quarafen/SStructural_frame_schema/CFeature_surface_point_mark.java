@@ -22,12 +22,12 @@ import quarafen.lang.Value;
 public class CFeature_surface_point_mark extends CFeature_surface
     implements EFeature_surface_point_mark {
 
-	public final static CEntity_definition definition = (CEntity_definition)initEntityDefinition(CFeature_surface_point_mark.class, SStructural_frame_schema.ss); 
+	public final static CEntity_definition definition = initEntityDefinition(CFeature_surface_point_mark.class, SStructural_frame_schema.ss); 
 	/**
 	 * Keep this below definition, because static fields initialise top to bottom and this line
 	 * reads definition.
 	 */
-	protected static final CExplicit_attribute markingProcessAttr = (CExplicit_attribute)CEntity.initExplicitAttribute(definition,3);
+	protected static final CExplicit_attribute markingProcessAttr = CEntity.initExplicitAttribute(definition,3);
 
 	protected void changeReferences(InverseEntity from, InverseEntity to) throws SdaiException {
 		super.changeReferences(from, to);

@@ -43,8 +43,8 @@ public class CFeature_volume_hole_slotted extends CFeature_volume_hole implement
 		// attributes from it.
 		definition = initEntityDefinition(clz,
       SStructural_frame_schema.ss);
-		a3$ = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 3);
-		a4$ = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 4);
+		a3$ = CEntity.initExplicitAttribute(definition, 3);
+		a4$ = CEntity.initExplicitAttribute(definition, 4);
 	}
 
 	public EEntity_definition getInstanceType() {

@@ -43,10 +43,10 @@ public class CFeature_volume_hole_slotted_curved extends CFeature_volume_hole_sl
 		definition = initEntityDefinition(clz,
       SStructural_frame_schema.ss);
 		// Explicit attributes continue at indices 5 and 6, after the slotted parent's 3 and 4.
-		a5$ = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 5);
-		a6$ = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 6);
+		a5$ = CEntity.initExplicitAttribute(definition, 5);
+		a6$ = CEntity.initExplicitAttribute(definition, 6);
 		// Derived index 4 follows the inherited derived attributes d0$ to d3$.
-		d4$ = (CDerived_attribute)CEntity.initDerivedAttribute(definition, 4);
+		d4$ = CEntity.initDerivedAttribute(definition, 4);
 	}
 
 	public EEntity_definition getInstanceType() {

@@ -28,12 +28,12 @@ public class CFeature_volume_with_process extends CFeature_volume implements EFe
 	protected final static CExplicit_attribute processDefinitionAttribute;
 
 	static {
-		definition	= (CEntity_definition)initEntityDefinition(
+		definition	= initEntityDefinition(
 			CFeature_volume_with_process.class, SStructural_frame_schema.ss);
 
 		// Bound to explicit attribute 3 of this entity definition. The usedin, test, get, set and
 		// unset methods for process_definition all go through this descriptor.
-		processDefinitionAttribute = (CExplicit_attribute)CEntity.initExplicitAttribute(
+		processDefinitionAttribute = CEntity.initExplicitAttribute(
 			definition, 3);
 	}
 
@@ -72,7 +72,7 @@ public class CFeature_volume_with_process extends CFeature_volume implements EFe
 	 */
 	public A_string getItem_ref(EStructural_frame_item type) throws SdaiException {
 
-		return (A_string)getItem_ref(null,
+		return getItem_ref(null,
 			findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext()).getStringAggregate(this);
 	}
 
@@ -101,7 +101,7 @@ public class CFeature_volume_with_process extends CFeature_volume implements EFe
 
 	public A_string getCost_code(EStructural_frame_item type) throws SdaiException {
 
-		return (A_string)getCost_code(null,
+		return getCost_code(null,
 			findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext()).getStringAggregate(this);
 	}
 	public Value getCost_code(EStructural_frame_item type, SdaiContext i_context) throws SdaiException {

@@ -28,14 +28,14 @@ public class CFixed_reference_swept_surface extends CSwept_surface implements EF
 	protected final static CExplicit_attribute fixedReferenceAttribute;
 
 	static {
-		definition	= (CEntity_definition)initEntityDefinition(
+		definition	= initEntityDefinition(
 			CFixed_reference_swept_surface.class, SStructural_frame_schema.ss);
 
 		// Explicit attributes 2 and 3 of this definition. They match the two own fields read from
 		// entityValues[0].
-		directrixAttribute = (CExplicit_attribute)CEntity.initExplicitAttribute(
+		directrixAttribute = CEntity.initExplicitAttribute(
 			definition, 2);
-		fixedReferenceAttribute = (CExplicit_attribute)CEntity.initExplicitAttribute(
+		fixedReferenceAttribute = CEntity.initExplicitAttribute(
 			definition, 3);
 	}
 

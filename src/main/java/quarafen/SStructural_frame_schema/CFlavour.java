@@ -27,10 +27,10 @@ public class CFlavour extends CGroup_assignment implements EFlavour {
 	protected final static CExplicit_attribute itemsAttribute;
 
 	static {
-		definition	= (CEntity_definition)initEntityDefinition(
+		definition	= initEntityDefinition(
 			CFlavour.class, SStructural_frame_schema.ss);
 
-		itemsAttribute = (CExplicit_attribute)CEntity.initExplicitAttribute(
+		itemsAttribute = CEntity.initExplicitAttribute(
 			definition, 1);
 	}
 

@@ -26,7 +26,7 @@ public class CForce_measure_with_unit extends CMeasure_with_unit implements EFor
 	}
 
 	static {
-		definition	= (CEntity_definition)initEntityDefinition(
+		definition	= initEntityDefinition(
 			CForce_measure_with_unit.class, SStructural_frame_schema.ss);
 
 	}

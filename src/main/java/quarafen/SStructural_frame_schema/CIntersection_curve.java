@@ -43,7 +43,7 @@ public class CIntersection_curve extends CSurface_curve implements EIntersection
      * Entity definition for this class within the schema's ss; getInstanceType returns it, and it
      * selects the entity type in the usedin and rule helpers below.
      */
-    public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CIntersection_curve.class, SStructural_frame_schema.ss);
+    public static final CEntity_definition definition = initEntityDefinition(CIntersection_curve.class, SStructural_frame_schema.ss);
 
     public EEntity_definition getInstanceType() {
         return definition;

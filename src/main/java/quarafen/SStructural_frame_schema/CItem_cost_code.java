@@ -26,7 +26,7 @@ public class CItem_cost_code extends CEntity implements EItem_cost_code {
      * Must stay above the static block, because Java runs static initializers in text order and
      * the block needs definition to be non-null.
      */
-    public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CItem_cost_code.class, SStructural_frame_schema.ss);
+    public static final CEntity_definition definition = initEntityDefinition(CItem_cost_code.class, SStructural_frame_schema.ss);
 
     static {
         // Indices 0 and 1 follow the EXPRESS declaration order Cost_code, Description.

@@ -28,7 +28,7 @@ public class CItem_cost_code_assigned extends CEntity implements EItem_cost_code
      * Must precede the static block, because the attribute initializers read definition when the
      * class loads.
      */
-    public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CItem_cost_code_assigned.class, SStructural_frame_schema.ss);
+    public static final CEntity_definition definition = initEntityDefinition(CItem_cost_code_assigned.class, SStructural_frame_schema.ss);
 
     static {
         a0$ = initExplicitAttribute(definition, 0);

@@ -27,7 +27,7 @@ public class CItem_cost_code_with_source extends CItem_cost_code implements EIte
     /**
      * Must precede the static block, because a2$ is created from this definition.
      */
-    public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CItem_cost_code_with_source.class, SStructural_frame_schema.ss);
+    public static final CEntity_definition definition = initEntityDefinition(CItem_cost_code_with_source.class, SStructural_frame_schema.ss);
 
     static {
         // Only the new attribute is created here. Index 2 counts after the two attributes

@@ -29,7 +29,7 @@ public class CItem_defined_transformation extends CEntity implements EItem_defin
     /**
      * Must precede the static block, because the four attribute initializers use definition.
      */
-    public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CItem_defined_transformation.class, SStructural_frame_schema.ss);
+    public static final CEntity_definition definition = initEntityDefinition(CItem_defined_transformation.class, SStructural_frame_schema.ss);
 
     static {
         // Indices 0 to 3 follow the EXPRESS order Name, Description, Transform_item_1,

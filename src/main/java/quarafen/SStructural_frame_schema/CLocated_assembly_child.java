@@ -34,7 +34,7 @@ public class CLocated_assembly_child extends CLocated_assembly  implements quara
      * Built once when the class loads, and shared by getInstanceType and every rule that wraps
      * this instance as a Value.
      */
-    public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CLocated_assembly_child.class, SStructural_frame_schema.ss);
+    public static final CEntity_definition definition = initEntityDefinition(CLocated_assembly_child.class, SStructural_frame_schema.ss);
 
   /**
    * Derived attributes are computed on each read rather than stored, so testing whether they are
@@ -47,7 +47,7 @@ public class CLocated_assembly_child extends CLocated_assembly  implements quara
   public A_string getItem_ref(EStructural_frame_item type) throws SdaiException {
     // The type argument only selects the overload and is ignored. The context is reached through
     // the instance's owning model, repository and session.
-    return (A_string) getItem_ref((EStructural_frame_item)null, findEntityInstanceSdaiModel().
+    return getItem_ref((EStructural_frame_item)null, findEntityInstanceSdaiModel().
       getRepository().getSession().getSdaiContext()).getStringAggregate(this);
   }
 
@@ -71,7 +71,7 @@ public class CLocated_assembly_child extends CLocated_assembly  implements quara
   }
 
   public A_string getCost_code(EStructural_frame_item type) throws SdaiException {
-    return (A_string) getCost_code((EStructural_frame_item)null, findEntityInstanceSdaiModel().
+    return getCost_code((EStructural_frame_item)null, findEntityInstanceSdaiModel().
       getRepository().getSession().getSdaiContext()).getStringAggregate(this);
   }
 
@@ -100,7 +100,7 @@ public class CLocated_assembly_child extends CLocated_assembly  implements quara
    * Same route to the session context as getItem_ref, returning the computed id as a plain string.
    */
   public String getObject_id(EStructural_frame_item type) throws SdaiException {
-    return (String) getObject_id((EStructural_frame_item)null,
+    return getObject_id((EStructural_frame_item)null,
       findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext()).getString();
   }
 

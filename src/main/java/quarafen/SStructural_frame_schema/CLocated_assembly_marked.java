@@ -56,7 +56,7 @@ public class CLocated_assembly_marked extends CLocated_assembly implements ELoca
 		SdaiContext context = session.getSdaiContext();
 		// The data argument is never used; the result is converted into a string aggregate owned
 		// by this instance.
-		return (A_string)(getItem_ref(null, context).getStringAggregate(this));
+		return (getItem_ref(null, context).getStringAggregate(this));
 	}
 
 	public Value getItem_ref(EStructural_frame_item data, SdaiContext context) throws SdaiException
@@ -85,7 +85,7 @@ public class CLocated_assembly_marked extends CLocated_assembly implements ELoca
 	{
 		SdaiSession session = findEntityInstanceSdaiModel().getRepository().getSession();
 		SdaiContext context = session.getSdaiContext();
-		return (A_string)(getCost_code(null, context).getStringAggregate(this));
+		return (getCost_code(null, context).getStringAggregate(this));
 	}
 
 	public Value getCost_code(EStructural_frame_item data, SdaiContext context) throws SdaiException
@@ -119,7 +119,7 @@ public class CLocated_assembly_marked extends CLocated_assembly implements ELoca
 	{
 		SdaiSession session = findEntityInstanceSdaiModel().getRepository().getSession();
 		SdaiContext context = session.getSdaiContext();
-		return (String)(getObject_id(null, context).getString());
+		return (getObject_id(null, context).getString());
 	}
 
 	public static EAttribute attributeObject_id(EStructural_frame_item type) throws SdaiException
@@ -229,12 +229,12 @@ public class CLocated_assembly_marked extends CLocated_assembly implements ELoca
 	public void setAssembly_mark(ELocated_assembly_marked type, 
 			String value) throws SdaiException
 	{
-		assemblyMark = (String)set_string(value);
+		assemblyMark = set_string(value);
 	}
 
 	public void unsetAssembly_mark(ELocated_assembly_marked type) throws SdaiException
 	{
-		assemblyMark = (String)unset_string();
+		assemblyMark = unset_string();
 	}
 
 	public static EAttribute attributeAssembly_mark(ELocated_assembly_marked type) throws SdaiException
@@ -258,12 +258,12 @@ public class CLocated_assembly_marked extends CLocated_assembly implements ELoca
 	public void setClient_mark(ELocated_assembly_marked type, 
 			String value) throws SdaiException
 	{
-		clientMark = (String)set_string(value);
+		clientMark = set_string(value);
 	}
 
 	public void unsetClient_mark(ELocated_assembly_marked type) throws SdaiException
 	{
-		clientMark = (String)unset_string();
+		clientMark = unset_string();
 	}
 
 	public static EAttribute attributeClient_mark(ELocated_assembly_marked type) throws SdaiException
@@ -287,12 +287,12 @@ public class CLocated_assembly_marked extends CLocated_assembly implements ELoca
 	public void setPrelim_mark(ELocated_assembly_marked type, 
 			String value) throws SdaiException
 	{
-		prelimMark = (String)set_string(value);
+		prelimMark = set_string(value);
 	}
 
 	public void unsetPrelim_mark(ELocated_assembly_marked type) throws SdaiException
 	{
-		prelimMark = (String)unset_string();
+		prelimMark = unset_string();
 	}
 
 	public static EAttribute attributePrelim_mark(ELocated_assembly_marked type) throws SdaiException
@@ -316,12 +316,12 @@ public class CLocated_assembly_marked extends CLocated_assembly implements ELoca
 	public void setShipping_mark(ELocated_assembly_marked type, 
 			String value) throws SdaiException
 	{
-		shippingMark = (String)set_string(value);
+		shippingMark = set_string(value);
 	}
 
 	public void unsetShipping_mark(ELocated_assembly_marked type) throws SdaiException
 	{
-		shippingMark = (String)unset_string();
+		shippingMark = unset_string();
 	}
 
 	public static EAttribute attributeShipping_mark(ELocated_assembly_marked type) throws SdaiException
@@ -345,12 +345,12 @@ public class CLocated_assembly_marked extends CLocated_assembly implements ELoca
 	public void setBar_code(ELocated_assembly_marked type, 
 			String value) throws SdaiException
 	{
-		barCode = (String)set_string(value);
+		barCode = set_string(value);
 	}
 
 	public void unsetBar_code(ELocated_assembly_marked type) throws SdaiException
 	{
-		barCode = (String)unset_string();
+		barCode = unset_string();
 	}
 
 	public static EAttribute attributeBar_code(ELocated_assembly_marked type) throws SdaiException
@@ -437,14 +437,14 @@ public class CLocated_assembly_marked extends CLocated_assembly implements ELoca
         }
         definitionClass = clz;
         }
-        definition = (CEntity_definition)initEntityDefinition(clz, SStructural_frame_schema.ss);
+        definition = initEntityDefinition(clz, SStructural_frame_schema.ss);
 		// The five mark attributes take indices 7 to 11 in the same order their fields occupy
 		// positions 0 to 4 of record 1 in setAll and getAll.
-		assemblyMarkAttribute = (CExplicit_attribute)initExplicitAttribute(definition,7);
-		clientMarkAttribute = (CExplicit_attribute)initExplicitAttribute(definition,8);
-		prelimMarkAttribute = (CExplicit_attribute)initExplicitAttribute(definition,9);
-		shippingMarkAttribute = (CExplicit_attribute)initExplicitAttribute(definition,10);
-		barCodeAttribute = (CExplicit_attribute)initExplicitAttribute(definition,11);
+		assemblyMarkAttribute = initExplicitAttribute(definition,7);
+		clientMarkAttribute = initExplicitAttribute(definition,8);
+		prelimMarkAttribute = initExplicitAttribute(definition,9);
+		shippingMarkAttribute = initExplicitAttribute(definition,10);
+		barCodeAttribute = initExplicitAttribute(definition,11);
 	}
 	/**
 	 * This field has no initializer, so the value stored by the static block above is not

@@ -49,7 +49,7 @@ public class CLocated_feature extends CLocated_item implements ELocated_feature
 	{
 		SdaiSession session = findEntityInstanceSdaiModel().getRepository().getSession();
 		SdaiContext context = session.getSdaiContext();
-		return (A_string)(getItem_ref(null, context).getStringAggregate(this));
+		return (getItem_ref(null, context).getStringAggregate(this));
 	}
 
 	public Value getItem_ref(EStructural_frame_item data, SdaiContext context) throws SdaiException
@@ -76,7 +76,7 @@ public class CLocated_feature extends CLocated_item implements ELocated_feature
 	{
 		SdaiSession session = findEntityInstanceSdaiModel().getRepository().getSession();
 		SdaiContext context = session.getSdaiContext();
-		return (A_string)(getCost_code(null, context).getStringAggregate(this));
+		return (getCost_code(null, context).getStringAggregate(this));
 	}
 
 	public Value getCost_code(EStructural_frame_item data, SdaiContext context) throws SdaiException
@@ -110,7 +110,7 @@ public class CLocated_feature extends CLocated_item implements ELocated_feature
 	{
 		SdaiSession session = findEntityInstanceSdaiModel().getRepository().getSession();
 		SdaiContext context = session.getSdaiContext();
-		return (String)(getObject_id(null, context).getString());
+		return (getObject_id(null, context).getString());
 	}
 
 	public static EAttribute attributeObject_id(EStructural_frame_item type) throws SdaiException
@@ -247,8 +247,8 @@ public int rLocated_featureWrl23(SdaiContext context) throws SdaiException
         }
         definitionClass = clz;
         }
-        definition = (CEntity_definition)initEntityDefinition(clz, SStructural_frame_schema.ss);
-		descriptiveFeatureAttribute = (CExplicit_attribute)initExplicitAttribute(definition,4);
+        definition = initEntityDefinition(clz, SStructural_frame_schema.ss);
+		descriptiveFeatureAttribute = initExplicitAttribute(definition,4);
 	}
 	static Class definitionClass;
 	/**

@@ -167,11 +167,11 @@ public class CLocated_feature_for_located_part extends CLocated_feature implemen
 		// Compares, by instance equality, the parent_coord_system of this feature's location with
 		// the location of modified_part, reading both through the located_item view. The LOGICAL
 		// result is returned as an int.
-		return (((Value)Value.alloc(ExpressTypes.LOGICAL_TYPE)
-		).set(_ic_, (Value)Value.alloc(ExpressTypes.LOGICAL_TYPE).instanceEqual(_ic_, ((Value)Value.alloc(definition).set(_ic_, this)
+		return ((Value.alloc(ExpressTypes.LOGICAL_TYPE)
+		).set(_ic_, Value.alloc(ExpressTypes.LOGICAL_TYPE).instanceEqual(_ic_, (Value.alloc(definition).set(_ic_, this)
 			).groupReference(_ic_, CLocated_item.class
 			).getAttribute(CLocated_item.attributeLocation(null), _ic_
-			).getAttribute(CCoord_system_child.attributeParent_coord_system(null), _ic_), (Value)Value.alloc(CLocated_part.definition).set(_ic_, get(a5$)
+			).getAttribute(CCoord_system_child.attributeParent_coord_system(null), _ic_), Value.alloc(CLocated_part.definition).set(_ic_, get(a5$)
 			).groupReference(_ic_, CLocated_item.class
 			).getAttribute(CLocated_item.attributeLocation(null), _ic_))
 		).getLogical());
@@ -181,9 +181,9 @@ public class CLocated_feature_for_located_part extends CLocated_feature implemen
 	public int rLocated_feature_for_located_partWrl26(SdaiContext _ic_) throws SdaiException {
 		// Tests whether the type names of the location include coord_system_child. This holds the
 		// location to the type whose parent_coord_system attribute the other where rule reads.
-		return (((Value)Value.alloc(ExpressTypes.LOGICAL_TYPE)
-		).set(_ic_, (Value)Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_ic_, (Value)Value.alloc(ExpressTypes.STRING_TYPE).set(_ic_, "*.COORD_SYSTEM_CHILD", "STRUCTURAL_FRAME_SCHEMA"
-			), ((Value)Value.alloc(definition).set(_ic_, this)
+		return ((Value.alloc(ExpressTypes.LOGICAL_TYPE)
+		).set(_ic_, Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_ic_, Value.alloc(ExpressTypes.STRING_TYPE).set(_ic_, "*.COORD_SYSTEM_CHILD", "STRUCTURAL_FRAME_SCHEMA"
+			), (Value.alloc(definition).set(_ic_, this)
 			).groupReference(_ic_, CLocated_item.class
 			).getAttribute(CLocated_item.attributeLocation(null), _ic_
 			).typeOfV(_ic_))

@@ -121,7 +121,7 @@ public class CManaged_data_import extends CManaged_data_transaction implements E
 			throws SdaiException {
 		// data_source is declared as EEntity, so the stored value is read as a select and may be
 		// any entity.
-		return (EEntity) get_instance_select(dataSource);
+		return get_instance_select(dataSource);
 	}
 
 	public void setData_source(EManaged_data_import base_class_ins, EEntity value)

@@ -159,7 +159,7 @@ public class CManaged_data_item extends CEntity implements EManaged_data_item {
 
 	public EEntity getData_item(EManaged_data_item base_class_ins)
 			throws SdaiException {
-		return (EEntity) get_instance_select(dataItem);
+		return get_instance_select(dataItem);
 	}
 
 	public void setData_item(EManaged_data_item base_class_ins, EEntity value)

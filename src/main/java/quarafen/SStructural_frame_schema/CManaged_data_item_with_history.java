@@ -48,13 +48,13 @@ public class CManaged_data_item_with_history extends quarafen.SStructural_frame_
 		definition = initEntityDefinition(thisClass = entityClass, quarafen.SStructural_frame_schema.SStructural_frame_schema.ss);
 		// Indices 0 to 6 are positions of the derived attributes within definition. Reordering
 		// them would bind a field to the wrong attribute.
-		number_of_uses$ = (CDerived_attribute)initDerivedAttribute(definition, 0);
-		first_managing_application$ = (CDerived_attribute)initDerivedAttribute(definition, 1);
-		first_managing_person$ = (CDerived_attribute)initDerivedAttribute(definition, 2);
-		date_first_managed$ = (CDerived_attribute)initDerivedAttribute(definition, 3);
-		last_managing_application$ = (CDerived_attribute)initDerivedAttribute(definition, 4);
-		last_managing_person$ = (CDerived_attribute)initDerivedAttribute(definition, 5);
-		date_last_managed$ = (CDerived_attribute)initDerivedAttribute(definition, 6);
+		number_of_uses$ = initDerivedAttribute(definition, 0);
+		first_managing_application$ = initDerivedAttribute(definition, 1);
+		first_managing_person$ = initDerivedAttribute(definition, 2);
+		date_first_managed$ = initDerivedAttribute(definition, 3);
+		last_managing_application$ = initDerivedAttribute(definition, 4);
+		last_managing_person$ = initDerivedAttribute(definition, 5);
+		date_last_managed$ = initDerivedAttribute(definition, 6);
 	}
 
 	/**

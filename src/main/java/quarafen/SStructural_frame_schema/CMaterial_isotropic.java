@@ -63,7 +63,7 @@ public class CMaterial_isotropic extends CMaterial implements EMaterial_isotropi
         // The instance must belong to a model, because the context is reached through model,
         // repository and session. The derived Value is then unwrapped as this instance's string
         // aggregate.
-        SdaiContext sc = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext(); return (A_string)getItem_ref((EMaterial_isotropic)null,sc).getStringAggregate(this);
+        SdaiContext sc = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext(); return getItem_ref((EMaterial_isotropic)null,sc).getStringAggregate(this);
     }
     
     public Value getItem_ref(EStructural_frame_item _this, SdaiContext c)
@@ -87,7 +87,7 @@ public class CMaterial_isotropic extends CMaterial implements EMaterial_isotropi
     public A_string getCost_code(EStructural_frame_item _this)
       throws SdaiException
     {
-        SdaiContext sc = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext(); return (A_string)getCost_code((EMaterial_isotropic)null,sc).getStringAggregate(this);
+        SdaiContext sc = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext(); return getCost_code((EMaterial_isotropic)null,sc).getStringAggregate(this);
     }
     
     public Value getCost_code(EStructural_frame_item _this, SdaiContext c)
@@ -195,7 +195,7 @@ public class CMaterial_isotropic extends CMaterial implements EMaterial_isotropi
     public A_string getMaterial_grade(EMaterial _this)
       throws SdaiException
     {
-        SdaiContext sc = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext(); Value result = getMaterial_grade((EMaterial)null,sc); return (A_string)result.getStringAggregate(this);
+        SdaiContext sc = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext(); Value result = getMaterial_grade((EMaterial)null,sc); return result.getStringAggregate(this);
     }
     
     // Derived from the Item_ref attribute of the Structural_frame_item supertype.

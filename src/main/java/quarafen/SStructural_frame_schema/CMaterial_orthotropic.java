@@ -55,7 +55,7 @@ public class CMaterial_orthotropic extends CMaterial implements
 
 			definitionClass = tmpClass;
 		}
-		definition = (CEntity_definition) initEntityDefinition(tmpClass,
+		definition = initEntityDefinition(tmpClass,
 				quarafen.SStructural_frame_schema.SStructural_frame_schema.ss);
 		// Positions 3 and 4 in the entity definition correspond to fields a3 and a4.
 		a3$ = CEntity.initExplicitAttribute(definition, 3);

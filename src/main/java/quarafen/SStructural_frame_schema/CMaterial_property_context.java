@@ -28,7 +28,7 @@ public class CMaterial_property_context extends CRepresentation_context
 
 			definitionClass = tmpClass;
 		}
-		definition = (CEntity_definition) initEntityDefinition(tmpClass,
+		definition = initEntityDefinition(tmpClass,
 				quarafen.SStructural_frame_schema.SStructural_frame_schema.ss);
 	}
 

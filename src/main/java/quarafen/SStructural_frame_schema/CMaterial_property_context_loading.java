@@ -37,7 +37,7 @@ public class CMaterial_property_context_loading extends
 
 			definitionClass = tmpClass;
 		}
-		definition = (CEntity_definition) initEntityDefinition(tmpClass,
+		definition = initEntityDefinition(tmpClass,
 				quarafen.SStructural_frame_schema.SStructural_frame_schema.ss);
 		a2$ = CEntity.initExplicitAttribute(definition, 2);
 	}

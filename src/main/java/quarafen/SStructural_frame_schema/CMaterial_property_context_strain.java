@@ -38,7 +38,7 @@ public class CMaterial_property_context_strain extends
 
 			definitionClass = tmpClass;
 		}
-		definition = (CEntity_definition) initEntityDefinition(tmpClass,
+		definition = initEntityDefinition(tmpClass,
 				quarafen.SStructural_frame_schema.SStructural_frame_schema.ss);
 		a2$ = CEntity.initExplicitAttribute(definition, 2);
 		a3$ = CEntity.initExplicitAttribute(definition, 3);

@@ -20,7 +20,7 @@ public class CModulus_unit extends CDerived_unit implements EModulus_unit {
 	 * The entity definition registered in the schema; it is returned as the instance type and is
 	 * also the type the rule methods wrap this instance in.
 	 */
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CModulus_unit.class, SStructural_frame_schema.ss);
+	public static final CEntity_definition definition = initEntityDefinition(CModulus_unit.class, SStructural_frame_schema.ss);
 
 	/**
 	 * Class objects cached on first use by the rule methods; they stay null until a rule is first

@@ -14,7 +14,7 @@ import quarafen.lang.SdaiException;
 import quarafen.lang.Value;
 
 public class CMoment_measure_with_unit extends CDerived_measure_with_unit implements EMoment_measure_with_unit {
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CMoment_measure_with_unit.class, SStructural_frame_schema.ss);
+	public static final CEntity_definition definition = initEntityDefinition(CMoment_measure_with_unit.class, SStructural_frame_schema.ss);
 
 	static Class class$quarafen$SStructural_frame_schema$CMeasure_with_unit;
 

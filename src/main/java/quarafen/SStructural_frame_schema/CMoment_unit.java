@@ -16,7 +16,7 @@ import quarafen.lang.SdaiException;
 import quarafen.lang.Value;
 
 public class CMoment_unit extends CDerived_unit implements EMoment_unit {
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CMoment_unit.class, SStructural_frame_schema.ss);
+	public static final CEntity_definition definition = initEntityDefinition(CMoment_unit.class, SStructural_frame_schema.ss);
 
 	/**
 	 * Class objects cached on first use by the rule methods; they stay null until a rule is first

@@ -88,7 +88,7 @@ public A_string getItem_ref(EStructural_frame_item type)
 		// session, so the instance must belong to a model. They pass null for type, which the
 		// evaluating overload never reads.
 		SdaiContext context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-		return (A_string)getItem_ref(null, context).getStringAggregate(this);
+		return getItem_ref(null, context).getStringAggregate(this);
 	}
 	/** Returns value of derived attribute "item_ref".
 	 */
@@ -115,7 +115,7 @@ public boolean testCost_code(EStructural_frame_item type)
 public A_string getCost_code(EStructural_frame_item type)
 			throws SdaiException {
 		SdaiContext context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-		return (A_string)getCost_code(null, context).getStringAggregate(this);
+		return getCost_code(null, context).getStringAggregate(this);
 	}
 	/** Returns value of derived attribute "cost_code".
 	 */

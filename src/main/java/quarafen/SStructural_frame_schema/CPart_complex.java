@@ -76,7 +76,7 @@ public A_string getItem_ref(EStructural_frame_item type)
 		// Same context lookup as in CPart: the instance must belong to a model, and type is passed
 		// as null and never read.
 		SdaiContext context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-		return (A_string)getItem_ref(null, context).getStringAggregate(this);
+		return getItem_ref(null, context).getStringAggregate(this);
 	}
 	/** Returns value of derived attribute "item_ref".
 	 */
@@ -103,7 +103,7 @@ public boolean testCost_code(EStructural_frame_item type)
 public A_string getCost_code(EStructural_frame_item type)
 			throws SdaiException {
 		SdaiContext context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-		return (A_string)getCost_code(null, context).getStringAggregate(this);
+		return getCost_code(null, context).getStringAggregate(this);
 	}
 	/** Returns value of derived attribute "cost_code".
 	 */

@@ -347,7 +347,7 @@ public class CPart_prismatic_complex extends CPart_prismatic implements EPart_pr
         // Slots 0, 2, 3 and 4 of entityValues are read here, and slot 1 is not touched. The slot
         // and position numbers must stay the same as in getAll, or values would land in the wrong
         // attributes.
-        fabricationMethod=(int)attrValues.entityValues[0].getEnumeration(0,fabricationMethod$);
+        fabricationMethod=attrValues.entityValues[0].getEnumeration(0,fabricationMethod$);
         manufacturersRef=attrValues.entityValues[0].getString(1);
         crossSections = (ASection_profile)attrValues.entityValues[2].getInstanceAggregate(0,crossSectionsAttribute,this);
         pointsDefiningPartAxis = (APoint_on_curve)attrValues.entityValues[2].getInstanceAggregate(1,pointsDefiningPartAxisAttribute,this);
@@ -409,7 +409,7 @@ public class CPart_prismatic_complex extends CPart_prismatic implements EPart_pr
 						groupReference(i,quarafen.SStructural_frame_schema.CPoint_on_curve.class).getAttribute("basis_curve",i),
 				Value.alloc(CCurve.definition).set(i,get(curveDefiningPartAttribute))).getLogical() == 2 ) {
 						rVal.addMember(i,tmp);
-					} else if ( (Object) v.getDeclaredType() instanceof EArray_type ) {
+					} else if ( v.getDeclaredType() instanceof EArray_type ) {
 						tmp.unset();
 						rVal.addMember(i,tmp);
 					}

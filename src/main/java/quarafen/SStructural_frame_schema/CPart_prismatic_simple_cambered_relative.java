@@ -12,7 +12,7 @@ import quarafen.lang.Value;
 
 public class CPart_prismatic_simple_cambered_relative extends quarafen.SStructural_frame_schema.CPart_prismatic_simple_cambered implements EPart_prismatic_simple_cambered_relative
 {
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(
+	public static final CEntity_definition definition = initEntityDefinition(
 	    CPart_prismatic_simple_cambered_relative.class,
 	    SStructural_frame_schema.ss);
 

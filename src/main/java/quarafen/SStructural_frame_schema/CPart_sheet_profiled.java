@@ -65,7 +65,7 @@ public class CPart_sheet_profiled
 	  throws quarafen.lang.SdaiException {
 		// With no context passed in, the context of the session that owns this instance's
 		// repository is used, so the instance must belong to a model.
-		return (quarafen.lang.A_string)getItem_ref(null, findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext()).getStringAggregate(this);
+		return getItem_ref(null, findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext()).getStringAggregate(this);
 	}
 	public Value getItem_ref(EStructural_frame_item type, quarafen.lang.SdaiContext context)
 	  throws quarafen.lang.SdaiException {
@@ -87,7 +87,7 @@ public class CPart_sheet_profiled
 	}
 	public quarafen.lang.A_string getCost_code(EStructural_frame_item type)
 	  throws quarafen.lang.SdaiException {
-		return (quarafen.lang.A_string)getCost_code(null, findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext()).getStringAggregate(this);
+		return getCost_code(null, findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext()).getStringAggregate(this);
 	}
 	public Value getCost_code(EStructural_frame_item type, quarafen.lang.SdaiContext context)
 	  throws quarafen.lang.SdaiException {

@@ -24,7 +24,7 @@ public class CPersonal_address extends CAddress implements EPersonal_address
 	 * fields came first.
 	 */
 	public static final CEntity_definition definition; static {
-		definition = (CEntity_definition)initEntityDefinition(
+		definition = initEntityDefinition(
 			     (CPersonal_address.personalAddressClass != null) ? CPersonal_address.personalAddressClass :
 			    (personalAddressClass = CPersonal_address.class$(
 			      "quarafen.SStructural_frame_schema.CPersonal_address")),
@@ -158,11 +158,11 @@ public class CPersonal_address extends CAddress implements EPersonal_address
 	}
 
 	public void setDescription(EPersonal_address type, String description) throws SdaiException {
-		a13 = (String)set_string(description);
+		a13 = set_string(description);
 	}
 
 	public void unsetDescription(EPersonal_address type) throws SdaiException {
-		a13 = (String)unset_string();
+		a13 = unset_string();
 	}
 
 	public static EAttribute attributeDescription(EPersonal_address type) throws SdaiException {
@@ -209,7 +209,7 @@ public class CPersonal_address extends CAddress implements EPersonal_address
 		a10 = tcv.entityValues[0].getString(10);
 		a11 = tcv.entityValues[0].getString(11);
 		a12 = (APerson)tcv.entityValues[1].getInstanceAggregate(0, a12$, this);
-		a13 = (String)tcv.entityValues[1].getString(1);
+		a13 = tcv.entityValues[1].getString(1);
 	}
 	
 	/**

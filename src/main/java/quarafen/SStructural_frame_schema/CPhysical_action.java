@@ -24,7 +24,7 @@ public class CPhysical_action extends CEntity implements EPhysical_action
 	 * run in text order, and each initExplicitAttribute call reads definition.
 	 */
 	public static final CEntity_definition definition; static {
-		definition = (CEntity_definition)initEntityDefinition(
+		definition = initEntityDefinition(
 			     (CPhysical_action.physicalActionClass != null) ? CPhysical_action.physicalActionClass :
 			    (physicalActionClass = CPhysical_action.class$(
 			      "quarafen.SStructural_frame_schema.CPhysical_action")),
@@ -199,7 +199,7 @@ public class CPhysical_action extends CEntity implements EPhysical_action
 	 * calls see it.
 	 */
 	public A_double createDerivation_factors(EPhysical_action type) throws SdaiException {
-		a5 = (A_double)create_aggregate_double(
+		a5 = create_aggregate_double(
 					a5,
 					a5$,
 					0);
@@ -231,7 +231,7 @@ public class CPhysical_action extends CEntity implements EPhysical_action
 	 * change the size of the other.
 	 */
 	public A_string createDerivation_factor_labels(EPhysical_action type) throws SdaiException {
-		a6 = (A_string)create_aggregate_string(
+		a6 = create_aggregate_string(
 					a6,
 					a6$,
 					0);
@@ -268,13 +268,13 @@ public class CPhysical_action extends CEntity implements EPhysical_action
 			return;
 		}
 
-		a0 = (int)tcv.entityValues[0].getEnumeration(0, a0$);
-		a1 = (int)tcv.entityValues[0].getEnumeration(1, a1$);
-		a2 = (int)tcv.entityValues[0].getEnumeration(2, a2$);
-		a3 = (Object)tcv.entityValues[0].getInstance(3, this, a3$);
-		a4 = (Object)tcv.entityValues[0].getInstance(4, this, a4$);
-		a5 = (A_double)tcv.entityValues[0].getDoubleAggregate(5, a5$, this);
-		a6 = (A_string)tcv.entityValues[0].getStringAggregate(6, a6$, this);
+		a0 = tcv.entityValues[0].getEnumeration(0, a0$);
+		a1 = tcv.entityValues[0].getEnumeration(1, a1$);
+		a2 = tcv.entityValues[0].getEnumeration(2, a2$);
+		a3 = tcv.entityValues[0].getInstance(3, this, a3$);
+		a4 = tcv.entityValues[0].getInstance(4, this, a4$);
+		a5 = tcv.entityValues[0].getDoubleAggregate(5, a5$, this);
+		a6 = tcv.entityValues[0].getStringAggregate(6, a6$, this);
 	}
 	
 	/**

@@ -19,7 +19,7 @@ public class CPhysical_action_accidental extends CPhysical_action implements EPh
 	 * static initialization in text order.
 	 */
 	public static final CEntity_definition definition; static {
-		definition = (CEntity_definition)initEntityDefinition(
+		definition = initEntityDefinition(
 			     (CPhysical_action_accidental.physicalActionAccidentalClass != null) ? CPhysical_action_accidental.physicalActionAccidentalClass :
 			    (physicalActionAccidentalClass = CPhysical_action_accidental.class$(
 			      "quarafen.SStructural_frame_schema.CPhysical_action_accidental")),
@@ -102,14 +102,14 @@ public class CPhysical_action_accidental extends CPhysical_action implements EPh
 			return;
 		}
 
-		a0 = (int)tcv.entityValues[0].getEnumeration(0, a0$);
-		a1 = (int)tcv.entityValues[0].getEnumeration(1, a1$);
-		a2 = (int)tcv.entityValues[0].getEnumeration(2, a2$);
-		a3 = (Object)tcv.entityValues[0].getInstance(3, this, a3$);
-		a4 = (Object)tcv.entityValues[0].getInstance(4, this, a4$);
+		a0 = tcv.entityValues[0].getEnumeration(0, a0$);
+		a1 = tcv.entityValues[0].getEnumeration(1, a1$);
+		a2 = tcv.entityValues[0].getEnumeration(2, a2$);
+		a3 = tcv.entityValues[0].getInstance(3, this, a3$);
+		a4 = tcv.entityValues[0].getInstance(4, this, a4$);
 		a5 = tcv.entityValues[0].getDoubleAggregate(5, a5$, this);
 		a6 = tcv.entityValues[0].getStringAggregate(6, a6$, this);
-		a7 = (int)tcv.entityValues[1].getEnumeration(0, a7$);
+		a7 = tcv.entityValues[1].getEnumeration(0, a7$);
 	}
 	
 	/**

@@ -23,20 +23,20 @@ public class CRectangular_trimmed_surface
     extends CBounded_surface
     implements ERectangular_trimmed_surface {
 	
-  public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CRectangular_trimmed_surface.class,SStructural_frame_schema.ss);
-  protected static final CExplicit_attribute basisSurface$ = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 1);
+  public static final CEntity_definition definition = initEntityDefinition(CRectangular_trimmed_surface.class,SStructural_frame_schema.ss);
+  protected static final CExplicit_attribute basisSurface$ = CEntity.initExplicitAttribute(definition, 1);
   protected Object basisSurface;
-  protected static final CExplicit_attribute u1$ = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 2);
+  protected static final CExplicit_attribute u1$ = CEntity.initExplicitAttribute(definition, 2);
   protected double u1;
-  protected static final CExplicit_attribute u2$ = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 3);
+  protected static final CExplicit_attribute u2$ = CEntity.initExplicitAttribute(definition, 3);
   protected double u2;
-  protected static final CExplicit_attribute v1$ = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 4);
+  protected static final CExplicit_attribute v1$ = CEntity.initExplicitAttribute(definition, 4);
   protected double v1;
-  protected static final CExplicit_attribute v2$ = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 5);
+  protected static final CExplicit_attribute v2$ = CEntity.initExplicitAttribute(definition, 5);
   protected double v2;
-  protected static final CExplicit_attribute uSense$ = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 6);
+  protected static final CExplicit_attribute uSense$ = CEntity.initExplicitAttribute(definition, 6);
   protected int uSense;
-  protected static final CExplicit_attribute vSense$ = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 7);
+  protected static final CExplicit_attribute vSense$ = CEntity.initExplicitAttribute(definition, 7);
   protected int vSense;
 
   public EEntity_definition getInstanceType()

@@ -19,12 +19,12 @@ public class CRelease
     extends CEntity
     implements ERelease {
 	
-  public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CRelease.class,SStructural_frame_schema.ss);
-  protected static final CExplicit_attribute releaseName$ = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 0);
+  public static final CEntity_definition definition = initEntityDefinition(CRelease.class,SStructural_frame_schema.ss);
+  protected static final CExplicit_attribute releaseName$ = CEntity.initExplicitAttribute(definition, 0);
   protected String releaseName;
-  protected static final CExplicit_attribute releaseDescription$ = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 1);
+  protected static final CExplicit_attribute releaseDescription$ = CEntity.initExplicitAttribute(definition, 1);
   protected String releaseDescription;
-  protected static final CInverse_attribute releaseForElementNodes$ = (CInverse_attribute)CEntity.initInverseAttribute(definition, 0);
+  protected static final CInverse_attribute releaseForElementNodes$ = CEntity.initInverseAttribute(definition, 0);
 
   public EEntity_definition getInstanceType()
   {

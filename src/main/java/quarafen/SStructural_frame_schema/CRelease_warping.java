@@ -70,20 +70,20 @@ public class CRelease_warping extends CRelease_spring_linear
             // at local positions 0 to 5, and [2] the warping moment at local position 0.
             releaseName = pValue.entityValues[0].getString(0);
             releaseDescription = pValue.entityValues[0].getString(1);
-            a2 = (Object)
+            a2 =
                     pValue.entityValues[1].getInstance(0, this,a2$);
-            a3 = (Object)
+            a3 =
                     pValue.entityValues[1].getInstance(1, this,a3$);
-            a4 = (Object)
+            a4 =
                     pValue.entityValues[1].getInstance(2, this,a4$);
-            a5 = (Object)
+            a5 =
                     pValue.entityValues[1].getInstance(3, this,a5$);
-            a6 = (Object)
+            a6 =
                     pValue.entityValues[1].getInstance(4, this,a6$);
-            a7 = (Object)
+            a7 =
                     pValue.entityValues[1].getInstance(5, this,a7$);
             
-            a8 = (Object)
+            a8 =
                     pValue.entityValues[2].getInstance(0, this,a8$);
             
         }

@@ -51,10 +51,10 @@ public class CReparametrised_composite_curve_segment extends CComposite_curve_se
             // released. param_length becomes NaN.
             a0 = (0);
             a1 = (0);
-            a2 = (Object)
+            a2 =
                 unset_instance(a2);
             
-            a3 = (double)
+            a3 =
                     Double.NaN;
             
         } else {
@@ -63,7 +63,7 @@ public class CReparametrised_composite_curve_segment extends CComposite_curve_se
                     pValue.entityValues[0].getEnumeration(0, a0$);
             a1 = 
                     pValue.entityValues[0].getBoolean(1);
-            a2 = (Object)
+            a2 =
                     pValue.entityValues[0].getInstance(2, this,a2$);
             
             // param_length is read from group 2, position 0; group 1 is not read. getAll writes to

@@ -98,7 +98,7 @@ public class CSurface_of_revolution extends CSwept_surface implements ESurface_o
 	}
 
 	// ***** EXPLICIT ATTRIBUTE: axis_position (instance : EAxis1_placement ) ***************************
-	protected final static CExplicit_attribute axis_position$ = (CExplicit_attribute)initExplicitAttribute(definition, 2);
+	protected final static CExplicit_attribute axis_position$ = initExplicitAttribute(definition, 2);
 	/**
 	 * Holds either a resolved instance or an entity instance id until it is resolved.
 	 */
@@ -126,7 +126,7 @@ public class CSurface_of_revolution extends CSwept_surface implements ESurface_o
 
 
 	// ***** DERIVED ATTRIBUTE: axis_line (instance : ELine ) ***************************
-	protected final static CDerived_attribute axis_line$ = (CDerived_attribute)initDerivedAttribute(definition, 1);
+	protected final static CDerived_attribute axis_line$ = initDerivedAttribute(definition, 1);
 	public boolean testAxis_line(ESurface_of_revolution type) throws SdaiException
 	{
 		throw new SdaiException(500);

@@ -68,7 +68,7 @@ public class CSurface_patch extends CEntity implements ESurface_patch
 	}
 
 	// ***** EXPLICIT ATTRIBUTE: parent_surface (instance : EBounded_surface ) ***************************
-	protected final static CExplicit_attribute parent_surface$ = (CExplicit_attribute)initExplicitAttribute(definition, 0);
+	protected final static CExplicit_attribute parent_surface$ = initExplicitAttribute(definition, 0);
 	/**
 	 * Either a resolved instance or an entity instance id until it is resolved.
 	 */
@@ -96,7 +96,7 @@ public class CSurface_patch extends CEntity implements ESurface_patch
 
 
 	// ***** EXPLICIT ATTRIBUTE: u_transition (instance : enumeration ) ***************************
-	protected final static CExplicit_attribute u_transition$ = (CExplicit_attribute)initExplicitAttribute(definition, 1);
+	protected final static CExplicit_attribute u_transition$ = initExplicitAttribute(definition, 1);
 	/**
 	 * int code for the enumeration; set_enumeration checks the value against u_transition$.
 	 */
@@ -124,7 +124,7 @@ public class CSurface_patch extends CEntity implements ESurface_patch
 
 
 	// ***** EXPLICIT ATTRIBUTE: v_transition (instance : enumeration ) ***************************
-	protected final static CExplicit_attribute v_transition$ = (CExplicit_attribute)initExplicitAttribute(definition, 2);
+	protected final static CExplicit_attribute v_transition$ = initExplicitAttribute(definition, 2);
 	protected int v_transition;
 	public boolean testV_transition(ESurface_patch type) throws SdaiException
 	{
@@ -149,7 +149,7 @@ public class CSurface_patch extends CEntity implements ESurface_patch
 
 
 	// ***** EXPLICIT ATTRIBUTE: u_sense (instance : BOOLEAN ) ***************************
-	protected final static CExplicit_attribute u_sense$ = (CExplicit_attribute)initExplicitAttribute(definition, 3);
+	protected final static CExplicit_attribute u_sense$ = initExplicitAttribute(definition, 3);
 	/**
 	 * BOOLEAN stored as an int code, not a Java boolean, so the attribute can also be unset.
 	 */
@@ -177,7 +177,7 @@ public class CSurface_patch extends CEntity implements ESurface_patch
 
 
 	// ***** EXPLICIT ATTRIBUTE: v_sense (instance : BOOLEAN ) ***************************
-	protected final static CExplicit_attribute v_sense$ = (CExplicit_attribute)initExplicitAttribute(definition, 4);
+	protected final static CExplicit_attribute v_sense$ = initExplicitAttribute(definition, 4);
 	protected int v_sense;
 	public boolean testV_sense(ESurface_patch type) throws SdaiException
 	{
@@ -202,7 +202,7 @@ public class CSurface_patch extends CEntity implements ESurface_patch
 
 
 	// ***** INVERSE ATTRIBUTE: using_surfaces (referenced_type : ERectangular_composite_surface.segments ) ***************************
-	protected final static CInverse_attribute using_surfaces$ = (CInverse_attribute)initInverseAttribute(definition,0);
+	protected final static CInverse_attribute using_surfaces$ = initInverseAttribute(definition,0);
 	/**
 	 * The inverse is rebuilt on every call from the segments that reference this patch. Only
 	 * models in __domain__ are searched, so a narrower domain returns fewer surfaces.

@@ -91,7 +91,7 @@ public class CSurface_replica extends CSurface implements ESurface_replica
 	}
 
 	// ***** EXPLICIT ATTRIBUTE: parent_surface (instance : ESurface ) ***************************
-	protected final static CExplicit_attribute parent_surface$ = (CExplicit_attribute)initExplicitAttribute(definition, 1);
+	protected final static CExplicit_attribute parent_surface$ = initExplicitAttribute(definition, 1);
 	/**
 	 * Either a resolved instance or an entity instance id until it is resolved.
 	 */
@@ -123,7 +123,7 @@ public class CSurface_replica extends CSurface implements ESurface_replica
 	}
 
 	// ***** EXPLICIT ATTRIBUTE: transformation (instance : ECartesian_transformation_operator_3d ) ***************************
-	protected final static CExplicit_attribute transformation$ = (CExplicit_attribute)initExplicitAttribute(definition, 2);
+	protected final static CExplicit_attribute transformation$ = initExplicitAttribute(definition, 2);
 	/**
 	 * Either a resolved instance or an entity instance id until it is resolved.
 	 */

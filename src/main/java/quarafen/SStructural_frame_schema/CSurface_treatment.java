@@ -65,7 +65,7 @@ public class CSurface_treatment extends CStructural_frame_process implements ESu
 	{
 		// The returned aggregate is tied to this instance through getStringAggregate(this). Like
 		// the other context-free getters, it needs the instance to be in a model.
-		return (A_string)getItem_ref(null, findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext()).getStringAggregate(this);
+		return getItem_ref(null, findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext()).getStringAggregate(this);
 	}
 
 	public Value getItem_ref(EStructural_frame_item type, SdaiContext __context__) throws SdaiException
@@ -87,7 +87,7 @@ public class CSurface_treatment extends CStructural_frame_process implements ESu
 
 	public A_string getCost_code(EStructural_frame_item type) throws SdaiException
 	{
-		return (A_string)getCost_code(null, findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext()).getStringAggregate(this);
+		return getCost_code(null, findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext()).getStringAggregate(this);
 	}
 
 	public Value getCost_code(EStructural_frame_item type, SdaiContext __context__) throws SdaiException
@@ -133,7 +133,7 @@ public class CSurface_treatment extends CStructural_frame_process implements ESu
 
 
 	// ***** EXPLICIT ATTRIBUTE: surface_finish_specification (instance : STRING ) ***************************
-	protected final static CExplicit_attribute surface_finish_specification$ = (CExplicit_attribute)initExplicitAttribute(definition, 4);
+	protected final static CExplicit_attribute surface_finish_specification$ = initExplicitAttribute(definition, 4);
 	/**
 	 * Explicit attribute number 4, but it is stored at position 0 of part 2, the last part of the
 	 * complex value.

@@ -114,6 +114,6 @@ public class CSwept_area_solid extends CSolid_model implements ESwept_area_solid
  * PLANE type of STRUCTURAL_FRAME_SCHEMA.
  */
 public int rSwept_area_solidWrs37(SdaiContext sdaiContext) throws SdaiException {
-return ((Value )(Value.alloc(ExpressTypes.LOGICAL_TYPE).set(sdaiContext, (Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(sdaiContext, (Value.alloc(ExpressTypes.STRING_TYPE).set(sdaiContext, "*.PLANE", "STRUCTURAL_FRAME_SCHEMA")), (Value.alloc(CCurve_bounded_surface.definition).set(sdaiContext, get(a1$))).getAttribute(CCurve_bounded_surface.attributeBasis_surface(null), sdaiContext).typeOfV(sdaiContext)))))).getLogical();
+return ((Value.alloc(ExpressTypes.LOGICAL_TYPE).set(sdaiContext, (Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(sdaiContext, (Value.alloc(ExpressTypes.STRING_TYPE).set(sdaiContext, "*.PLANE", "STRUCTURAL_FRAME_SCHEMA")), (Value.alloc(CCurve_bounded_surface.definition).set(sdaiContext, get(a1$))).getAttribute(CCurve_bounded_surface.attributeBasis_surface(null), sdaiContext).typeOfV(sdaiContext)))))).getLogical();
 }
 }

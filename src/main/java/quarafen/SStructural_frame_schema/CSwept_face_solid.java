@@ -112,6 +112,6 @@ public class CSwept_face_solid extends CSolid_model implements ESwept_face_solid
  * PLANE type of STRUCTURAL_FRAME_SCHEMA.
  */
 public int rSwept_face_solidWrs38(SdaiContext sdaiContext) throws SdaiException {
-return ((Value )(Value.alloc(ExpressTypes.LOGICAL_TYPE).set(sdaiContext, (Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(sdaiContext, (Value.alloc(ExpressTypes.STRING_TYPE).set(sdaiContext, "*.PLANE", "STRUCTURAL_FRAME_SCHEMA")), (Value.alloc(CFace_surface.definition).set(sdaiContext, get(a1$))).getAttribute(CFace_surface.attributeFace_geometry(null), sdaiContext).typeOfV(sdaiContext)))))).getLogical();
+return ((Value.alloc(ExpressTypes.LOGICAL_TYPE).set(sdaiContext, (Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(sdaiContext, (Value.alloc(ExpressTypes.STRING_TYPE).set(sdaiContext, "*.PLANE", "STRUCTURAL_FRAME_SCHEMA")), (Value.alloc(CFace_surface.definition).set(sdaiContext, get(a1$))).getAttribute(CFace_surface.attributeFace_geometry(null), sdaiContext).typeOfV(sdaiContext)))))).getLogical();
 }
 }

@@ -47,8 +47,8 @@ public class CWeld extends CStructural_frame_process implements EWeld {
 			throws SdaiException {
 		// The type argument is ignored. The context comes from the session of this instance's own
 		// model, so the instance must sit in a model for this overload to work.
-		return (A_string)(getItem_ref((EStructural_frame_item)null, 
-				(SdaiContext) findEntityInstanceSdaiModel().getRepository().getSession().
+		return (getItem_ref((EStructural_frame_item)null, 
+				findEntityInstanceSdaiModel().getRepository().getSession().
 				getSdaiContext()).getStringAggregate(this));
 	}
 
@@ -72,8 +72,8 @@ public class CWeld extends CStructural_frame_process implements EWeld {
 
 	public A_string getCost_code(EStructural_frame_item type)
 			throws SdaiException {
-		return (A_string)(getCost_code((EStructural_frame_item)null, 
-				(SdaiContext) findEntityInstanceSdaiModel().getRepository().getSession().
+		return (getCost_code((EStructural_frame_item)null, 
+				findEntityInstanceSdaiModel().getRepository().getSession().
 				getSdaiContext()).getStringAggregate(this));
 	}
 
@@ -102,7 +102,7 @@ public class CWeld extends CStructural_frame_process implements EWeld {
 	public String getObject_id(EStructural_frame_item type)
 			throws SdaiException {
 		return getObject_id((EStructural_frame_item)null, 
-				(SdaiContext) findEntityInstanceSdaiModel().getRepository().getSession().
+				findEntityInstanceSdaiModel().getRepository().getSession().
 				getSdaiContext()).getString();
 	}
 

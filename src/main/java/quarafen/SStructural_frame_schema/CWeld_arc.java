@@ -44,8 +44,8 @@ public class CWeld_arc extends CWeld implements EWeld_arc {
 
 	public A_string getItem_ref(EStructural_frame_item type)
 			throws SdaiException {
-		return (A_string)(getItem_ref((EStructural_frame_item)null, 
-				(SdaiContext) findEntityInstanceSdaiModel().getRepository().getSession().
+		return (getItem_ref((EStructural_frame_item)null, 
+				findEntityInstanceSdaiModel().getRepository().getSession().
 				getSdaiContext()).getStringAggregate(this));
 	}
 
@@ -72,8 +72,8 @@ public class CWeld_arc extends CWeld implements EWeld_arc {
 
 	public A_string getCost_code(EStructural_frame_item type)
 			throws SdaiException {
-		return (A_string)(getCost_code((EStructural_frame_item)null, 
-				(SdaiContext) findEntityInstanceSdaiModel().getRepository().getSession().
+		return (getCost_code((EStructural_frame_item)null, 
+				findEntityInstanceSdaiModel().getRepository().getSession().
 				getSdaiContext()).getStringAggregate(this));
 	}
 
@@ -102,7 +102,7 @@ public class CWeld_arc extends CWeld implements EWeld_arc {
 	public String getObject_id(EStructural_frame_item type)
 			throws SdaiException {
 		return getObject_id((EStructural_frame_item)null, 
-				(SdaiContext) findEntityInstanceSdaiModel().getRepository().getSession().
+				findEntityInstanceSdaiModel().getRepository().getSession().
 				getSdaiContext()).getString();
 	}
 

@@ -43,8 +43,8 @@ public class CWeld_beam extends CWeld implements EWeld_beam {
 
 	public A_string getItem_ref(EStructural_frame_item type)
 			throws SdaiException {
-		return (A_string)(getItem_ref((EStructural_frame_item)null, 
-				(SdaiContext) findEntityInstanceSdaiModel().getRepository().getSession().
+		return (getItem_ref((EStructural_frame_item)null, 
+				findEntityInstanceSdaiModel().getRepository().getSession().
 				getSdaiContext()).getStringAggregate(this));
 	}
 
@@ -70,8 +70,8 @@ public class CWeld_beam extends CWeld implements EWeld_beam {
 
 	public A_string getCost_code(EStructural_frame_item type)
 			throws SdaiException {
-		return (A_string)(getCost_code((EStructural_frame_item)null, 
-				(SdaiContext) findEntityInstanceSdaiModel().getRepository().getSession().
+		return (getCost_code((EStructural_frame_item)null, 
+				findEntityInstanceSdaiModel().getRepository().getSession().
 				getSdaiContext()).getStringAggregate(this));
 	}
 
@@ -100,7 +100,7 @@ public class CWeld_beam extends CWeld implements EWeld_beam {
 	public String getObject_id(EStructural_frame_item type)
 			throws SdaiException {
 		return getObject_id((EStructural_frame_item)null, 
-				(SdaiContext) findEntityInstanceSdaiModel().getRepository().getSession().
+				findEntityInstanceSdaiModel().getRepository().getSession().
 				getSdaiContext()).getString();
 	}
 

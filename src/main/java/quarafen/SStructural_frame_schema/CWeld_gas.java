@@ -62,7 +62,7 @@ public class CWeld_gas extends CWeld implements EWeld_gas
 			throws SdaiException {
 		// The type argument is never read and only selects the overload. The context comes from
 		// the session that owns this instance's model, so the instance must belong to a model.
-		return (A_string) getItem_ref((EStructural_frame_item) null,
+		return getItem_ref((EStructural_frame_item) null,
 				findEntityInstanceSdaiModel().getRepository().getSession()
 						.getSdaiContext()).getStringAggregate(this);
 	}
@@ -95,7 +95,7 @@ public class CWeld_gas extends CWeld implements EWeld_gas
 	 */
 	public A_string getCost_code(EStructural_frame_item type)
 			throws SdaiException {
-		A_string result = (A_string) getCost_code(
+		A_string result = getCost_code(
 				(EStructural_frame_item) null, findEntityInstanceSdaiModel()
 						.getRepository().getSession().getSdaiContext())
 				.getStringAggregate(this);

@@ -88,7 +88,7 @@ public class CWeld_mechanism extends CStructural_frame_product implements
 			throws SdaiException {
 		// The type argument is never read and only selects the overload. The context comes from
 		// the session owning this instance's model, so the instance must belong to a model.
-		return (A_string) getItem_ref((EStructural_frame_item) null,
+		return getItem_ref((EStructural_frame_item) null,
 				findEntityInstanceSdaiModel().getRepository().getSession()
 						.getSdaiContext()).getStringAggregate(this);
 	}
@@ -120,7 +120,7 @@ public class CWeld_mechanism extends CStructural_frame_product implements
 	 */
 	public A_string getCost_code(EStructural_frame_item type)
 			throws SdaiException {
-		A_string result = (A_string) getCost_code(
+		A_string result = getCost_code(
 				(EStructural_frame_item) null, findEntityInstanceSdaiModel()
 						.getRepository().getSession().getSdaiContext())
 				.getStringAggregate(this);

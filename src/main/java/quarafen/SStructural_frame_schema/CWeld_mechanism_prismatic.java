@@ -431,7 +431,7 @@ public class CWeld_mechanism_prismatic extends CWeld_mechanism implements EWeld_
 				if (exp0.getLogical() == 2)
 					v1.addMember(__context, v3);
 				else
-					if ((Object)v0.getDeclaredType() instanceof EArray_type)
+					if (v0.getDeclaredType() instanceof EArray_type)
 					{
 						v3.unset();
 						v1.addMember(__context, v3);
@@ -463,7 +463,7 @@ public class CWeld_mechanism_prismatic extends CWeld_mechanism implements EWeld_
 				if (exp0.getLogical() == 2)
 					v1.addMember(__context, v3);
 				else
-					if ((Object)v0.getDeclaredType() instanceof EArray_type)
+					if (v0.getDeclaredType() instanceof EArray_type)
 					{
 						v3.unset();
 						v1.addMember(__context, v3);
@@ -494,7 +494,7 @@ public class CWeld_mechanism_prismatic extends CWeld_mechanism implements EWeld_
 				if (exp0.getLogical() == 2)
 					v1.addMember(__context, v3);
 				else
-					if ((Object)v0.getDeclaredType() instanceof EArray_type)
+					if (v0.getDeclaredType() instanceof EArray_type)
 					{
 						v3.unset();
 						v1.addMember(__context, v3);

@@ -30,7 +30,7 @@ import quarafen.lang.Value;
 public class CFea_axis2_placement_3d extends CAxis2_placement_3d
                                   implements EFea_axis2_placement_3d {
 	
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CFea_axis2_placement_3d.class, SStructural_response_representation_schema.ss);
+	public static final CEntity_definition definition = initEntityDefinition(CFea_axis2_placement_3d.class, SStructural_response_representation_schema.ss);
 	
 	public EEntity_definition getInstanceType() {
 		return definition;
@@ -50,11 +50,11 @@ public class CFea_axis2_placement_3d extends CAxis2_placement_3d
 	 */
 	protected void setAll(ComplexEntityValue entityValue) throws SdaiException {
 		if (entityValue == null) {
-			a2 = (Object)unset_instance(this.a2);
-			a3 = (Object)unset_instance(this.a3);
+			a2 = unset_instance(this.a2);
+			a3 = unset_instance(this.a3);
 			systemType = 0;
 			description = null;
-			a1 = (Object)unset_instance(this.a1);
+			a1 = unset_instance(this.a1);
 			a0 = null;
 		} else {
 			a2 = entityValue.entityValues[0].getInstance(0, this, a2$);

@@ -21,7 +21,7 @@ import quarafen.lang.Value;
 public class CFea_curve_section_geometric_relationship extends CEntity
                                   implements EFea_curve_section_geometric_relationship {
 	
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CFea_curve_section_geometric_relationship.class, SStructural_response_representation_schema.ss);
+	public static final CEntity_definition definition = initEntityDefinition(CFea_curve_section_geometric_relationship.class, SStructural_response_representation_schema.ss);
 	
 	public EEntity_definition getInstanceType() {
 		return definition;
@@ -47,8 +47,8 @@ public class CFea_curve_section_geometric_relationship extends CEntity
 	 */
 	protected void setAll(ComplexEntityValue entityValue) throws SdaiException {
 		if (entityValue == null) {
-			sectionRef = (Object)unset_instance(this.sectionRef);
-			item = (Object)unset_instance(this.item);
+			sectionRef = unset_instance(this.sectionRef);
+			item = unset_instance(this.item);
 		} else {
 			sectionRef = entityValue.entityValues[0].getInstance(0, this, sectionRef$);
 			item = entityValue.entityValues[0].getInstance(1, this, item$);
@@ -84,10 +84,10 @@ public class CFea_curve_section_geometric_relationship extends CEntity
 		return (ECurve_element_section_definition)get_instance(this.sectionRef);
 	}
 	public void setSection_ref(EFea_curve_section_geometric_relationship type, ECurve_element_section_definition value) throws SdaiException {
-		this.sectionRef = (Object)set_instance(this.sectionRef, value);
+		this.sectionRef = set_instance(this.sectionRef, value);
 	}
 	public void unsetSection_ref(EFea_curve_section_geometric_relationship type) throws SdaiException {
-		this.sectionRef = (Object)unset_instance(this.sectionRef);
+		this.sectionRef = unset_instance(this.sectionRef);
 	}
 	public static EAttribute attributeSection_ref(EFea_curve_section_geometric_relationship type) throws SdaiException {
 		return sectionRef$;
@@ -109,10 +109,10 @@ public class CFea_curve_section_geometric_relationship extends CEntity
 		return (EAnalysis_item_within_representation)get_instance(this.item);
 	}
 	public void setItem(EFea_curve_section_geometric_relationship type, EAnalysis_item_within_representation value) throws SdaiException {
-		this.item = (Object)set_instance(this.item, value);
+		this.item = set_instance(this.item, value);
 	}
 	public void unsetItem(EFea_curve_section_geometric_relationship type) throws SdaiException {
-		this.item = (Object)unset_instance(this.item);
+		this.item = unset_instance(this.item);
 	}
 	public static EAttribute attributeItem(EFea_curve_section_geometric_relationship type) throws SdaiException {
 		return item$;

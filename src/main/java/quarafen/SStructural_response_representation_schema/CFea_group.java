@@ -22,7 +22,7 @@ import quarafen.lang.Value;
 public class CFea_group extends CGroup
                                   implements EFea_group {
 	
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CFea_group.class, SStructural_response_representation_schema.ss);
+	public static final CEntity_definition definition = initEntityDefinition(CFea_group.class, SStructural_response_representation_schema.ss);
 	
 	public EEntity_definition getInstanceType() {
 		return definition;
@@ -45,7 +45,7 @@ public class CFea_group extends CGroup
 	 */
 	protected void setAll(ComplexEntityValue entityValue) throws SdaiException {
 		if (entityValue == null) {
-			modelRef = (Object)unset_instance(this.modelRef);
+			modelRef = unset_instance(this.modelRef);
 			a0 = null;
 			a1 = null;
 		} else {
@@ -99,10 +99,10 @@ public class CFea_group extends CGroup
 		return (EFea_model)get_instance(this.modelRef);
 	}
 	public void setModel_ref(EFea_group type, EFea_model value) throws SdaiException {
-		this.modelRef = (Object)set_instance(this.modelRef, value);
+		this.modelRef = set_instance(this.modelRef, value);
 	}
 	public void unsetModel_ref(EFea_group type) throws SdaiException {
-		this.modelRef = (Object)unset_instance(this.modelRef);
+		this.modelRef = unset_instance(this.modelRef);
 	}
 	public static EAttribute attributeModel_ref(EFea_group type) throws SdaiException {
 		return modelRef$;

@@ -21,7 +21,7 @@ import quarafen.lang.Value;
 public class CFea_group_relation extends CGroup_relationship
                                   implements EFea_group_relation {
 	
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CFea_group_relation.class, SStructural_response_representation_schema.ss);
+	public static final CEntity_definition definition = initEntityDefinition(CFea_group_relation.class, SStructural_response_representation_schema.ss);
 
 	/** Cached class of the group_relationship supertype, used for group references */
 	static Class groupRelationshipClass;
@@ -45,8 +45,8 @@ public class CFea_group_relation extends CGroup_relationship
 		if (entityValue == null) {
 			a0 = null;
 			a1 = null;
-			a2 = (Object)unset_instance(this.a2);
-			a3 = (Object)unset_instance(this.a3);
+			a2 = unset_instance(this.a2);
+			a3 = unset_instance(this.a3);
 		} else {
 			a0 = entityValue.entityValues[1].getString(0);
 			a1 = entityValue.entityValues[1].getString(1);

@@ -17,14 +17,14 @@ import quarafen.lang.SdaiException;
  */
 public class CSurface_section_position_weight extends CEntity implements ESurface_section_position_weight {
 
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CSurface_section_position_weight.class,SStructural_response_representation_schema.ss);
+	public static final CEntity_definition definition = initEntityDefinition(CSurface_section_position_weight.class,SStructural_response_representation_schema.ss);
 	/**
 	 * Dictionary indices 0 and 1 match positions 0 and 1 of entity part 0 in setAll and getAll, so
 	 * the two must stay aligned.
 	 */
-	protected static final CExplicit_attribute integrationPositionAttribute = (CExplicit_attribute)initExplicitAttribute(definition,0);
+	protected static final CExplicit_attribute integrationPositionAttribute = initExplicitAttribute(definition,0);
 	protected Object integrationPosition;
-	protected static final CExplicit_attribute integrationWeightAttribute = (CExplicit_attribute)initExplicitAttribute(definition,1);
+	protected static final CExplicit_attribute integrationWeightAttribute = initExplicitAttribute(definition,1);
 	protected double integrationWeight;
 	
 	public EEntity_definition getInstanceType() {

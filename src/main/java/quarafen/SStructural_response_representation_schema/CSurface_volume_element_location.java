@@ -17,14 +17,14 @@ import quarafen.lang.SdaiException;
  */
 public class CSurface_volume_element_location extends CEntity implements ESurface_volume_element_location {
 
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CSurface_volume_element_location.class,SStructural_response_representation_schema.ss);
+	public static final CEntity_definition definition = initEntityDefinition(CSurface_volume_element_location.class,SStructural_response_representation_schema.ss);
 	/**
 	 * Dictionary indices 0 and 1 line up with positions 0 and 1 of entity part 0 in setAll and
 	 * getAll.
 	 */
-	protected static final CExplicit_attribute fieldLocationAttribute = (CExplicit_attribute)initExplicitAttribute(definition,0);
+	protected static final CExplicit_attribute fieldLocationAttribute = initExplicitAttribute(definition,0);
 	protected Object fieldLocation;
-	protected static final CExplicit_attribute sectionLocationAttribute = (CExplicit_attribute)initExplicitAttribute(definition,1);
+	protected static final CExplicit_attribute sectionLocationAttribute = initExplicitAttribute(definition,1);
 	protected Object sectionLocation;
 	
 	public EEntity_definition getInstanceType() {

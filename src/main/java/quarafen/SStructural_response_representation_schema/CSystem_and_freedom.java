@@ -18,10 +18,10 @@ import quarafen.lang.SdaiException;
  */
 public class CSystem_and_freedom extends CEntity implements ESystem_and_freedom {
 
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CSystem_and_freedom.class,SStructural_response_representation_schema.ss);
-	protected static final CExplicit_attribute matrixCoordinateSystemAttribute = (CExplicit_attribute)initExplicitAttribute(definition,0);
+	public static final CEntity_definition definition = initEntityDefinition(CSystem_and_freedom.class,SStructural_response_representation_schema.ss);
+	protected static final CExplicit_attribute matrixCoordinateSystemAttribute = initExplicitAttribute(definition,0);
 	protected Object matrixCoordinateSystem;
-	protected static final CExplicit_attribute freedomAttribute = (CExplicit_attribute)initExplicitAttribute(definition,1);
+	protected static final CExplicit_attribute freedomAttribute = initExplicitAttribute(definition,1);
 	protected Object freedom;
 	/**
 	 * This must always change together with freedom. Every setter, unsetter and setAll writes
@@ -52,7 +52,7 @@ public class CSystem_and_freedom extends CEntity implements ESystem_and_freedom 
 	}
 
 	public EEntity getMatrix_coordinate_system(ESystem_and_freedom type) throws SdaiException {
-		return (EEntity)get_instance_select(matrixCoordinateSystem);
+		return get_instance_select(matrixCoordinateSystem);
 	}
 
 	public void setMatrix_coordinate_system(ESystem_and_freedom type,EEntity value) throws SdaiException {

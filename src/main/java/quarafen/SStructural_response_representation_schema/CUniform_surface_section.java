@@ -18,18 +18,18 @@ import quarafen.lang.SdaiException;
  */
 public class CUniform_surface_section extends CSurface_section implements EUniform_surface_section {
 
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CUniform_surface_section.class,SStructural_response_representation_schema.ss);
+	public static final CEntity_definition definition = initEntityDefinition(CUniform_surface_section.class,SStructural_response_representation_schema.ss);
 	/**
 	 * Dictionary indices 3 to 5 follow the three inherited attributes. setAll and getAll store
 	 * these same values at positions 0 to 2 of entity part 1. For example, thickness is attribute
 	 * 3 but sits at position 0 of entityValues[1].
 	 */
-	protected static final CExplicit_attribute thicknessAttribute = (CExplicit_attribute)CEntity.initExplicitAttribute(definition,3);
+	protected static final CExplicit_attribute thicknessAttribute = CEntity.initExplicitAttribute(definition,3);
 	protected double thickness;
-	protected static final CExplicit_attribute bendingThicknessAttribute = (CExplicit_attribute)CEntity.initExplicitAttribute(definition,4);
+	protected static final CExplicit_attribute bendingThicknessAttribute = CEntity.initExplicitAttribute(definition,4);
 	protected Object bendingThickness;
 	protected int bendingThicknessSelect;
-	protected static final CExplicit_attribute shearThicknessAttribute = (CExplicit_attribute)CEntity.initExplicitAttribute(definition,5);
+	protected static final CExplicit_attribute shearThicknessAttribute = CEntity.initExplicitAttribute(definition,5);
 	protected Object shearThickness;
 	protected int shearThicknessSelect;
 	

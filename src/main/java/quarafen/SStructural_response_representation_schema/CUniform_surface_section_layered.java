@@ -11,7 +11,7 @@ import quarafen.lang.SdaiException;
  */
 public class CUniform_surface_section_layered extends CSurface_section implements EUniform_surface_section_layered {
 
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CUniform_surface_section_layered.class,SStructural_response_representation_schema.ss);
+	public static final CEntity_definition definition = initEntityDefinition(CUniform_surface_section_layered.class,SStructural_response_representation_schema.ss);
 	
 	public EEntity_definition getInstanceType() {
 		return definition;

@@ -83,7 +83,7 @@ public class CVolume_2d_element_group extends quarafen.SStructural_response_repr
     // Wraps this instance as a value of this entity type so the id function can evaluate it.
     Value _obj = Value.alloc(CVolume_2d_element_group.definition);
     _obj.set(_context, this);
-    return (Value) (new FGet_id_value()).run(_context, _obj);
+    return (new FGet_id_value()).run(_context, _obj);
   }
 
   public String getId(EGroup type) throws SdaiException
@@ -169,7 +169,7 @@ public class CVolume_2d_element_group extends quarafen.SStructural_response_repr
         Value var_elem_ = var_assertions_.getByIndex(_index_);
         // Each name is the schema name joined to an entity name and tested against the element's
         // TYPEOF set. The condition holds only if neither name is present.
-        Value _compound_currentx_argc_0_ = Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc().addOrUnionOrConcatenate(_context, (Value) (Value.alloc(ExpressTypes.STRING_TYPE)).set(_context, "*.", "STRUCTURAL_RESPONSE_REPRESENTATION_SCHEMA"), (Value) (Value.alloc(ExpressTypes.STRING_TYPE)).set(_context, "AXISYMMETRIC_VOLUME_2D_ELEMENT_REPRESENTATION")), var_elem_.typeOfV(_context))), Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc().addOrUnionOrConcatenate(_context, (Value) (Value.alloc(ExpressTypes.STRING_TYPE)).set(_context, "*.", "STRUCTURAL_RESPONSE_REPRESENTATION_SCHEMA"), (Value) (Value.alloc(ExpressTypes.STRING_TYPE)).set(_context, "PLANE_VOLUME_2D_ELEMENT_REPRESENTATION")), var_elem_.typeOfV(_context))));
+        Value _compound_currentx_argc_0_ = Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc().addOrUnionOrConcatenate(_context, (Value.alloc(ExpressTypes.STRING_TYPE)).set(_context, "*.", "STRUCTURAL_RESPONSE_REPRESENTATION_SCHEMA"), (Value.alloc(ExpressTypes.STRING_TYPE)).set(_context, "AXISYMMETRIC_VOLUME_2D_ELEMENT_REPRESENTATION")), var_elem_.typeOfV(_context))), Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc().addOrUnionOrConcatenate(_context, (Value.alloc(ExpressTypes.STRING_TYPE)).set(_context, "*.", "STRUCTURAL_RESPONSE_REPRESENTATION_SCHEMA"), (Value.alloc(ExpressTypes.STRING_TYPE)).set(_context, "PLANE_VOLUME_2D_ELEMENT_REPRESENTATION")), var_elem_.typeOfV(_context))));
         // Only a result of 2 collects the element. Other results skip it unless the source is an
         // array.
         if(_compound_currentx_argc_0_.getLogical() == 2)
@@ -189,7 +189,7 @@ public class CVolume_2d_element_group extends quarafen.SStructural_response_repr
     }
     // Example: four elements, one of another type, leave one collected member, so SIZEOF is 1 and
     // the rule fails. An empty elements set gives 0 and passes.
-    Value _get0_ = (Value) (Value.alloc(ExpressTypes.LOGICAL_TYPE)).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOfExt0(_context, var_collected_), Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 0)));
+    Value _get0_ = (Value.alloc(ExpressTypes.LOGICAL_TYPE)).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOfExt0(_context, var_collected_), Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 0)));
     return _get0_.getLogical();
   }
 

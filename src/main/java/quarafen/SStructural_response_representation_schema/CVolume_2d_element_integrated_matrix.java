@@ -67,7 +67,7 @@ public class CVolume_2d_element_integrated_matrix extends CEntity implements EVo
 
   public EEntity getDescriptor(EVolume_2d_element_integrated_matrix type) throws SdaiException
   {
-    return (EEntity) get_instance_select(a0);
+    return get_instance_select(a0);
   }
 
   public void setDescriptor(EVolume_2d_element_integrated_matrix type, EEntity value) throws SdaiException

@@ -76,7 +76,7 @@ public class CVolume_2d_element_integrated_matrix_with_definition extends quaraf
 
   public EEntity getIntegration_definition(EVolume_2d_element_integrated_matrix_with_definition type) throws SdaiException
   {
-    return (EEntity) get_instance_select(a3);
+    return get_instance_select(a3);
   }
 
   public int getIntegration_definition(EVolume_2d_element_integrated_matrix_with_definition type, EElement_integration_algebraic element_integration_algebraic) throws SdaiException

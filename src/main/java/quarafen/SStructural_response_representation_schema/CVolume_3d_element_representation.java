@@ -421,7 +421,7 @@ public class CVolume_3d_element_representation extends CElement_representation
         } else {
           // For an ARRAY source, a non-matching item is still added, but unset, so the result
           // keeps the array's positions.
-          if ( (Object)value2.getDeclaredType() instanceof EArray_type ) {
+          if ( value2.getDeclaredType() instanceof EArray_type ) {
             value6.unset();
             value3.addMember(sc, value6);
           }
@@ -462,7 +462,7 @@ public class CVolume_3d_element_representation extends CElement_representation
         if ( value28.getLogical() == 2 ) {
           value17.addMember(sc, value20);
         } else {
-          if ( (Object)value16.getDeclaredType() instanceof EArray_type ) {
+          if ( value16.getDeclaredType() instanceof EArray_type ) {
             value20.unset();
             value17.addMember(sc, value20);
           }
@@ -589,7 +589,7 @@ public class CVolume_3d_element_representation extends CElement_representation
             if ( value36.getLogical() == 2 ) {
               value29.addMember(sc, value32);
             } else {
-              if ( (Object)value28.getDeclaredType() instanceof EArray_type ) {
+              if ( value28.getDeclaredType() instanceof EArray_type ) {
                 value32.unset();
                 value29.addMember(sc, value32);
               }
@@ -607,7 +607,7 @@ public class CVolume_3d_element_representation extends CElement_representation
         if ( value41.getLogical() == 2 ) {
           value2.addMember(sc, value5);
         } else {
-          if ( (Object)value1.getDeclaredType() instanceof EArray_type ) {
+          if ( value1.getDeclaredType() instanceof EArray_type ) {
             value5.unset();
             value2.addMember(sc, value5);
           }
