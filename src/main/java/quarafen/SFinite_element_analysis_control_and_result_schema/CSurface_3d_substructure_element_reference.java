@@ -51,9 +51,9 @@ public class CSurface_3d_substructure_element_reference extends CEntity implemen
 	 */
 	protected void changeReferences(InverseEntity from, InverseEntity to) throws SdaiException
 	{
-		if(substructureElementRef == (Object) from)
+		if(substructureElementRef == from)
 			substructureElementRef = to;
-		if(elementRef == (Object) from)
+		if(elementRef == from)
 			elementRef = to;
 	}
 

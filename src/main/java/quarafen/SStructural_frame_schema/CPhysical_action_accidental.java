@@ -94,9 +94,9 @@ public class CPhysical_action_accidental extends CPhysical_action implements EPh
 			a2 = 0;
 			a3 = unset_instance(a3);
 			a4 = unset_instance(a4);
-			if ((Object)a5 instanceof CAggregate) a5.unsetAll();
+			if (a5 instanceof CAggregate) a5.unsetAll();
 			a5 = null;
-			if ((Object)a6 instanceof CAggregate) a6.unsetAll();
+			if (a6 instanceof CAggregate) a6.unsetAll();
 			a6 = null;
 			a7 = 0;
 			return;
