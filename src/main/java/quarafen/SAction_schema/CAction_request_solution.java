@@ -130,7 +130,7 @@ import quarafen.lang.Value;
     public boolean testDescription(EAction_request_solution type) throws SdaiException {
       // Always throws SdaiException 500, because a derived attribute has no stored value to test.
       // Read it with getDescription instead.
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
     }
   
     public Value getDescription(EAction_request_solution type, SdaiContext context) throws SdaiException {
@@ -151,7 +151,7 @@ import quarafen.lang.Value;
   
     public boolean testName(EAction_request_solution type) throws SdaiException {
       // Like testDescription, this throws code 500 on every call.
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
     }
   
     public Value getName(EAction_request_solution type, SdaiContext context) throws SdaiException {

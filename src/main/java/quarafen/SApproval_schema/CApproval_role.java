@@ -53,7 +53,7 @@ public class CApproval_role extends CEntity implements EApproval_role {
 	public boolean testDescription(EApproval_role approvalRole) throws SdaiException {
 		// Description is a derived attribute with no stored value to test, so this always throws
 		// code 500.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDescription(EApproval_role approvalRole, SdaiContext sdaiContext) throws SdaiException {

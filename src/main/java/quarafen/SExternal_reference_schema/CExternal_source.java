@@ -114,7 +114,7 @@ public class CExternal_source extends CEntity implements EExternal_source
 	public boolean testDescription(EExternal_source type) throws SdaiException
 	{
 		// Derived attribute: this test always throws SdaiException with code 500.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public Value getDescription(EExternal_source type, SdaiContext context) throws SdaiException
 	{

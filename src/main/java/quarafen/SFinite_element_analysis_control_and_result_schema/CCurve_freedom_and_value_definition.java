@@ -180,7 +180,7 @@ public class CCurve_freedom_and_value_definition extends CState_definition imple
 	 */
 	public AMeasure_or_unspecified_value getValues(ECurve_freedom_and_value_definition type) throws SdaiException {
 		if (values == null)	{
-			throw new SdaiException(430);
+			throw new SdaiException(SdaiException.VA_NSET);
 		}
 
 		return values;

@@ -164,7 +164,7 @@ public class CElement_nodal_freedom_terms extends CEntity implements EElement_no
         // An unset VALUES raises SdaiException(430) instead of returning null. Call testValues
         // first to avoid it.
         if (a2 == null) {
-            throw new SdaiException(430);
+            throw new SdaiException(SdaiException.VA_NSET);
         }
         return a2;
     }

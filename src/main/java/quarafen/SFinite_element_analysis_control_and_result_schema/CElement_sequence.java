@@ -200,7 +200,7 @@ public class CElement_sequence extends CEntity implements EElement_sequence {
         // An unset ELEMENTS raises SdaiException(430) instead of returning null. Call testElements
         // first to avoid it.
         if (a3 == null) {
-            throw new SdaiException(430);
+            throw new SdaiException(SdaiException.VA_NSET);
         }
         return a3;
     }

@@ -178,7 +178,7 @@ public class CSingle_point_constraint_element_values extends CState_definition i
 		// A null field means the list was never created or was unset, so the getter throws instead
 		// of returning an empty list.
 		if (this.b == null) {
-			throw new SdaiException(430);
+			throw new SdaiException(SdaiException.VA_NSET);
 		}
 		return this.b;	}
 

@@ -324,7 +324,7 @@ public class CSurface_freedom_and_value_definition extends CState_definition imp
                 // unsetValues or setAll(null), it throws, so callers must check testValues or call
                 // createValues first.
                 if ( values == null )
-                        throw new SdaiException(430);
+                        throw new SdaiException(SdaiException.VA_NSET);
                 return values;
     }
 

@@ -83,7 +83,7 @@ public class CRectangle_domain extends CFounded_item implements ERectangle_domai
 	{
 		// Users are computed on each call by getUsers, never stored, so there is nothing to test
 		// and this always throws.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AFounded_item_select getUsers(EFounded_item type) 

@@ -60,7 +60,7 @@ public class CRectangled_half_space extends CHalf_space_2d implements ERectangle
 		throws SdaiException
 	{
 		// dim is computed on each call by dimension_of, so this always throws.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDim(EGeometric_representation_item type, SdaiContext context)

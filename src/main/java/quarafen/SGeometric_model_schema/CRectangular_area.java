@@ -70,7 +70,7 @@ public class CRectangular_area extends CPrimitive_2d implements ERectangular_are
 		throws SdaiException
 	{
 		// dim is computed on each call through dimension_of, so this always throws.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDim(EGeometric_representation_item type, SdaiContext context)

@@ -80,7 +80,7 @@ public class CRectangular_pyramid extends CGeometric_representation_item impleme
 		throws SdaiException
 	{
 		// dim is computed on each call by dimension_of, so this always throws.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDim(EGeometric_representation_item type, SdaiContext context)

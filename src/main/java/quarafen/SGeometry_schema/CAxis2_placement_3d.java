@@ -97,7 +97,7 @@ public class CAxis2_placement_3d extends CPlacement implements EAxis2_placement_
 	/***  definition of p (derived) ***/
 	public boolean testP(EAxis2_placement_3d type) throws SdaiException {
 		// A derived value is computed on each read and has nothing stored to test.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getP(EAxis2_placement_3d type, SdaiContext context) throws SdaiException {

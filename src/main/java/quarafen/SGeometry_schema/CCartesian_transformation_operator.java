@@ -202,7 +202,7 @@ public class CCartesian_transformation_operator extends CGeometric_representatio
 	/***  definition of scl (derived) ***/
 	public boolean testScl(ECartesian_transformation_operator type) throws SdaiException {
 		// A derived value is computed on each read and has nothing stored to test.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getScl(ECartesian_transformation_operator type, SdaiContext context) throws SdaiException {

@@ -31,7 +31,7 @@ public class CGeometric_representation_item extends CRepresentation_item impleme
 	/***  definition of dim (derived) ***/
 	public boolean testDim(EGeometric_representation_item type) throws SdaiException {
 		// A derived value is computed on each read and has nothing stored to test.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDim(EGeometric_representation_item type, SdaiContext context) throws SdaiException {

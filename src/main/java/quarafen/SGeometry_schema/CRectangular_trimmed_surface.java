@@ -79,7 +79,7 @@ public class CRectangular_trimmed_surface extends CBounded_surface implements ER
 	
 	public boolean testDim(EGeometric_representation_item type) throws SdaiException {
 		// dim is computed on every read and has no stored value, so testing it always throws.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public Value getDim(EGeometric_representation_item type, SdaiContext context) throws SdaiException {

@@ -52,7 +52,7 @@ public class CReparametrised_composite_curve_segment extends CComposite_curve_se
 	
 	public boolean testUsers(EFounded_item type) throws SdaiException {
 		// users is computed on every read and has no stored value, so testing it always throws.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public AFounded_item_select getUsers(EFounded_item type) throws SdaiException {

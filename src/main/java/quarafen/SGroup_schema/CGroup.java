@@ -81,7 +81,7 @@ public class CGroup extends CEntity implements EGroup {
 	/***  definition of id (derived) ***/
 	public boolean testId(EGroup type) throws SdaiException {
 		// A derived value is computed on each read and has nothing stored to test.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EGroup type, SdaiContext context) throws SdaiException {

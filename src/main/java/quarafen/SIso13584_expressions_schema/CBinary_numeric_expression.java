@@ -65,7 +65,7 @@ public class CBinary_numeric_expression extends CNumeric_expression implements
 
 	public boolean testIs_int(ENumeric_expression type) throws SdaiException {
 		// is_int is derived and has no set or unset state, so testing it always throws.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getIs_int(ENumeric_expression type, SdaiContext context)
@@ -93,7 +93,7 @@ public class CBinary_numeric_expression extends CNumeric_expression implements
 	 */
 	public boolean testSql_mappable(ENumeric_expression type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getSql_mappable(ENumeric_expression type, SdaiContext context)

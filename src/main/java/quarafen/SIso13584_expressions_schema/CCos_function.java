@@ -42,7 +42,7 @@ public class CCos_function extends CUnary_function_call implements ECos_function
 
 	public boolean testIs_int(ENumeric_expression type) throws SdaiException {
 		// Is_int is computed on every get rather than held in a field, so this test always throws.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getIs_int(ENumeric_expression type, SdaiContext context) throws SdaiException {
@@ -63,7 +63,7 @@ public class CCos_function extends CUnary_function_call implements ECos_function
 
 	public boolean testSql_mappable(ENumeric_expression type) throws SdaiException {
 		// Sql_mappable is also computed on every get, so this test always throws.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getSql_mappable(ENumeric_expression type, SdaiContext context) throws SdaiException {

@@ -44,7 +44,7 @@ public class CDiv_expression extends CBinary_numeric_expression implements EDiv_
 
 	public boolean testIs_int(ENumeric_expression type) throws SdaiException {
 		// Is_int is computed on every get rather than stored, so testing it always throws.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getIs_int(ENumeric_expression type, SdaiContext context) throws SdaiException {
@@ -65,7 +65,7 @@ public class CDiv_expression extends CBinary_numeric_expression implements EDiv_
 
 	public boolean testSql_mappable(ENumeric_expression type) throws SdaiException {
 		// Sql_mappable is computed on every get in the same way, so this test always throws.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getSql_mappable(ENumeric_expression type, SdaiContext context) throws SdaiException {

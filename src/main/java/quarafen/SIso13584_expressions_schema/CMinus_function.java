@@ -56,7 +56,7 @@ public class CMinus_function
 	  * getIs_int.
 	  */
 	 public boolean testIs_int(ENumeric_expression expr) throws SdaiException { 
-		 throw new SdaiException(500);
+		 throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	 
 	 /**
@@ -86,7 +86,7 @@ public class CMinus_function
 	    }
 	 
 	 public boolean testSql_mappable(ENumeric_expression expr) throws SdaiException { 
-		 throw new SdaiException(500);
+		 throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	 
 	 public Value getSql_mappable( ENumeric_expression expr, SdaiContext sc)

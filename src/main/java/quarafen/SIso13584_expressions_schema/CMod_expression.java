@@ -58,7 +58,7 @@ public class CMod_expression
 	  * This always throws SdaiException with code 500. Use getIs_int instead.
 	  */
 	 public boolean testIs_int(ENumeric_expression expr) throws SdaiException { 
-		 throw new SdaiException(500);
+		 throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	 
 	 /**
@@ -89,7 +89,7 @@ public class CMod_expression
 	    }
 	 
 	 public boolean testSql_mappable(ENumeric_expression expr) throws SdaiException { 
-		 throw new SdaiException(500);
+		 throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	 
 	 public Value getSql_mappable( ENumeric_expression expr, SdaiContext sc)

@@ -59,7 +59,7 @@ public class CMult_expression
 	  * getIs_int.
 	  */
 	 public boolean testIs_int(ENumeric_expression expr) throws SdaiException { 
-		 throw new SdaiException(500);
+		 throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	 
 	 /**
@@ -89,7 +89,7 @@ public class CMult_expression
 	    }
 	 
 	 public boolean testSql_mappable(ENumeric_expression expr) throws SdaiException { 
-		 throw new SdaiException(500);
+		 throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	 
 	 public Value getSql_mappable( ENumeric_expression expr, SdaiContext sc)

@@ -58,7 +58,7 @@ public class CMultiple_arity_function_call
 	  * This always throws SdaiException with code 500. Read the value through getIs_int.
 	  */
 	 public boolean testIs_int(ENumeric_expression expr) throws SdaiException { 
-		 throw new SdaiException(500);
+		 throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	 
 	 /**
@@ -92,7 +92,7 @@ public class CMultiple_arity_function_call
 	  * Like testIs_int, this always throws code 500.
 	  */
 	 public boolean testSql_mappable(ENumeric_expression expr) throws SdaiException { 
-		 throw new SdaiException(500);
+		 throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	 
 	 public Value getSql_mappable( ENumeric_expression expr, SdaiContext sc)

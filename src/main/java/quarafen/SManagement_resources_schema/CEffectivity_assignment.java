@@ -74,7 +74,7 @@ public class CEffectivity_assignment extends CEntity implements EEffectivity_ass
 
 	// role is a derived attribute and cannot be tested
 	public boolean testRole(EEffectivity_assignment type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getRole(EEffectivity_assignment type, SdaiContext context) throws SdaiException {

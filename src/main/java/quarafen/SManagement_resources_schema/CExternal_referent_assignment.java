@@ -77,7 +77,7 @@ public class CExternal_referent_assignment extends CEntity implements EExternal_
 	 * state.
 	 */
 	public boolean testRole(EExternal_referent_assignment type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	/**
 	 * Recomputes role on every call by passing this instance, wrapped as a Value of this

@@ -90,7 +90,7 @@ public class CGroup_assignment extends CEntity implements EGroup_assignment {
 	 * Always throws SdaiException 500, because the derived role has no stored value to test.
 	 */
 	public boolean testRole(EGroup_assignment type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	/**
 	 * Evaluates FGet_role afresh on each call; nothing is cached.

@@ -67,7 +67,7 @@ public class CLibrary_assignment extends CExternal_referent_assignment implement
 
 	// Role is derived in this entity, so it cannot be tested
 	public boolean testRole(EExternal_referent_assignment type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getRole(EExternal_referent_assignment type, SdaiContext cx) throws SdaiException {

@@ -92,7 +92,7 @@ public class CRelationship_condition extends CEntity implements ERelationship_co
 		// 430 instead of returning null.
 		if (a1 != null)
 			return a1;
-		throw new SdaiException(430);
+		throw new SdaiException(SdaiException.VA_NSET);
 	}
 	public ARelationship_with_condition createApplicable_relationships(ERelationship_condition type) throws SdaiException {
 		a1 =

@@ -96,7 +96,7 @@ public class CProduct_category extends CEntity implements EProduct_category {
 	 * false.
 	 */
 	public boolean testId(EProduct_category product_category) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EProduct_category product_category, SdaiContext ctx) throws SdaiException {

@@ -164,7 +164,7 @@ public class CProduct_definition extends CEntity implements EProduct_definition 
 	 * name is derived and has no stored value, so testing it always throws.
 	 */
 	public boolean testName(EProduct_definition product_definition) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**

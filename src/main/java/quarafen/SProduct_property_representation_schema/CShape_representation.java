@@ -54,7 +54,7 @@ public class CShape_representation extends CRepresentation implements EShape_rep
 	 * is nothing to test.
 	 */
 	public boolean testId(ERepresentation representation) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(ERepresentation representation, SdaiContext sc) throws SdaiException {
@@ -84,7 +84,7 @@ public class CShape_representation extends CRepresentation implements EShape_rep
 	 * never stored.
 	 */
 	public boolean testDescription(ERepresentation representation) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDescription(ERepresentation representation, SdaiContext sc) throws SdaiException {

@@ -31,7 +31,7 @@ public class CFounded_item extends CEntity implements EFounded_item {
 	/***  definition of users (derived) ***/
 	public boolean testUsers(EFounded_item type) throws SdaiException {
 		// A derived value is computed on each read and has nothing stored to test.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getUsers(EFounded_item type, SdaiContext context) throws SdaiException {

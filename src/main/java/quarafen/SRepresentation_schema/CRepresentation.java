@@ -121,7 +121,7 @@ public class CRepresentation extends CEntity implements ERepresentation {
 	/***  definition of id (derived) ***/
 	public boolean testId(ERepresentation type) throws SdaiException {
 		// A derived value is computed on each read and has nothing stored to test.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(ERepresentation type, SdaiContext context) throws SdaiException {
@@ -140,7 +140,7 @@ public class CRepresentation extends CEntity implements ERepresentation {
 	/***  definition of description (derived) ***/
 	public boolean testDescription(ERepresentation type) throws SdaiException {
 		// A derived value is computed on each read and has nothing stored to test.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDescription(ERepresentation type, SdaiContext context) throws SdaiException {

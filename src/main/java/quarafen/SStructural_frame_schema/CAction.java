@@ -145,7 +145,7 @@ public class CAction extends CEntity implements EAction
 
     public boolean testId(EAction type) throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public String getId(EAction type) throws SdaiException

@@ -409,7 +409,7 @@ public class CAddress extends CEntity implements EAddress
 
     public boolean testName(EAddress type) throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public String getName(EAddress type) throws SdaiException
@@ -430,7 +430,7 @@ public class CAddress extends CEntity implements EAddress
 
     public boolean testUrl(EAddress type) throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public String getUrl(EAddress type) throws SdaiException

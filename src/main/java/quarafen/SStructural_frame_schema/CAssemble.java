@@ -169,7 +169,7 @@ public class CAssemble extends CStructural_frame_process implements EAssemble {
 	 */
 	public AAssembly_component_select getComponents(EAssemble $$) throws SdaiException {
 		if (components == null)
-			throw new SdaiException(430);
+			throw new SdaiException(SdaiException.VA_NSET);
 		return components;
 	}
 

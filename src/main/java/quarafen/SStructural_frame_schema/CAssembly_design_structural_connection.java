@@ -43,7 +43,7 @@ public class CAssembly_design_structural_connection extends CAssembly_design imp
 //Derived attributes are not settable or testable
     public boolean testItem_ref(EStructural_frame_item type) throws SdaiException {
         // A derived attribute has no stored value to test, so this always throws.
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     /**
      * This overload takes its context from the session of the owning model's repository, so the
@@ -61,7 +61,7 @@ public class CAssembly_design_structural_connection extends CAssembly_design imp
         return d0$;
     }
     public boolean testCost_code(EStructural_frame_item type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     public A_string getCost_code(EStructural_frame_item type) throws SdaiException {
         return getCost_code(null, findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext()).getStringAggregate(this);
@@ -75,7 +75,7 @@ public class CAssembly_design_structural_connection extends CAssembly_design imp
     }
 
     public boolean testObject_id(EStructural_frame_item type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     public Value getObject_id(EStructural_frame_item type, SdaiContext c) throws SdaiException {
         return new FGet_instance_id().
@@ -89,7 +89,7 @@ public class CAssembly_design_structural_connection extends CAssembly_design imp
     }
 
     public boolean testUses(EAssembly type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     public ALocated_assembly getUses(EAssembly type) throws SdaiException {
         return (ALocated_assembly) getUses(null, findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext()).getInstanceAggregate(this);

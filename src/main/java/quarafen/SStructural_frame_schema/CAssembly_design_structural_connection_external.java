@@ -43,7 +43,7 @@ public class CAssembly_design_structural_connection_external extends CAssembly_d
 //Derived attributes are not settable or testable
     public boolean testItem_ref(EStructural_frame_item type) throws SdaiException {
         // A derived attribute has no stored value to test, so this always throws.
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     public A_string getItem_ref(EStructural_frame_item type) throws SdaiException {
         return getItem_ref(null, findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext()).getStringAggregate(this);
@@ -56,7 +56,7 @@ public class CAssembly_design_structural_connection_external extends CAssembly_d
         return d0$;
     }
     public boolean testCost_code(EStructural_frame_item type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     public A_string getCost_code(EStructural_frame_item type) throws SdaiException {
         return getCost_code(null, findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext()).getStringAggregate(this);
@@ -70,7 +70,7 @@ public class CAssembly_design_structural_connection_external extends CAssembly_d
     }
 
     public boolean testObject_id(EStructural_frame_item type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     public Value getObject_id(EStructural_frame_item type, SdaiContext c) throws SdaiException {
         return new FGet_instance_id().
@@ -84,7 +84,7 @@ public class CAssembly_design_structural_connection_external extends CAssembly_d
     }
 
     public boolean testUses(EAssembly type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     public ALocated_assembly getUses(EAssembly type) throws SdaiException {
         return (ALocated_assembly) getUses(null, findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext()).getInstanceAggregate(this);

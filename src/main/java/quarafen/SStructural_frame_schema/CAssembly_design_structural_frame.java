@@ -42,7 +42,7 @@ public class CAssembly_design_structural_frame extends quarafen.SStructural_fram
     public boolean testItem_ref(EStructural_frame_item ssfi_this)
       throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public A_string getItem_ref(EStructural_frame_item ssfi_this)
@@ -74,7 +74,7 @@ public class CAssembly_design_structural_frame extends quarafen.SStructural_fram
     public boolean testCost_code(EStructural_frame_item ssfi_this)
       throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public A_string getCost_code(EStructural_frame_item ssfi_this)
@@ -101,7 +101,7 @@ public class CAssembly_design_structural_frame extends quarafen.SStructural_fram
     public boolean testObject_id(EStructural_frame_item ssfi_this)
       throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getObject_id(EStructural_frame_item ssfi_this, SdaiContext context)
@@ -129,7 +129,7 @@ public class CAssembly_design_structural_frame extends quarafen.SStructural_fram
     public boolean testUses(EAssembly ssa_this)
       throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public ALocated_assembly getUses(EAssembly ssa_this)

@@ -138,7 +138,7 @@ public class CAssembly_design_structural_member extends CAssembly_design impleme
 
     public boolean testRestraints(EAssembly_design_structural_member type) throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public ARestraint getRestraints(EAssembly_design_structural_member type) throws SdaiException
@@ -159,7 +159,7 @@ public class CAssembly_design_structural_member extends CAssembly_design impleme
 
     public boolean testEffective_lengths(EAssembly_design_structural_member type) throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public AEffective_buckling_length getEffective_lengths(EAssembly_design_structural_member type) throws SdaiException

@@ -42,7 +42,7 @@ public class CAssembly_design_structural_member_linear extends CAssembly_design_
 	{
 		// Derived and inverse attributes have no stored value to test, so this always throws
 		// SdaiException 500.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public A_string getItem_ref(EStructural_frame_item type) throws SdaiException
@@ -69,7 +69,7 @@ public class CAssembly_design_structural_member_linear extends CAssembly_design_
 	// derived attribute cost_code
 	public boolean testCost_code(EStructural_frame_item type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public A_string getCost_code(EStructural_frame_item type) throws SdaiException
@@ -92,7 +92,7 @@ public class CAssembly_design_structural_member_linear extends CAssembly_design_
 	// derived attribute object_id
 	public boolean testObject_id(EStructural_frame_item type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getObject_id(EStructural_frame_item type, SdaiContext context) throws SdaiException
@@ -115,7 +115,7 @@ public class CAssembly_design_structural_member_linear extends CAssembly_design_
 	// inverse attribute uses
 	public boolean testUses(EAssembly type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public ALocated_assembly getUses(EAssembly type) throws SdaiException
@@ -156,7 +156,7 @@ public class CAssembly_design_structural_member_linear extends CAssembly_design_
 	// inverse attribute restraints
 	public boolean testRestraints(EAssembly_design_structural_member type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public ARestraint getRestraints(EAssembly_design_structural_member type) throws SdaiException
@@ -181,7 +181,7 @@ public class CAssembly_design_structural_member_linear extends CAssembly_design_
 	// inverse attribute effective_lengths
 	public boolean testEffective_lengths(EAssembly_design_structural_member type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AEffective_buckling_length getEffective_lengths(EAssembly_design_structural_member type) throws SdaiException

@@ -57,7 +57,7 @@ public class CAssembly_design_structural_member_linear_cable extends CAssembly_d
 	public boolean testItem_ref(EStructural_frame_item ci) throws SdaiException {
 		// This derived value has no stored field to test, so calling this always throws
 		// SdaiException 500. Use getItem_ref instead.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public A_string getItem_ref(EStructural_frame_item ci) throws SdaiException {
@@ -75,7 +75,7 @@ public class CAssembly_design_structural_member_linear_cable extends CAssembly_d
 	}
 
 	public boolean testCost_code(EStructural_frame_item ci) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public A_string getCost_code(EStructural_frame_item ci) throws SdaiException {
@@ -91,7 +91,7 @@ public class CAssembly_design_structural_member_linear_cable extends CAssembly_d
 	}
 
 	public boolean testObject_id(EStructural_frame_item ci) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getObject_id(EStructural_frame_item ci, SdaiContext sc) throws SdaiException {
@@ -107,7 +107,7 @@ public class CAssembly_design_structural_member_linear_cable extends CAssembly_d
 	}
 
 	public boolean testUses(EAssembly ci) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public ALocated_assembly getUses(EAssembly ci) throws SdaiException {
@@ -136,7 +136,7 @@ public class CAssembly_design_structural_member_linear_cable extends CAssembly_d
 	}
 
 	public boolean testRestraints(EAssembly_design_structural_member ci) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public ARestraint getRestraints(EAssembly_design_structural_member ci) throws SdaiException {
@@ -154,7 +154,7 @@ public class CAssembly_design_structural_member_linear_cable extends CAssembly_d
 	}
 
 	public boolean testEffective_lengths(EAssembly_design_structural_member ci) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AEffective_buckling_length getEffective_lengths(EAssembly_design_structural_member ci) throws SdaiException {

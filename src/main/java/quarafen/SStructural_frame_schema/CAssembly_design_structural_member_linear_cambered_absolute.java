@@ -57,7 +57,7 @@ public class CAssembly_design_structural_member_linear_cambered_absolute extends
 	 * Item_ref is computed by FGet_item_ref each time rather than stored, so there is no set state
 	 * to test and every call throws SdaiException 500.
 	 */
-	public boolean testItem_ref(EStructural_frame_item type) throws SdaiException { throw new SdaiException(500); }
+	public boolean testItem_ref(EStructural_frame_item type) throws SdaiException { throw new SdaiException(SdaiException.FN_NAVL); }
 	/**
 	 * This short form needs the instance to be inside a model, since the context is reached
 	 * through its model, repository and session. The selector argument is ignored and null is
@@ -70,7 +70,7 @@ public class CAssembly_design_structural_member_linear_cambered_absolute extends
 	}
 	public static EAttribute attributeItem_ref(EStructural_frame_item type) throws SdaiException { return d0$; }
 
-	public boolean testCost_code(EStructural_frame_item type) throws SdaiException { throw new SdaiException(500); }
+	public boolean testCost_code(EStructural_frame_item type) throws SdaiException { throw new SdaiException(SdaiException.FN_NAVL); }
 	public A_string getCost_code(EStructural_frame_item type) throws SdaiException { return getCost_code(null, findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext()).getStringAggregate(this); }
 	public Value getCost_code(EStructural_frame_item y0, SdaiContext s0) throws SdaiException
 	{
@@ -78,7 +78,7 @@ public class CAssembly_design_structural_member_linear_cambered_absolute extends
 	}
 	public static EAttribute attributeCost_code(EStructural_frame_item type) throws SdaiException { return d1$; }
 
-	public boolean testObject_id(EStructural_frame_item type) throws SdaiException { throw new SdaiException(500); }
+	public boolean testObject_id(EStructural_frame_item type) throws SdaiException { throw new SdaiException(SdaiException.FN_NAVL); }
 	public Value getObject_id(EStructural_frame_item y0, SdaiContext s0) throws SdaiException
 	{
 		return new FGet_instance_id().run(s0, Value.alloc(definition).set(s0, this));
@@ -86,7 +86,7 @@ public class CAssembly_design_structural_member_linear_cambered_absolute extends
 	public String getObject_id(EStructural_frame_item type) throws SdaiException { return getObject_id(null, findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext()).getString(); }
 	public static EAttribute attributeObject_id(EStructural_frame_item type) throws SdaiException { return d2$; }
 
-	public boolean testUses(EAssembly type) throws SdaiException { throw new SdaiException(500); }
+	public boolean testUses(EAssembly type) throws SdaiException { throw new SdaiException(SdaiException.FN_NAVL); }
 	public ALocated_assembly getUses(EAssembly type) throws SdaiException { return (ALocated_assembly)getUses(null, findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext()).getInstanceAggregate(this); }
 	public Value getUses(EAssembly y0, SdaiContext s0) throws SdaiException
 	{
@@ -113,7 +113,7 @@ public class CAssembly_design_structural_member_linear_cambered_absolute extends
 		return ((CEntity)a).makeUsedin(definition, a9$, model, result);
 	}
 
-	public boolean testRestraints(EAssembly_design_structural_member type) throws SdaiException { throw new SdaiException(500); }
+	public boolean testRestraints(EAssembly_design_structural_member type) throws SdaiException { throw new SdaiException(SdaiException.FN_NAVL); }
 	public ARestraint getRestraints(EAssembly_design_structural_member type) throws SdaiException { return (ARestraint)getRestraints(null, findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext()).getInstanceAggregate(this); }
 	public Value getRestraints(EAssembly_design_structural_member y0, SdaiContext s0) throws SdaiException
 	{
@@ -122,7 +122,7 @@ public class CAssembly_design_structural_member_linear_cambered_absolute extends
 
 	public static EAttribute attributeRestraints(EAssembly_design_structural_member type) throws SdaiException { return d4$; }
 
-	public boolean testEffective_lengths(EAssembly_design_structural_member type) throws SdaiException { throw new SdaiException(500); }
+	public boolean testEffective_lengths(EAssembly_design_structural_member type) throws SdaiException { throw new SdaiException(SdaiException.FN_NAVL); }
 	public AEffective_buckling_length getEffective_lengths(EAssembly_design_structural_member type) throws SdaiException { return (AEffective_buckling_length)getEffective_lengths(null, findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext()).getInstanceAggregate(this); }
 	public Value getEffective_lengths(EAssembly_design_structural_member y0, SdaiContext s0) throws SdaiException
 	{

@@ -67,7 +67,7 @@ public class CAssembly_design_structural_member_linear_cambered_relative extends
      * SdaiException(500) and callers must call the getter instead.
      */
     public boolean testItem_ref(EStructural_frame_item type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     public A_string getItem_ref(EStructural_frame_item type) throws SdaiException {
         // Without a context argument, the context comes from the model that holds this instance,
@@ -84,7 +84,7 @@ public class CAssembly_design_structural_member_linear_cambered_relative extends
         return d0$;
     }
     public boolean testCost_code(EStructural_frame_item type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     public A_string getCost_code(EStructural_frame_item type) throws SdaiException {
         return getCost_code( null, findEntityInstanceSdaiModel().
@@ -98,7 +98,7 @@ public class CAssembly_design_structural_member_linear_cambered_relative extends
         return d1$;
     }
     public boolean testObject_id(EStructural_frame_item type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     public Value getObject_id(EStructural_frame_item type, SdaiContext context) throws SdaiException {
         return new FGet_instance_id().run(context, Value.alloc(definition).
@@ -112,7 +112,7 @@ public class CAssembly_design_structural_member_linear_cambered_relative extends
         return d2$;
     }
     public boolean testUses(EAssembly type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     public ALocated_assembly getUses(EAssembly type) throws SdaiException {
         return (ALocated_assembly)getUses( null, 
@@ -139,7 +139,7 @@ public class CAssembly_design_structural_member_linear_cambered_relative extends
         return ((CEntity)design_criterion).makeUsedin(definition, a9$, modelUse, resultUse);
     }
     public boolean testRestraints(EAssembly_design_structural_member type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     public ARestraint getRestraints(EAssembly_design_structural_member type) throws SdaiException {
         return (ARestraint)getRestraints( null, 
@@ -156,7 +156,7 @@ public class CAssembly_design_structural_member_linear_cambered_relative extends
         return d4$;
     }
     public boolean testEffective_lengths(EAssembly_design_structural_member type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     public AEffective_buckling_length getEffective_lengths(EAssembly_design_structural_member type) throws SdaiException {
         return (AEffective_buckling_length)getEffective_lengths( null, 

@@ -38,7 +38,7 @@ public class CAssembly_design_structural_member_linear_column extends CAssembly_
      * value.
      */
     public boolean testItem_ref(EStructural_frame_item type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -64,7 +64,7 @@ public class CAssembly_design_structural_member_linear_column extends CAssembly_
     }
 
     public boolean testCost_code(EStructural_frame_item type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public A_string getCost_code(EStructural_frame_item type)
@@ -83,7 +83,7 @@ public class CAssembly_design_structural_member_linear_column extends CAssembly_
     }
 
     public boolean testObject_id(EStructural_frame_item type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getObject_id(EStructural_frame_item type, SdaiContext context) throws SdaiException {
@@ -102,7 +102,7 @@ public class CAssembly_design_structural_member_linear_column extends CAssembly_
     }
 
     public boolean testUses(EAssembly type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public ALocated_assembly getUses(EAssembly type)
@@ -149,7 +149,7 @@ public class CAssembly_design_structural_member_linear_column extends CAssembly_
     }
 
     public boolean testRestraints(EAssembly_design_structural_member type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public ARestraint getRestraints(EAssembly_design_structural_member type)
@@ -175,7 +175,7 @@ public class CAssembly_design_structural_member_linear_column extends CAssembly_
     }
 
     public boolean testEffective_lengths(EAssembly_design_structural_member type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public AEffective_buckling_length getEffective_lengths(EAssembly_design_structural_member type)

@@ -49,7 +49,7 @@ protected void changeReferences(InverseEntity from, InverseEntity to) throws Sda
 	 * throws SdaiException 500.
 	 */
 	public boolean testItem_ref(EStructural_frame_item type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public A_string getItem_ref(EStructural_frame_item type) throws SdaiException {
@@ -67,7 +67,7 @@ protected void changeReferences(InverseEntity from, InverseEntity to) throws Sda
 	}
 
 	public boolean testCost_code(EStructural_frame_item type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public A_string getCost_code(EStructural_frame_item type) throws SdaiException {
@@ -83,7 +83,7 @@ protected void changeReferences(InverseEntity from, InverseEntity to) throws Sda
 	}
 
 	public boolean testObject_id(EStructural_frame_item type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getObject_id(EStructural_frame_item type, SdaiContext c) throws SdaiException {
@@ -99,7 +99,7 @@ protected void changeReferences(InverseEntity from, InverseEntity to) throws Sda
 	}
 
 	public boolean testUses(EAssembly type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public ALocated_assembly getUses(EAssembly type) throws SdaiException {
@@ -127,7 +127,7 @@ protected void changeReferences(InverseEntity from, InverseEntity to) throws Sda
 	}
 
 	public boolean testRestraints(EAssembly_design_structural_member type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public ARestraint getRestraints(EAssembly_design_structural_member type) throws SdaiException {
@@ -143,7 +143,7 @@ protected void changeReferences(InverseEntity from, InverseEntity to) throws Sda
 	}
 
 	public boolean testEffective_lengths(EAssembly_design_structural_member type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AEffective_buckling_length getEffective_lengths(EAssembly_design_structural_member type) throws SdaiException {

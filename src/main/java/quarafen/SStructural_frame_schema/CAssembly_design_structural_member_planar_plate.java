@@ -60,7 +60,7 @@ public class CAssembly_design_structural_member_planar_plate extends CAssembly_d
 	 */
 	public boolean testItem_ref(EStructural_frame_item var_this) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}	
 	public A_string getItem_ref(EStructural_frame_item var_this) throws SdaiException
 	{
@@ -83,7 +83,7 @@ public class CAssembly_design_structural_member_planar_plate extends CAssembly_d
 
 	public boolean testCost_code(EStructural_frame_item var_this) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}	
 	public A_string getCost_code(EStructural_frame_item var_this) throws SdaiException
 	{
@@ -104,7 +104,7 @@ public class CAssembly_design_structural_member_planar_plate extends CAssembly_d
 
 	public boolean testObject_id(EStructural_frame_item var_this) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}						
 	public Value getObject_id(EStructural_frame_item var_this, SdaiContext sc) throws SdaiException
 	{
@@ -125,7 +125,7 @@ public class CAssembly_design_structural_member_planar_plate extends CAssembly_d
 
 	public boolean testUses(EAssembly var_this) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}	
 	public ALocated_assembly getUses(EAssembly var_this) throws SdaiException
 	{
@@ -159,7 +159,7 @@ public class CAssembly_design_structural_member_planar_plate extends CAssembly_d
 	}
 	public boolean testRestraints(EAssembly_design_structural_member var_this) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}	
 	public ARestraint getRestraints(EAssembly_design_structural_member var_this) throws SdaiException
 	{
@@ -183,7 +183,7 @@ public class CAssembly_design_structural_member_planar_plate extends CAssembly_d
 
 	public boolean testEffective_lengths(EAssembly_design_structural_member var_this) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}	
 	public AEffective_buckling_length getEffective_lengths(EAssembly_design_structural_member var_this) throws SdaiException
 	{

@@ -52,7 +52,7 @@ protected void changeReferences(InverseEntity oldValue, InverseEntity newValue)
  * A derived attribute has no stored value to test, so this always throws.
  */
 public boolean testItem_ref(EStructural_frame_item type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 public  A_string getItem_ref(EStructural_frame_item type) throws SdaiException {
@@ -78,7 +78,7 @@ public Value getItem_ref(EStructural_frame_item type, SdaiContext context) throw
 	}
 
 public boolean testCost_code(EStructural_frame_item type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 public  A_string getCost_code(EStructural_frame_item type) throws SdaiException {
@@ -100,7 +100,7 @@ public Value getCost_code(EStructural_frame_item type, SdaiContext context) thro
 	}
 
 public boolean testObject_id(EStructural_frame_item type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 public Value getObject_id(EStructural_frame_item type, SdaiContext context) throws SdaiException {
@@ -124,7 +124,7 @@ public  String getObject_id(EStructural_frame_item type) throws SdaiException {
 	}
 
 public boolean testUses(EAssembly type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 public  ALocated_assembly getUses(EAssembly type) throws SdaiException {

@@ -65,7 +65,7 @@ public class CAssembly_with_bounding_box extends CAssembly_with_shape implements
 	public boolean testItem_ref(final EStructural_frame_item structural_frame_item) throws SdaiException 
 	{
 		// Derived attributes have no stored value to test, so testing always throws.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	
@@ -93,7 +93,7 @@ public class CAssembly_with_bounding_box extends CAssembly_with_shape implements
 	@Override
 	public boolean testCost_code(final EStructural_frame_item structural_frame_item) throws SdaiException 
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	
@@ -119,7 +119,7 @@ public class CAssembly_with_bounding_box extends CAssembly_with_shape implements
 	@Override
 	public boolean testObject_id(final EStructural_frame_item structural_frame_item) throws SdaiException 
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	
@@ -145,7 +145,7 @@ public class CAssembly_with_bounding_box extends CAssembly_with_shape implements
 	@Override
 	public boolean testUses(final EAssembly assembly) throws SdaiException 
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	
@@ -181,7 +181,7 @@ public class CAssembly_with_bounding_box extends CAssembly_with_shape implements
 	@Override
 	public boolean testBounding_box(final EAssembly_with_bounding_box assemblyWithBoundingBox) throws SdaiException 
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	

@@ -69,7 +69,7 @@ public class CAssembly_with_shape extends CAssembly implements EAssembly_with_sh
 	@Override
 	public boolean testItem_ref(final EStructural_frame_item structural_frame_item) throws SdaiException 
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	
@@ -95,7 +95,7 @@ public class CAssembly_with_shape extends CAssembly implements EAssembly_with_sh
 	@Override
 	public boolean testCost_code(final EStructural_frame_item structural_frame_item) throws SdaiException 
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	
@@ -121,7 +121,7 @@ public class CAssembly_with_shape extends CAssembly implements EAssembly_with_sh
 	@Override
 	public boolean testObject_id(final EStructural_frame_item structural_frame_item) throws SdaiException 
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	
@@ -147,7 +147,7 @@ public class CAssembly_with_shape extends CAssembly implements EAssembly_with_sh
 	@Override
 	public boolean testUses(final EAssembly assembly) throws SdaiException 
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	

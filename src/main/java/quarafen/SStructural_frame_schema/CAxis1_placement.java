@@ -66,7 +66,7 @@ public class CAxis1_placement extends CPlacement implements EAxis1_placement
 	@Override
 	public boolean testDim(final EGeometric_representation_item geometric_representation_item) throws SdaiException 
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	
@@ -136,7 +136,7 @@ public class CAxis1_placement extends CPlacement implements EAxis1_placement
 	@Override
 	public boolean testZ(final EAxis1_placement axis1Placement) throws SdaiException 
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	

@@ -67,7 +67,7 @@ public class CBuilding extends quarafen.SStructural_frame_schema.CStructural_fra
 						throws SdaiException {
 		// Testing this derived attribute always throws. Read its value through getItem_ref
 		// instead.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public A_string getItem_ref(EStructural_frame_item type)
@@ -98,7 +98,7 @@ public class CBuilding extends quarafen.SStructural_frame_schema.CStructural_fra
 	// ATTRIBUTE cost_code (derived, computed by FGet_item_cost_code)
 	public boolean testCost_code(EStructural_frame_item type)
 						throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public A_string getCost_code(EStructural_frame_item type)
@@ -124,7 +124,7 @@ public class CBuilding extends quarafen.SStructural_frame_schema.CStructural_fra
 	// ATTRIBUTE object_id (derived, computed by FGet_instance_id)
 	public boolean testObject_id(EStructural_frame_item type)
 						throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getObject_id(EStructural_frame_item type, SdaiContext context)

@@ -57,7 +57,7 @@ public class CBuilding_complex extends quarafen.SStructural_frame_schema.CStruct
 	public boolean testItem_ref(EStructural_frame_item type)
 						throws SdaiException {
 		// Testing this derived attribute always throws.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public A_string getItem_ref(EStructural_frame_item type)
@@ -85,7 +85,7 @@ public class CBuilding_complex extends quarafen.SStructural_frame_schema.CStruct
 	// ATTRIBUTE cost_code (derived, computed by FGet_item_cost_code)
 	public boolean testCost_code(EStructural_frame_item type)
 						throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public A_string getCost_code(EStructural_frame_item type)
@@ -111,7 +111,7 @@ public class CBuilding_complex extends quarafen.SStructural_frame_schema.CStruct
 	// ATTRIBUTE object_id (derived, computed by FGet_instance_id)
 	public boolean testObject_id(EStructural_frame_item type)
 						throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getObject_id(EStructural_frame_item type, SdaiContext context)

@@ -52,7 +52,7 @@ public class CBuilding_with_shape extends quarafen.SStructural_frame_schema.CBui
 	public boolean testItem_ref(EStructural_frame_item type)
 						throws SdaiException {
 		// Testing this derived attribute always throws.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public A_string getItem_ref(EStructural_frame_item type)
@@ -79,7 +79,7 @@ public class CBuilding_with_shape extends quarafen.SStructural_frame_schema.CBui
 	// ATTRIBUTE cost_code (derived, computed by FGet_item_cost_code)
 	public boolean testCost_code(EStructural_frame_item type)
 						throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public A_string getCost_code(EStructural_frame_item type)
@@ -105,7 +105,7 @@ public class CBuilding_with_shape extends quarafen.SStructural_frame_schema.CBui
 	// ATTRIBUTE object_id (derived, computed by FGet_instance_id)
 	public boolean testObject_id(EStructural_frame_item type)
 						throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getObject_id(EStructural_frame_item type, SdaiContext context)

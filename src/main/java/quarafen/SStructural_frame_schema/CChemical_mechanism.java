@@ -65,7 +65,7 @@ public class CChemical_mechanism extends CStructural_frame_product implements EC
   public boolean testItem_ref(EStructural_frame_item target)
     throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   /**
@@ -102,7 +102,7 @@ public class CChemical_mechanism extends CStructural_frame_product implements EC
   public boolean testCost_code(EStructural_frame_item target)
     throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public A_string getCost_code(EStructural_frame_item type)
@@ -128,7 +128,7 @@ public class CChemical_mechanism extends CStructural_frame_product implements EC
   public boolean testObject_id(EStructural_frame_item target)
     throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getObject_id(EStructural_frame_item type, SdaiContext context)

@@ -42,7 +42,7 @@ public class CCircle extends CConic implements ECircle
   public boolean testDim(EGeometric_representation_item target)
     throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getDim(EGeometric_representation_item type, SdaiContext context)

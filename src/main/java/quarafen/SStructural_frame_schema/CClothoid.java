@@ -51,7 +51,7 @@ public class CClothoid extends CCurve implements EClothoid
   public boolean testDim(EGeometric_representation_item target)
     throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getDim(EGeometric_representation_item type, SdaiContext context)

@@ -42,7 +42,7 @@ public class CCoating extends CStructural_frame_product implements ECoating {
     public boolean testItem_ref(EStructural_frame_item owner)
             throws SdaiException {
         // Item_ref is derived and has no stored state to test, so this always throws.
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     
     public A_string getItem_ref(EStructural_frame_item owner)
@@ -66,7 +66,7 @@ public class CCoating extends CStructural_frame_product implements ECoating {
     
     public boolean testCost_code(EStructural_frame_item owner)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     
     public A_string getCost_code(EStructural_frame_item owner)
@@ -87,7 +87,7 @@ public class CCoating extends CStructural_frame_product implements ECoating {
     
     public boolean testObject_id(EStructural_frame_item owner)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     
     public Value getObject_id(EStructural_frame_item owner, SdaiContext sc)

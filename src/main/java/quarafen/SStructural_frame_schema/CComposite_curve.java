@@ -53,7 +53,7 @@ public class CComposite_curve extends CBounded_curve implements EComposite_curve
     
     public boolean testDim(EGeometric_representation_item owner)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     
     public Value getDim(EGeometric_representation_item owner, SdaiContext sc)
@@ -136,7 +136,7 @@ public class CComposite_curve extends CBounded_curve implements EComposite_curve
     
     public boolean testN_segments(EComposite_curve owner)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     
     public Value getN_segments(EComposite_curve owner, SdaiContext sc)
@@ -159,7 +159,7 @@ public class CComposite_curve extends CBounded_curve implements EComposite_curve
     
     public boolean testClosed_curve(EComposite_curve owner)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     
     /* The curve is closed when its last segment is not discontinuous. */

@@ -40,7 +40,7 @@ public class CComposite_curve_on_surface extends CComposite_curve implements ECo
     
     public boolean testDim(EGeometric_representation_item owner)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     
     public Value getDim(EGeometric_representation_item owner, SdaiContext sc)
@@ -68,7 +68,7 @@ public class CComposite_curve_on_surface extends CComposite_curve implements ECo
     
     public boolean testN_segments(EComposite_curve owner)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     
     public Value getN_segments(EComposite_curve owner, SdaiContext sc)
@@ -93,7 +93,7 @@ public class CComposite_curve_on_surface extends CComposite_curve implements ECo
     
     public boolean testClosed_curve(EComposite_curve owner)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     
     public Value getClosed_curve(EComposite_curve owner, SdaiContext sc)
@@ -122,7 +122,7 @@ public class CComposite_curve_on_surface extends CComposite_curve implements ECo
     
     public boolean testBasis_surface(EComposite_curve_on_surface owner)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     
     public ASurface getBasis_surface(EComposite_curve_on_surface owner)

@@ -159,7 +159,7 @@ public class CCoordinated_universal_time_offset extends CEntity implements ECoor
     public boolean testActual_minute_offset(ECoordinated_universal_time_offset uto)
             throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getActual_minute_offset(ECoordinated_universal_time_offset uto, SdaiContext

@@ -56,7 +56,7 @@ public class CCsg_solid extends CSolid_model implements ECsg_solid
 	public boolean testDim(EGeometric_representation_item type)
    		throws SdaiException
    	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDim(EGeometric_representation_item type,

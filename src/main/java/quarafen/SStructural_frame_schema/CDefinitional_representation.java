@@ -61,7 +61,7 @@ public class CDefinitional_representation extends CRepresentation implements EDe
 	 * Always throws, because id is derived by FGet_id_value and has no set or unset state to test.
 	 */
 	public boolean testId(ERepresentation type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(ERepresentation type, SdaiContext context) throws SdaiException {
@@ -81,7 +81,7 @@ public class CDefinitional_representation extends CRepresentation implements EDe
 	}
 
 	public boolean testDescription(ERepresentation type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDescription(ERepresentation type, SdaiContext context) throws SdaiException {

@@ -62,7 +62,7 @@ public class CDegenerate_pcurve extends CPoint implements EDegenerate_pcurve {
 	 * Always throws, because dim is derived by FDimension_of rather than stored.
 	 */
 	public boolean testDim(EGeometric_representation_item type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDim(EGeometric_representation_item type, SdaiContext context) throws SdaiException {

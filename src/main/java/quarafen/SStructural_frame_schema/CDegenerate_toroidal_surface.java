@@ -52,7 +52,7 @@ public class CDegenerate_toroidal_surface extends CToroidal_surface implements E
 	 * Always throws, because dim is derived by FDimension_of rather than stored.
 	 */
 	public boolean testDim(EGeometric_representation_item type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDim(EGeometric_representation_item type, SdaiContext context) throws SdaiException {

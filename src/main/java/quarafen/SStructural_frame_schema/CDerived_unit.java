@@ -85,7 +85,7 @@ public class CDerived_unit extends CEntity implements EDerived_unit
 
     public boolean testName(EDerived_unit type) throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public String getName(EDerived_unit type) throws SdaiException

@@ -92,7 +92,7 @@ public class CDispatch extends CStructural_frame_process implements EDispatch
      */
     @Override
     public boolean testItem_ref(final EStructural_frame_item eStructural_frame_item) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -118,7 +118,7 @@ public class CDispatch extends CStructural_frame_process implements EDispatch
 
     @Override
     public boolean testCost_code(final EStructural_frame_item eStructural_frame_item) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -140,7 +140,7 @@ public class CDispatch extends CStructural_frame_process implements EDispatch
 
     @Override
     public boolean testObject_id(final EStructural_frame_item eStructural_frame_item) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     @Override
@@ -181,7 +181,7 @@ public class CDispatch extends CStructural_frame_process implements EDispatch
         // Unlike the instance getters, an unset aggregate here throws SdaiException with code 430
         // instead of returning a value.
         if (this.a4 == null) {
-            throw new SdaiException(430);
+            throw new SdaiException(SdaiException.VA_NSET);
         }
         return this.a4;
     }

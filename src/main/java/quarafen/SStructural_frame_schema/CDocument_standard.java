@@ -62,7 +62,7 @@ public class CDocument_standard extends CDocument_with_class implements EDocumen
 	 */
 	public boolean testClauses(EDocument_standard ent) throws SdaiException {
 
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**

@@ -89,7 +89,7 @@ public class CElement_curve extends CElement implements EElement_curve {
     
     public boolean testConnectivities(EElement_curve type) throws SdaiException {
         // connectivities is derived and has no stored value to test, so this always throws.
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     
     public AElement_node_connectivity getConnectivities(EElement_curve type) throws SdaiException {

@@ -77,7 +77,7 @@ public class CElement_curve_complex extends CElement_curve
 
 	public boolean testConnectivities(EElement_curve element_curve)
 				throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AElement_node_connectivity getConnectivities(EElement_curve element_curve)
@@ -202,7 +202,7 @@ public class CElement_curve_complex extends CElement_curve
 		// This getter reads the field directly. A list that was never created, or was unset,
 		// raises 430 here.
 		if (a7 == null) {
-			throw new SdaiException(430);
+			throw new SdaiException(SdaiException.VA_NSET);
 		}
 
 		return a7;
@@ -228,7 +228,7 @@ public class CElement_curve_complex extends CElement_curve
 
 	public boolean testNumber_of_sections(EElement_curve_complex element_curve_complex)
 				throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getNumber_of_sections(EElement_curve_complex element_curve_complex, SdaiContext c)
@@ -255,7 +255,7 @@ public class CElement_curve_complex extends CElement_curve
 
 	public boolean testCurve_defining_element(EElement_curve_complex element_curve_complex)
 				throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getCurve_defining_element(EElement_curve_complex element_curve_complex, SdaiContext c)

@@ -67,7 +67,7 @@ public class CElement_curve_simple extends CElement_curve
 
 	public boolean testConnectivities(EElement_curve element_curve)
 				throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AElement_node_connectivity getConnectivities(EElement_curve element_curve)

@@ -42,7 +42,7 @@ public class CElement_point extends CElement implements EElement_point
 
     public boolean testConnectivities(EElement_point type) throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public AElement_node_connectivity getConnectivities(EElement_point type) throws SdaiException

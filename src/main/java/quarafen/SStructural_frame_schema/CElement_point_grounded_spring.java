@@ -59,7 +59,7 @@ public class CElement_point_grounded_spring extends CElement_point implements EE
 	 * with getConnectivities instead.
 	 */
 	public boolean testConnectivities(EElement_point elementPoint) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public AElement_node_connectivity getConnectivities(EElement_point elementPoint) throws SdaiException {
 		// The session context is reached through the owning model, so this instance must belong to

@@ -64,7 +64,7 @@ public class CElement_point_stationary_mass extends CElement_point implements EE
 	 * value.
 	 */
 	public boolean testConnectivities(EElement_point elementPoint) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public AElement_node_connectivity getConnectivities(EElement_point elementPoint) throws SdaiException {
 		// Needs the instance to sit in a model, since the context comes from that model's session.

@@ -88,7 +88,7 @@ public class CElement_surface extends CElement implements EElement_surface {
 	 * Connectivities is derived, so this always throws. Callers must use getConnectivities.
 	 */
 	public boolean testConnectivities(EElement_surface elementSurface) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public AElement_node_connectivity getConnectivities(EElement_surface elementSurface) throws SdaiException {
 		// The instance must belong to a model for its session context to be found. elementSurface

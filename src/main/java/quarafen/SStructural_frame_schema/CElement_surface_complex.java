@@ -63,7 +63,7 @@ public class CElement_surface_complex extends CElement_surface implements EEleme
 	 * The derived attribute cannot be tested, so this always throws.
 	 */
 	public boolean testConnectivities(EElement_surface elementSurface) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public AElement_node_connectivity getConnectivities(EElement_surface elementSurface) throws SdaiException {
 		// Requires membership in a model to obtain the session context. The first argument is

@@ -66,7 +66,7 @@ public class CElement_surface_plane extends CElement_surface_complex implements 
     public boolean testConnectivities(EElement_surface eElement_surface) throws SdaiException {
         // Connectivities is derived by a usedIn query and is not stored, so testing it is not
         // supported and always throws.
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public AElement_node_connectivity getConnectivities(EElement_surface eElement_surface) throws SdaiException {

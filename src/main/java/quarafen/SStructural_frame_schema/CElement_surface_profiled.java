@@ -48,7 +48,7 @@ public class CElement_surface_profiled extends CElement_surface_complex implemen
     }
 
     public boolean testConnectivities(EElement_surface eElement_surface) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public AElement_node_connectivity getConnectivities(EElement_surface eElement_surface) throws SdaiException {

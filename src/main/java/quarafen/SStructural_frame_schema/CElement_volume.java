@@ -40,7 +40,7 @@ public class CElement_volume extends CElement implements EElement_volume {
 
     public boolean testConnectivities(EElement_volume eElement_volume) throws SdaiException {
         // Connectivities is computed, so testing it is unsupported and always throws.
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public AElement_node_connectivity getConnectivities(EElement_volume eElement_volume) throws SdaiException {

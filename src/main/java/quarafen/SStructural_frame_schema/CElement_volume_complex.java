@@ -48,7 +48,7 @@ public class CElement_volume_complex extends CElement_volume implements EElement
      * stored here to test.
      */
     public boolean testConnectivities(EElement_volume elementVolume) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**

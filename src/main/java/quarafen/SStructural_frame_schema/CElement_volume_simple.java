@@ -43,7 +43,7 @@ public class CElement_volume_simple extends CElement_volume implements EElement_
      * Always throws SdaiException 500. Connectivities is computed, not stored.
      */
     public boolean testConnectivities(EElement_volume elementVolume) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**

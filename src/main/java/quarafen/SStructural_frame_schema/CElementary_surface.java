@@ -41,7 +41,7 @@ public class CElementary_surface extends CSurface implements EElementary_surface
      * Always throws SdaiException 500, because dim is produced by a function rather than stored.
      */
     public boolean testDim(EGeometric_representation_item item) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**

@@ -38,7 +38,7 @@ public class CEllipse extends CConic implements EEllipse {
     }
 
     public boolean testDim(EGeometric_representation_item item) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getDim(EGeometric_representation_item item, SdaiContext context) throws SdaiException {

@@ -46,7 +46,7 @@ public class CExecuted_action extends CAction implements EExecuted_action
 	// Derived attribute: value is not available for testing
 	public boolean testId(EAction type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public Value getId(EAction type, SdaiContext c) throws SdaiException

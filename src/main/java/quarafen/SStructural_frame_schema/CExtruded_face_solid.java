@@ -51,7 +51,7 @@ public class CExtruded_face_solid extends CSwept_face_solid implements EExtruded
 	// Derived attribute: value is not available for testing
 	public boolean testDim(EGeometric_representation_item type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public Value getDim(EGeometric_representation_item type, SdaiContext c) throws SdaiException

@@ -52,7 +52,7 @@ public class CFaceted_primitive extends CGeometric_representation_item
 	{
 		// Dim is derived, so it cannot be reported as set or unset; asking always throws
 		// SdaiException 500.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDim(EGeometric_representation_item type, SdaiContext sc) throws SdaiException

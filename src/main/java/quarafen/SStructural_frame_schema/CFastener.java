@@ -47,7 +47,7 @@ public class CFastener extends CStructural_frame_product implements EFastener
 	{
 		// Item_ref is derived, so testing it always throws SdaiException 500; the same holds for
 		// cost_code and object_id below.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public A_string getItem_ref(EStructural_frame_item type) throws SdaiException
@@ -69,7 +69,7 @@ public class CFastener extends CStructural_frame_product implements EFastener
 
 	public boolean testCost_code(EStructural_frame_item type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public A_string getCost_code(EStructural_frame_item type) throws SdaiException
@@ -89,7 +89,7 @@ public class CFastener extends CStructural_frame_product implements EFastener
 
 	public boolean testObject_id(EStructural_frame_item type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getObject_id(EStructural_frame_item type, SdaiContext sc) throws SdaiException

@@ -51,7 +51,7 @@ public class CFastener_complex extends CFastener implements EFastener_complex
 	public boolean testItem_ref(EStructural_frame_item type) throws SdaiException
 	{
 		// Derived like in CFastener, so the test always throws SdaiException 500.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public A_string getItem_ref(EStructural_frame_item type) throws SdaiException
@@ -71,7 +71,7 @@ public class CFastener_complex extends CFastener implements EFastener_complex
 
 	public boolean testCost_code(EStructural_frame_item type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public A_string getCost_code(EStructural_frame_item type) throws SdaiException
@@ -91,7 +91,7 @@ public class CFastener_complex extends CFastener implements EFastener_complex
 
 	public boolean testObject_id(EStructural_frame_item type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getObject_id(EStructural_frame_item type, SdaiContext sc) throws SdaiException

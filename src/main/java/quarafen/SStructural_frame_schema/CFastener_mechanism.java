@@ -53,7 +53,7 @@ public class CFastener_mechanism extends CStructural_frame_product implements EF
 	{
 		// Item_ref is derived, so testing it always throws SdaiException 500; cost_code and
 		// object_id behave the same way.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public A_string getItem_ref(EStructural_frame_item type) throws SdaiException
@@ -73,7 +73,7 @@ public class CFastener_mechanism extends CStructural_frame_product implements EF
 
 	public boolean testCost_code(EStructural_frame_item type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public A_string getCost_code(EStructural_frame_item type) throws SdaiException
@@ -93,7 +93,7 @@ public class CFastener_mechanism extends CStructural_frame_product implements EF
 
 	public boolean testObject_id(EStructural_frame_item type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getObject_id(EStructural_frame_item type, SdaiContext sc) throws SdaiException

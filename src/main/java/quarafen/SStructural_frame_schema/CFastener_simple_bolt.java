@@ -122,7 +122,7 @@ public class CFastener_simple_bolt extends CFastener_simple implements EFastener
      */
     public boolean testItem_ref(EStructural_frame_item type) throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
 
@@ -158,7 +158,7 @@ public class CFastener_simple_bolt extends CFastener_simple implements EFastener
 
     public boolean testCost_code(EStructural_frame_item type) throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
 
@@ -188,7 +188,7 @@ public class CFastener_simple_bolt extends CFastener_simple implements EFastener
     public boolean testObject_id(EStructural_frame_item type)
     throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
 
@@ -464,7 +464,7 @@ public class CFastener_simple_bolt extends CFastener_simple implements EFastener
 	throws SdaiException
     {
 
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
 

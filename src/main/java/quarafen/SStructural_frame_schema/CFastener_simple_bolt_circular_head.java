@@ -85,7 +85,7 @@ CFastener_simple_bolt implements EFastener_simple_bolt_circular_head {
     public boolean testItem_ref(EStructural_frame_item type) throws SdaiException {
 		// Item_ref is computed, not stored, so there is nothing to test; this always throws
 		// SdaiException 500. The other test methods for computed attributes behave the same way.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public A_string getItem_ref(EStructural_frame_item type) throws SdaiException {
@@ -104,7 +104,7 @@ CFastener_simple_bolt implements EFastener_simple_bolt_circular_head {
     }
 
 	public boolean testCost_code(EStructural_frame_item type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
     public A_string getCost_code(EStructural_frame_item type) throws SdaiException {
@@ -120,7 +120,7 @@ CFastener_simple_bolt implements EFastener_simple_bolt_circular_head {
 	}
 
 	public boolean testObject_id(EStructural_frame_item type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
     public Value getObject_id(EStructural_frame_item type,SdaiContext s) throws SdaiException {
@@ -170,7 +170,7 @@ CFastener_simple_bolt implements EFastener_simple_bolt_circular_head {
 	}
 		
     public boolean testBolt_ref(EFastener_simple_bolt type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public A_string getBolt_ref(EFastener_simple_bolt type) throws SdaiException {

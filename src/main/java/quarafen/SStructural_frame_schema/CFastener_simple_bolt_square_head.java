@@ -68,7 +68,7 @@ public class CFastener_simple_bolt_square_head extends CFastener_simple_bolt imp
 	 */
 	@Override
 	public boolean testItem_ref(EStructural_frame_item type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -95,7 +95,7 @@ public class CFastener_simple_bolt_square_head extends CFastener_simple_bolt imp
 
 	@Override
 	public boolean testCost_code(EStructural_frame_item type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	@Override
@@ -113,7 +113,7 @@ public class CFastener_simple_bolt_square_head extends CFastener_simple_bolt imp
 
 	@Override
 	public boolean testObject_id(EStructural_frame_item type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getObject_id(EStructural_frame_item ctx, SdaiContext sdaiContext) throws SdaiException {
@@ -184,7 +184,7 @@ public class CFastener_simple_bolt_square_head extends CFastener_simple_bolt imp
 
 	@Override
 	public boolean testBolt_ref(EFastener_simple_bolt type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	@Override

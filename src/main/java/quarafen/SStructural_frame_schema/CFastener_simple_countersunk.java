@@ -62,7 +62,7 @@ public class CFastener_simple_countersunk extends CFastener_simple implements EF
 	 */
 	@Override
 	public boolean testItem_ref(EStructural_frame_item type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	@Override
@@ -82,7 +82,7 @@ public class CFastener_simple_countersunk extends CFastener_simple implements EF
 
 	@Override
 	public boolean testCost_code(EStructural_frame_item type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	@Override
@@ -100,7 +100,7 @@ public class CFastener_simple_countersunk extends CFastener_simple implements EF
 
 	@Override
 	public boolean testObject_id(EStructural_frame_item type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getObject_id(EStructural_frame_item ctx, SdaiContext sdaiContext) throws SdaiException {

@@ -42,7 +42,7 @@ public class CFastener_simple_nut extends CFastener_simple implements EFastener_
 
     public boolean testNut_ref(EFastener_simple_nut type) throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public A_string getNut_ref(EFastener_simple_nut type) throws SdaiException

@@ -64,7 +64,7 @@ public class CFastener_simple_nut_hexagonal extends CFastener_simple_nut impleme
 	public boolean testItem_ref(EStructural_frame_item type) throws SdaiException {
 		// Item_ref is computed by a function and has no stored value, so testing it always raises
 		// error 500 instead of returning false.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	@Override
@@ -86,7 +86,7 @@ public class CFastener_simple_nut_hexagonal extends CFastener_simple_nut impleme
 
 	@Override
 	public boolean testCost_code(EStructural_frame_item type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	@Override
@@ -106,7 +106,7 @@ public class CFastener_simple_nut_hexagonal extends CFastener_simple_nut impleme
 
 	@Override
 	public boolean testObject_id(EStructural_frame_item type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	@Override
@@ -138,7 +138,7 @@ public class CFastener_simple_nut_hexagonal extends CFastener_simple_nut impleme
 
 	@Override
 	public boolean testNut_ref(EFastener_simple_nut type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	@Override

@@ -51,7 +51,7 @@ public class CFastener_simple_nut_square extends CFastener_simple_nut implements
 	public boolean testItem_ref(EStructural_frame_item type) throws SdaiException {
 		// Cost_code is derived by a function, so it cannot be tested and error 500 is always
 		// raised.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	@Override
@@ -73,7 +73,7 @@ public class CFastener_simple_nut_square extends CFastener_simple_nut implements
 
 	@Override
 	public boolean testCost_code(EStructural_frame_item type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	@Override
@@ -93,7 +93,7 @@ public class CFastener_simple_nut_square extends CFastener_simple_nut implements
 
 	@Override
 	public boolean testObject_id(EStructural_frame_item type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	@Override
@@ -123,7 +123,7 @@ public class CFastener_simple_nut_square extends CFastener_simple_nut implements
 
 	@Override
 	public boolean testNut_ref(EFastener_simple_nut type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	@Override

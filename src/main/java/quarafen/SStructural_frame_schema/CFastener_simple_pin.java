@@ -59,7 +59,7 @@ public class CFastener_simple_pin extends CFastener_simple implements EFastener_
      * there is no set state to test.
      */
     public boolean testItem_ref(EStructural_frame_item _this) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -81,7 +81,7 @@ public class CFastener_simple_pin extends CFastener_simple implements EFastener_
     }
 
     public boolean testCost_code(EStructural_frame_item _this) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public A_string getCost_code(EStructural_frame_item _this) throws SdaiException {
@@ -97,7 +97,7 @@ public class CFastener_simple_pin extends CFastener_simple implements EFastener_
     }
 
     public boolean testObject_id(EStructural_frame_item _this) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getObject_id(EStructural_frame_item _this, SdaiContext context) throws SdaiException {

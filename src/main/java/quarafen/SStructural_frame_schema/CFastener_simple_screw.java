@@ -87,7 +87,7 @@ public class CFastener_simple_screw extends CFastener_simple implements EFastene
      * there is no set state to test.
      */
     public boolean testItem_ref(EStructural_frame_item _this) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -109,7 +109,7 @@ public class CFastener_simple_screw extends CFastener_simple implements EFastene
     }
 
     public boolean testCost_code(EStructural_frame_item _this) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public A_string getCost_code(EStructural_frame_item _this) throws SdaiException {
@@ -125,7 +125,7 @@ public class CFastener_simple_screw extends CFastener_simple implements EFastene
     }
 
     public boolean testObject_id(EStructural_frame_item _this) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getObject_id(EStructural_frame_item _this, SdaiContext context) throws SdaiException {

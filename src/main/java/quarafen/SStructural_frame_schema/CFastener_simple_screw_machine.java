@@ -55,7 +55,7 @@ public class CFastener_simple_screw_machine extends CFastener_simple_screw
 		throws SdaiException {
 		// A derived attribute has no stored value to test, so this always throws instead of
 		// answering.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public A_string getItem_ref( EStructural_frame_item structural_frame_item) 
@@ -84,7 +84,7 @@ public class CFastener_simple_screw_machine extends CFastener_simple_screw
     /* cost_code: derived attribute, computed by get_item_cost_code. */ 
     public boolean testCost_code( EStructural_frame_item structural_frame_item) 
 		throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public A_string getCost_code( EStructural_frame_item structural_frame_item) 
@@ -107,7 +107,7 @@ public class CFastener_simple_screw_machine extends CFastener_simple_screw
     /* object_id: derived attribute, computed by get_instance_id. */ 
     public boolean testObject_id( EStructural_frame_item structural_frame_item) 
 		throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getObject_id(EStructural_frame_item structural_frame_item, SdaiContext sdaiContext) throws SdaiException {

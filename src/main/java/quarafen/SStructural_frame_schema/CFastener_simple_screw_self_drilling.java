@@ -79,7 +79,7 @@ public class CFastener_simple_screw_self_drilling extends CFastener_simple_screw
     /* item_ref: derived attribute, computed by get_item_ref. */
     public boolean testItem_ref( EStructural_frame_item structural_frame_item) 
 		throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public A_string getItem_ref( EStructural_frame_item structural_frame_item) 
@@ -102,7 +102,7 @@ public class CFastener_simple_screw_self_drilling extends CFastener_simple_screw
     /* cost_code: derived attribute, computed by get_item_cost_code. */ 
     public boolean testCost_code( EStructural_frame_item structural_frame_item) 
 		throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public A_string getCost_code( EStructural_frame_item structural_frame_item) 
@@ -125,7 +125,7 @@ public class CFastener_simple_screw_self_drilling extends CFastener_simple_screw
     /* object_id: derived attribute, computed by get_instance_id. */ 
     public boolean testObject_id( EStructural_frame_item structural_frame_item) 
 		throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getObject_id(EStructural_frame_item structural_frame_item, SdaiContext sdaiContext) throws SdaiException {

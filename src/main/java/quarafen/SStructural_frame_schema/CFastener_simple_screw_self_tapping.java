@@ -56,7 +56,7 @@ public class CFastener_simple_screw_self_tapping extends CFastener_simple_screw 
     {
         // This derived value cannot be tested. The call always throws SdaiException with code 500,
         // so callers must read the value through getItem_ref instead.
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public A_string getItem_ref(EStructural_frame_item estructural_frame_item)
@@ -87,7 +87,7 @@ public class CFastener_simple_screw_self_tapping extends CFastener_simple_screw 
     public boolean testCost_code(EStructural_frame_item estructural_frame_item)
         throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public A_string getCost_code(EStructural_frame_item estructural_frame_item)
@@ -113,7 +113,7 @@ public class CFastener_simple_screw_self_tapping extends CFastener_simple_screw 
     public boolean testObject_id(EStructural_frame_item estructural_frame_item)
         throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getObject_id(EStructural_frame_item estructural_frame_item, SdaiContext sdaicontext)

@@ -54,7 +54,7 @@ public class CFastener_simple_screw_tapered extends CFastener_simple_screw imple
     {
         // This test is not supported for the derived value. It always throws SdaiException with
         // code 500.
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public A_string getItem_ref(EStructural_frame_item estructural_frame_item)
@@ -84,7 +84,7 @@ public class CFastener_simple_screw_tapered extends CFastener_simple_screw imple
     public boolean testCost_code(EStructural_frame_item estructural_frame_item)
         throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public A_string getCost_code(EStructural_frame_item estructural_frame_item)
@@ -110,7 +110,7 @@ public class CFastener_simple_screw_tapered extends CFastener_simple_screw imple
     public boolean testObject_id(EStructural_frame_item estructural_frame_item)
         throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getObject_id(EStructural_frame_item estructural_frame_item, SdaiContext sdaicontext)

@@ -80,7 +80,7 @@ public class CFastener_simple_washer extends quarafen.SStructural_frame_schema.C
 	 * instead.
 	 */
 	public boolean testCost_code(EStructural_frame_item type)
-	    	throws SdaiException { throw new SdaiException(500); }
+	    	throws SdaiException { throw new SdaiException(SdaiException.FN_NAVL); }
 	/**
 	 * This overload without a context needs the instance to sit in a model, because it takes the
 	 * context from that model's repository session.
@@ -96,7 +96,7 @@ public class CFastener_simple_washer extends quarafen.SStructural_frame_schema.C
 	public static EAttribute attributeCost_code(EStructural_frame_item type)
 	    	throws SdaiException { return d1$; }
 	public boolean testItem_ref(EStructural_frame_item type)
-	    	throws SdaiException { throw new SdaiException(500); }
+	    	throws SdaiException { throw new SdaiException(SdaiException.FN_NAVL); }
 	public A_string getItem_ref(EStructural_frame_item type)
 	    	throws SdaiException { return getItem_ref(null, findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext()).getStringAggregate(this); }
 	public Value getItem_ref(EStructural_frame_item type, SdaiContext context)
@@ -104,7 +104,7 @@ public class CFastener_simple_washer extends quarafen.SStructural_frame_schema.C
 	public static EAttribute attributeItem_ref(EStructural_frame_item type)
 	    	throws SdaiException { return d0$; }
 	public boolean testObject_id(EStructural_frame_item type)
-	    	throws SdaiException { throw new SdaiException(500); }
+	    	throws SdaiException { throw new SdaiException(SdaiException.FN_NAVL); }
 	public Value getObject_id(EStructural_frame_item type, SdaiContext context)
     		throws SdaiException { return new FGet_instance_id().run(context, Value.alloc(definition).set(context, this)); }
 	public String getObject_id(EStructural_frame_item type)
@@ -227,7 +227,7 @@ public class CFastener_simple_washer extends quarafen.SStructural_frame_schema.C
 	}
 
 	public boolean testWasher_ref(EFastener_simple_washer type)
-	    	throws SdaiException { throw new SdaiException(500); }
+	    	throws SdaiException { throw new SdaiException(SdaiException.FN_NAVL); }
 	public A_string getWasher_ref(EFastener_simple_washer type)
 	    	throws SdaiException { return getWasher_ref(null, findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext()).getStringAggregate(this); }
 	/**

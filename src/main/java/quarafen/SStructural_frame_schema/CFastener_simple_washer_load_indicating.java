@@ -62,7 +62,7 @@ public class CFastener_simple_washer_load_indicating extends quarafen.SStructura
 	 * this subtype's definition. Testing a derived attribute still always throws code 500.
 	 */
 	public boolean testCost_code(EStructural_frame_item type)
-	    	throws SdaiException { throw new SdaiException(500); }
+	    	throws SdaiException { throw new SdaiException(SdaiException.FN_NAVL); }
 	public A_string getCost_code(EStructural_frame_item type)
 	    	throws SdaiException { return getCost_code(null, findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext()).getStringAggregate(this); }
 	public Value getCost_code(EStructural_frame_item type, SdaiContext context)
@@ -70,7 +70,7 @@ public class CFastener_simple_washer_load_indicating extends quarafen.SStructura
 	public static EAttribute attributeCost_code(EStructural_frame_item type)
 	    	throws SdaiException { return d1$; }
 	public boolean testItem_ref(EStructural_frame_item type)
-	    	throws SdaiException { throw new SdaiException(500); }
+	    	throws SdaiException { throw new SdaiException(SdaiException.FN_NAVL); }
 	public A_string getItem_ref(EStructural_frame_item type)
 	    	throws SdaiException { return getItem_ref(null, findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext()).getStringAggregate(this); }
 	public Value getItem_ref(EStructural_frame_item type, SdaiContext context)
@@ -78,7 +78,7 @@ public class CFastener_simple_washer_load_indicating extends quarafen.SStructura
 	public static EAttribute attributeItem_ref(EStructural_frame_item type)
 	    	throws SdaiException { return d0$; }
 	public boolean testObject_id(EStructural_frame_item type)
-	    	throws SdaiException { throw new SdaiException(500); }
+	    	throws SdaiException { throw new SdaiException(SdaiException.FN_NAVL); }
 	public Value getObject_id(EStructural_frame_item type, SdaiContext context)
     		throws SdaiException { return new FGet_instance_id().run(context, Value.alloc(definition).set(context, this)); }
 	public String getObject_id(EStructural_frame_item type)
@@ -118,7 +118,7 @@ public class CFastener_simple_washer_load_indicating extends quarafen.SStructura
 	} 
 
 	public boolean testWasher_ref(EFastener_simple_washer type)
-	    	throws SdaiException { throw new SdaiException(500); }
+	    	throws SdaiException { throw new SdaiException(SdaiException.FN_NAVL); }
 	public A_string getWasher_ref(EFastener_simple_washer type)
 	    	throws SdaiException { return getWasher_ref(null, findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext()).getStringAggregate(this); }
 	/**

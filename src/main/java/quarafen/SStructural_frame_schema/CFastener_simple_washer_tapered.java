@@ -57,7 +57,7 @@ public class CFastener_simple_washer_tapered extends CFastener_simple_washer imp
      */
     public boolean testItem_ref(EStructural_frame_item type) throws SdaiException
     {
-         throw new SdaiException(500);
+         throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -83,7 +83,7 @@ public class CFastener_simple_washer_tapered extends CFastener_simple_washer imp
 
     public boolean testCost_code(EStructural_frame_item type) throws SdaiException
     {
-         throw new SdaiException(500);
+         throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public A_string getCost_code(EStructural_frame_item type) throws SdaiException
@@ -103,7 +103,7 @@ public class CFastener_simple_washer_tapered extends CFastener_simple_washer imp
 
     public boolean testObject_id(EStructural_frame_item type) throws SdaiException
     {
-         throw new SdaiException(500);
+         throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getObject_id(EStructural_frame_item type, SdaiContext context) throws SdaiException
@@ -158,7 +158,7 @@ public class CFastener_simple_washer_tapered extends CFastener_simple_washer imp
 
     public boolean testWasher_ref(EFastener_simple_washer type) throws SdaiException
     {
-         throw new SdaiException(500);
+         throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public A_string getWasher_ref(EFastener_simple_washer type) throws SdaiException

@@ -45,7 +45,7 @@ public class CFeature extends CStructural_frame_item implements EFeature
      */
     public boolean testItem_ref(EStructural_frame_item type) throws SdaiException
     {
-         throw new SdaiException(500);
+         throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public A_string getItem_ref(EStructural_frame_item type) throws SdaiException
@@ -65,7 +65,7 @@ public class CFeature extends CStructural_frame_item implements EFeature
 
     public boolean testCost_code(EStructural_frame_item type) throws SdaiException
     {
-         throw new SdaiException(500);
+         throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public A_string getCost_code(EStructural_frame_item type) throws SdaiException
@@ -85,7 +85,7 @@ public class CFeature extends CStructural_frame_item implements EFeature
 
     public boolean testObject_id(EStructural_frame_item type) throws SdaiException
     {
-         throw new SdaiException(500);
+         throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getObject_id(EStructural_frame_item type, SdaiContext context) throws SdaiException
@@ -105,7 +105,7 @@ public class CFeature extends CStructural_frame_item implements EFeature
 
     public boolean testUses(EFeature type) throws SdaiException
     {
-         throw new SdaiException(500);
+         throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public ALocated_feature getUses(EFeature type) throws SdaiException

@@ -55,7 +55,7 @@ public class CFeature_cutting_plane extends CFeature implements EFeature_cutting
      */
     public boolean testItem_ref(EStructural_frame_item type) throws SdaiException
     {
-         throw new SdaiException(500);
+         throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public A_string getItem_ref(EStructural_frame_item type) throws SdaiException
@@ -75,7 +75,7 @@ public class CFeature_cutting_plane extends CFeature implements EFeature_cutting
 
     public boolean testCost_code(EStructural_frame_item type) throws SdaiException
     {
-         throw new SdaiException(500);
+         throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public A_string getCost_code(EStructural_frame_item type) throws SdaiException
@@ -95,7 +95,7 @@ public class CFeature_cutting_plane extends CFeature implements EFeature_cutting
 
     public boolean testObject_id(EStructural_frame_item type) throws SdaiException
     {
-         throw new SdaiException(500);
+         throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getObject_id(EStructural_frame_item type, SdaiContext context) throws SdaiException
@@ -115,7 +115,7 @@ public class CFeature_cutting_plane extends CFeature implements EFeature_cutting
 
     public boolean testUses(EFeature type) throws SdaiException
     {
-         throw new SdaiException(500);
+         throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public ALocated_feature getUses(EFeature type) throws SdaiException

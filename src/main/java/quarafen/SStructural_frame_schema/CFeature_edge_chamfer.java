@@ -78,7 +78,7 @@ public class CFeature_edge_chamfer extends CFeature implements EFeature_edge_cha
 	 * code 500, as do the other derived tests below.
 	 */
 	public boolean testItem_ref(EStructural_frame_item type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -103,7 +103,7 @@ public class CFeature_edge_chamfer extends CFeature implements EFeature_edge_cha
 	}
 
 	public boolean testCost_code(EStructural_frame_item type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public A_string getCost_code(EStructural_frame_item type) throws SdaiException {
@@ -124,7 +124,7 @@ public class CFeature_edge_chamfer extends CFeature implements EFeature_edge_cha
 	}
 
 	public boolean testObject_id(EStructural_frame_item type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public String getObject_id(EStructural_frame_item type) throws SdaiException {
@@ -151,7 +151,7 @@ public class CFeature_edge_chamfer extends CFeature implements EFeature_edge_cha
 	private static final String usesSchema = "STRUCTURAL_FRAME_SCHEMA";
 
 	public boolean testUses(EFeature type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public ALocated_feature getUses(EFeature type) throws SdaiException {

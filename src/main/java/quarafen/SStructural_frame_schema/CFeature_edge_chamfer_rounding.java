@@ -74,7 +74,7 @@ public class CFeature_edge_chamfer_rounding extends CFeature_edge_chamfer implem
 	 * Always throws with code 500, since test is not offered for this derived value.
 	 */
 	public boolean testItem_ref(EStructural_frame_item type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -99,7 +99,7 @@ public class CFeature_edge_chamfer_rounding extends CFeature_edge_chamfer implem
 	}
 
 	public boolean testCost_code(EStructural_frame_item type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public A_string getCost_code(EStructural_frame_item type) throws SdaiException {
@@ -120,7 +120,7 @@ public class CFeature_edge_chamfer_rounding extends CFeature_edge_chamfer implem
 	}
 
 	public boolean testObject_id(EStructural_frame_item type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public String getObject_id(EStructural_frame_item type) throws SdaiException {
@@ -144,7 +144,7 @@ public class CFeature_edge_chamfer_rounding extends CFeature_edge_chamfer implem
 	private static final String usesSchema = "STRUCTURAL_FRAME_SCHEMA";
 
 	public boolean testUses(EFeature type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public ALocated_feature getUses(EFeature type) throws SdaiException {

@@ -71,7 +71,7 @@ public class CFeature_edge_chamfer_straight extends CFeature_edge_chamfer
 	@Override
 	public boolean testItem_ref(EStructural_frame_item c) throws SdaiException {
 		// Always throws, because this attribute has no stored field to test.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	@Override
@@ -96,7 +96,7 @@ public class CFeature_edge_chamfer_straight extends CFeature_edge_chamfer
 
 	@Override
 	public boolean testCost_code(EStructural_frame_item c) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	@Override
@@ -119,7 +119,7 @@ public class CFeature_edge_chamfer_straight extends CFeature_edge_chamfer
 
 	@Override
 	public boolean testObject_id(EStructural_frame_item c) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	@Override
@@ -142,7 +142,7 @@ public class CFeature_edge_chamfer_straight extends CFeature_edge_chamfer
 
 	@Override
 	public boolean testUses(EFeature c) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	@Override

@@ -49,7 +49,7 @@ public class CFeature_surface extends CFeature
 	@Override
 	public boolean testItem_ref(EStructural_frame_item c) throws SdaiException {
 		// Always throws; item_ref is produced by FGet_item_ref on each get and is never stored.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	@Override
@@ -72,7 +72,7 @@ public class CFeature_surface extends CFeature
 
 	@Override
 	public boolean testCost_code(EStructural_frame_item c) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	@Override
@@ -95,7 +95,7 @@ public class CFeature_surface extends CFeature
 
 	@Override
 	public boolean testObject_id(EStructural_frame_item c) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	@Override
@@ -120,7 +120,7 @@ public class CFeature_surface extends CFeature
 
 	@Override
 	public boolean testUses(EFeature c) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	@Override

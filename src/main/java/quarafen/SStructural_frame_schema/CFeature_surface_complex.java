@@ -60,7 +60,7 @@ public class CFeature_surface_complex extends CFeature_surface
 
 	@Override
 	public boolean testItem_ref(EStructural_frame_item c) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	@Override
@@ -83,7 +83,7 @@ public class CFeature_surface_complex extends CFeature_surface
 
 	@Override
 	public boolean testCost_code(EStructural_frame_item c) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	@Override
@@ -106,7 +106,7 @@ public class CFeature_surface_complex extends CFeature_surface
 
 	@Override
 	public boolean testObject_id(EStructural_frame_item c) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	@Override
@@ -129,7 +129,7 @@ public class CFeature_surface_complex extends CFeature_surface
 
 	@Override
 	public boolean testUses(EFeature c) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	@Override

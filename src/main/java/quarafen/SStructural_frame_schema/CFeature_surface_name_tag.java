@@ -42,7 +42,7 @@ public class CFeature_surface_name_tag extends CFeature_surface
 
 	public boolean testItem_ref(EStructural_frame_item item) throws SdaiException {
 		// derived attribute; testing is not supported
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -63,7 +63,7 @@ public class CFeature_surface_name_tag extends CFeature_surface
 
 	public boolean testCost_code(EStructural_frame_item item) throws SdaiException {
 		// derived attribute; testing is not supported
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public A_string getCost_code(EStructural_frame_item item) throws SdaiException {
@@ -80,7 +80,7 @@ public class CFeature_surface_name_tag extends CFeature_surface
 
 	public boolean testObject_id(EStructural_frame_item item) throws SdaiException {
 		// derived attribute; testing is not supported
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getObject_id(EStructural_frame_item item, SdaiContext sdaiContext) throws SdaiException {
@@ -97,7 +97,7 @@ public class CFeature_surface_name_tag extends CFeature_surface
 
 	public boolean testUses(EFeature feature) throws SdaiException {
 		// derived attribute; testing is not supported
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public ALocated_feature getUses(EFeature feature) throws SdaiException {

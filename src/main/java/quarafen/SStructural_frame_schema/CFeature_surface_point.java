@@ -42,7 +42,7 @@ public class CFeature_surface_point extends CFeature_surface
 
 	public boolean testItem_ref(EStructural_frame_item item) throws SdaiException {
 		// derived attribute; testing is not supported
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public A_string getItem_ref(EStructural_frame_item item) throws SdaiException {
@@ -59,7 +59,7 @@ public class CFeature_surface_point extends CFeature_surface
 
 	public boolean testCost_code(EStructural_frame_item item) throws SdaiException {
 		// derived attribute; testing is not supported
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public A_string getCost_code(EStructural_frame_item item) throws SdaiException {
@@ -76,7 +76,7 @@ public class CFeature_surface_point extends CFeature_surface
 
 	public boolean testObject_id(EStructural_frame_item item) throws SdaiException {
 		// derived attribute; testing is not supported
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getObject_id(EStructural_frame_item item, SdaiContext sdaiContext) throws SdaiException {
@@ -95,7 +95,7 @@ public class CFeature_surface_point extends CFeature_surface
 
 	public boolean testUses(EFeature feature) throws SdaiException {
 		// derived attribute; testing is not supported
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public ALocated_feature getUses(EFeature feature) throws SdaiException {

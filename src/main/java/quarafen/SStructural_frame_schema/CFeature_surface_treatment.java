@@ -44,7 +44,7 @@ public class CFeature_surface_treatment extends CFeature_surface implements EFea
      * A derived attribute has no stored value to test, so this always throws SdaiException 500.
      */
     public boolean testItem_ref(EStructural_frame_item type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public A_string getItem_ref(EStructural_frame_item type) throws SdaiException {
@@ -63,7 +63,7 @@ public class CFeature_surface_treatment extends CFeature_surface implements EFea
     }
 
     public boolean testCost_code(EStructural_frame_item type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public A_string getCost_code(EStructural_frame_item type) throws SdaiException {
@@ -80,7 +80,7 @@ public class CFeature_surface_treatment extends CFeature_surface implements EFea
     }
 
     public boolean testObject_id(EStructural_frame_item type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public String getObject_id(EStructural_frame_item type) throws SdaiException {
@@ -97,7 +97,7 @@ public class CFeature_surface_treatment extends CFeature_surface implements EFea
     }
 
     public boolean testUses(EFeature type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public ALocated_feature getUses(EFeature type) throws SdaiException {

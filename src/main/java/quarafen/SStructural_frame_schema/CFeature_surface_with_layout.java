@@ -45,7 +45,7 @@ public class CFeature_surface_with_layout extends CFeature_surface implements EF
      * A derived attribute has no stored value to test, so this always throws SdaiException 500.
      */
     public boolean testItem_ref(EStructural_frame_item type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public A_string getItem_ref(EStructural_frame_item type) throws SdaiException {
@@ -64,7 +64,7 @@ public class CFeature_surface_with_layout extends CFeature_surface implements EF
     }
 
     public boolean testCost_code(EStructural_frame_item type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public A_string getCost_code(EStructural_frame_item type) throws SdaiException {
@@ -81,7 +81,7 @@ public class CFeature_surface_with_layout extends CFeature_surface implements EF
     }
 
     public boolean testObject_id(EStructural_frame_item type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public String getObject_id(EStructural_frame_item type) throws SdaiException {
@@ -98,7 +98,7 @@ public class CFeature_surface_with_layout extends CFeature_surface implements EF
     }
 
     public boolean testUses(EFeature type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public ALocated_feature getUses(EFeature type) throws SdaiException {

@@ -48,7 +48,7 @@ public class CFeature_volume_curved extends CFeature_volume implements EFeature_
 	public boolean testItem_ref(EStructural_frame_item this$) throws SdaiException {
 		// Item_ref is computed by a function and has no stored value to test, so this call always
 		// throws.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public A_string getItem_ref(EStructural_frame_item this$) throws SdaiException {
@@ -67,7 +67,7 @@ public class CFeature_volume_curved extends CFeature_volume implements EFeature_
 	}
 
 	public boolean testCost_code(EStructural_frame_item this$) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public A_string getCost_code(EStructural_frame_item this$) throws SdaiException {
@@ -84,7 +84,7 @@ public class CFeature_volume_curved extends CFeature_volume implements EFeature_
 	}
 
 	public boolean testObject_id(EStructural_frame_item this$) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getObject_id(EStructural_frame_item r, SdaiContext ctx) throws SdaiException {
@@ -101,7 +101,7 @@ public class CFeature_volume_curved extends CFeature_volume implements EFeature_
 	}
 
 	public boolean testUses(EFeature this$) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public ALocated_feature getUses(EFeature this$) throws SdaiException {

@@ -39,7 +39,7 @@ public class CFeature_volume_curved_line extends CFeature_volume_curved implemen
 	 * Derived attribute with no stored value, so testing it always throws.
 	 */
 	public boolean testItem_ref(EStructural_frame_item this$) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public A_string getItem_ref(EStructural_frame_item this$) throws SdaiException {
@@ -56,7 +56,7 @@ public class CFeature_volume_curved_line extends CFeature_volume_curved implemen
 	}
 
 	public boolean testCost_code(EStructural_frame_item this$) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public A_string getCost_code(EStructural_frame_item this$) throws SdaiException {
@@ -73,7 +73,7 @@ public class CFeature_volume_curved_line extends CFeature_volume_curved implemen
 	}
 
 	public boolean testObject_id(EStructural_frame_item this$) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getObject_id(EStructural_frame_item r, SdaiContext ctx) throws SdaiException {
@@ -90,7 +90,7 @@ public class CFeature_volume_curved_line extends CFeature_volume_curved implemen
 	}
 
 	public boolean testUses(EFeature this$) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public ALocated_feature getUses(EFeature this$) throws SdaiException {

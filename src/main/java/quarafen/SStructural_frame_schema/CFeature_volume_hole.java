@@ -34,7 +34,7 @@ public class CFeature_volume_hole extends CFeature_volume implements EFeature_vo
 
 	public boolean testItem_ref(EStructural_frame_item this$) throws SdaiException {
 		// Derived attribute with no stored value, so testing it always throws.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public A_string getItem_ref(EStructural_frame_item this$) throws SdaiException {
@@ -51,7 +51,7 @@ public class CFeature_volume_hole extends CFeature_volume implements EFeature_vo
 	}
 
 	public boolean testCost_code(EStructural_frame_item this$) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public A_string getCost_code(EStructural_frame_item this$) throws SdaiException {
@@ -68,7 +68,7 @@ public class CFeature_volume_hole extends CFeature_volume implements EFeature_vo
 	}
 
 	public boolean testObject_id(EStructural_frame_item this$) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getObject_id(EStructural_frame_item r, SdaiContext ctx) throws SdaiException {
@@ -85,7 +85,7 @@ public class CFeature_volume_hole extends CFeature_volume implements EFeature_vo
 	}
 
 	public boolean testUses(EFeature this$) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public ALocated_feature getUses(EFeature this$) throws SdaiException {

@@ -47,7 +47,7 @@ public class CFeature_volume_hole_circular extends CFeature_volume_hole implemen
 
 	public boolean testItem_ref(EStructural_frame_item this$) throws SdaiException {
 		// Derived attribute with no stored value, so testing it always throws.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public A_string getItem_ref(EStructural_frame_item this$) throws SdaiException {
@@ -64,7 +64,7 @@ public class CFeature_volume_hole_circular extends CFeature_volume_hole implemen
 	}
 
 	public boolean testCost_code(EStructural_frame_item this$) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public A_string getCost_code(EStructural_frame_item this$) throws SdaiException {
@@ -81,7 +81,7 @@ public class CFeature_volume_hole_circular extends CFeature_volume_hole implemen
 	}
 
 	public boolean testObject_id(EStructural_frame_item this$) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getObject_id(EStructural_frame_item r, SdaiContext ctx) throws SdaiException {
@@ -98,7 +98,7 @@ public class CFeature_volume_hole_circular extends CFeature_volume_hole implemen
 	}
 
 	public boolean testUses(EFeature this$) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public ALocated_feature getUses(EFeature this$) throws SdaiException {

@@ -65,7 +65,7 @@ public class CFeature_volume_hole_circular_threaded extends CFeature_volume_hole
      * Call the getter instead.
      */
     public boolean testItem_ref(EStructural_frame_item eStructural_frame_item) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public A_string getItem_ref(EStructural_frame_item eStructural_frame_item) throws SdaiException {
@@ -83,7 +83,7 @@ public class CFeature_volume_hole_circular_threaded extends CFeature_volume_hole
     }
 
     public boolean testCost_code(EStructural_frame_item eStructural_frame_item) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public A_string getCost_code(EStructural_frame_item eStructural_frame_item) throws SdaiException {
@@ -99,7 +99,7 @@ public class CFeature_volume_hole_circular_threaded extends CFeature_volume_hole
     }
 
     public boolean testObject_id(EStructural_frame_item eStructural_frame_item) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getObject_id(EStructural_frame_item eStructural_frame_item, SdaiContext sdaiContext) throws SdaiException {
@@ -115,7 +115,7 @@ public class CFeature_volume_hole_circular_threaded extends CFeature_volume_hole
     }
 
     public boolean testUses(EFeature eFeature) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public ALocated_feature getUses(EFeature eFeature) throws SdaiException {

@@ -84,7 +84,7 @@ public class CFeature_volume_hole_rectangular extends CFeature_volume_hole imple
      * Derived attributes have no stored field to test, so this always throws SdaiException 500.
      */
     public boolean testItem_ref(EStructural_frame_item eStructural_frame_item) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public A_string getItem_ref(EStructural_frame_item eStructural_frame_item) throws SdaiException {
@@ -102,7 +102,7 @@ public class CFeature_volume_hole_rectangular extends CFeature_volume_hole imple
     }
 
     public boolean testCost_code(EStructural_frame_item eStructural_frame_item) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public A_string getCost_code(EStructural_frame_item eStructural_frame_item) throws SdaiException {
@@ -118,7 +118,7 @@ public class CFeature_volume_hole_rectangular extends CFeature_volume_hole imple
     }
 
     public boolean testObject_id(EStructural_frame_item eStructural_frame_item) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getObject_id(EStructural_frame_item eStructural_frame_item, SdaiContext sdaiContext) throws SdaiException {
@@ -134,7 +134,7 @@ public class CFeature_volume_hole_rectangular extends CFeature_volume_hole imple
     }
 
     public boolean testUses(EFeature eFeature) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public ALocated_feature getUses(EFeature eFeature) throws SdaiException {
@@ -228,7 +228,7 @@ public class CFeature_volume_hole_rectangular extends CFeature_volume_hole imple
 
     public boolean testFillet_radius_value(EFeature_volume_hole_rectangular feature_volume_hole_rectangular) throws SdaiException {
         // Derived value with no stored field, so testing always throws.
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getFillet_radius_value(EFeature_volume_hole_rectangular feature_volume_hole_rectangular, SdaiContext sdaiContext) throws SdaiException {
@@ -247,7 +247,7 @@ public class CFeature_volume_hole_rectangular extends CFeature_volume_hole imple
     }
 
     public boolean testHole_length_value(EFeature_volume_hole_rectangular feature_volume_hole_rectangular) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getHole_length_value(EFeature_volume_hole_rectangular feature_volume_hole_rectangular, SdaiContext sdaiContext) throws SdaiException {
@@ -265,7 +265,7 @@ public class CFeature_volume_hole_rectangular extends CFeature_volume_hole imple
     }
 
     public boolean testHole_height_value(EFeature_volume_hole_rectangular feature_volume_hole_rectangular) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getHole_height_value(EFeature_volume_hole_rectangular feature_volume_hole_rectangular, SdaiContext sdaiContext) throws SdaiException {

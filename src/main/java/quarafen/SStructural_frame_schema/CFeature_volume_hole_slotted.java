@@ -72,7 +72,7 @@ public class CFeature_volume_hole_slotted extends CFeature_volume_hole implement
 	 * must use the getter instead.
 	 */
 	public boolean testItem_ref(EStructural_frame_item type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 							
 	public A_string getItem_ref(EStructural_frame_item type) throws SdaiException {
@@ -92,7 +92,7 @@ public class CFeature_volume_hole_slotted extends CFeature_volume_hole implement
 	}
 
 	public boolean testCost_code(EStructural_frame_item type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 							
 	public A_string getCost_code(EStructural_frame_item type) throws SdaiException {
@@ -110,7 +110,7 @@ public class CFeature_volume_hole_slotted extends CFeature_volume_hole implement
 	}
 
 	public boolean testObject_id(EStructural_frame_item type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getObject_id(EStructural_frame_item type, SdaiContext context) throws SdaiException {
@@ -128,7 +128,7 @@ public class CFeature_volume_hole_slotted extends CFeature_volume_hole implement
 	}
 
 	public boolean testUses(EFeature type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 							
 	public ALocated_feature getUses(EFeature type) throws SdaiException {

@@ -74,7 +74,7 @@ public class CFeature_volume_hole_slotted_curved extends CFeature_volume_hole_sl
 	 * throws.
 	 */
 	public boolean testItem_ref(EStructural_frame_item type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 							
 	public A_string getItem_ref(EStructural_frame_item type) throws SdaiException {
@@ -92,7 +92,7 @@ public class CFeature_volume_hole_slotted_curved extends CFeature_volume_hole_sl
 	}
 
 	public boolean testCost_code(EStructural_frame_item type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 							
 	public A_string getCost_code(EStructural_frame_item type) throws SdaiException {
@@ -110,7 +110,7 @@ public class CFeature_volume_hole_slotted_curved extends CFeature_volume_hole_sl
 	}
 
 	public boolean testObject_id(EStructural_frame_item type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getObject_id(EStructural_frame_item type, SdaiContext context) throws SdaiException {
@@ -128,7 +128,7 @@ public class CFeature_volume_hole_slotted_curved extends CFeature_volume_hole_sl
 	}
 
 	public boolean testUses(EFeature type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 							
 	public ALocated_feature getUses(EFeature type) throws SdaiException {
@@ -219,7 +219,7 @@ public class CFeature_volume_hole_slotted_curved extends CFeature_volume_hole_sl
 	 * Slot_radius is derived, so its test method throws like the other derived attributes.
 	 */
 	public boolean testSlot_radius(EFeature_volume_hole_slotted_curved type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 							
 	/**

@@ -62,7 +62,7 @@ public class CFeature_volume_prismatic extends CFeature_volume implements EFeatu
 	public boolean testItem_ref(EStructural_frame_item type) throws SdaiException {
 		// A derived attribute has no stored value to test, so this always throws instead of
 		// returning a flag.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public A_string getItem_ref(EStructural_frame_item type) throws SdaiException {
@@ -81,7 +81,7 @@ public class CFeature_volume_prismatic extends CFeature_volume implements EFeatu
 	}
 
 	public boolean testCost_code(EStructural_frame_item type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public A_string getCost_code(EStructural_frame_item type) throws SdaiException {
@@ -98,7 +98,7 @@ public class CFeature_volume_prismatic extends CFeature_volume implements EFeatu
 	}
 
 	public boolean testObject_id(EStructural_frame_item type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getObject_id(EStructural_frame_item type, SdaiContext context) throws SdaiException {
@@ -115,7 +115,7 @@ public class CFeature_volume_prismatic extends CFeature_volume implements EFeatu
 	}
 
 	public boolean testUses(EFeature type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public ALocated_feature getUses(EFeature type) throws SdaiException {

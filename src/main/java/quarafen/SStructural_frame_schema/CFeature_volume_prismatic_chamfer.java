@@ -65,7 +65,7 @@ public class CFeature_volume_prismatic_chamfer extends CFeature_volume_prismatic
 
 	public boolean testItem_ref(EStructural_frame_item type) throws SdaiException {
 		// A derived attribute cannot be tested, so this always throws.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public A_string getItem_ref(EStructural_frame_item type) throws SdaiException {
@@ -82,7 +82,7 @@ public class CFeature_volume_prismatic_chamfer extends CFeature_volume_prismatic
 	}
 
 	public boolean testCost_code(EStructural_frame_item type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public A_string getCost_code(EStructural_frame_item type) throws SdaiException {
@@ -99,7 +99,7 @@ public class CFeature_volume_prismatic_chamfer extends CFeature_volume_prismatic
 	}
 
 	public boolean testObject_id(EStructural_frame_item type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getObject_id(EStructural_frame_item type, SdaiContext context) throws SdaiException {
@@ -116,7 +116,7 @@ public class CFeature_volume_prismatic_chamfer extends CFeature_volume_prismatic
 	}
 
 	public boolean testUses(EFeature type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public ALocated_feature getUses(EFeature type) throws SdaiException {

@@ -67,7 +67,7 @@ public class CFeature_volume_prismatic_flange_notch extends CFeature_volume_pris
 			throws SdaiException {
 		// Always throws SdaiException 500, since a derived value is computed on request and has
 		// nothing stored to test.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	// derived attribute Item_ref
@@ -96,7 +96,7 @@ public class CFeature_volume_prismatic_flange_notch extends CFeature_volume_pris
 	// derived attribute Cost_code
 	public boolean testCost_code(EStructural_frame_item type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	// derived attribute Cost_code
@@ -124,7 +124,7 @@ public class CFeature_volume_prismatic_flange_notch extends CFeature_volume_pris
 			throws SdaiException {
 		// Object_id is computed by FGet_instance_id, so testing it always throws SdaiException 500
 		// instead of reporting a set state.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	// attribute Object_id : STRING
@@ -149,7 +149,7 @@ public class CFeature_volume_prismatic_flange_notch extends CFeature_volume_pris
 	// attribute Uses : SET OF Located_feature
 	public boolean testUses(EFeature type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	// attribute Uses : SET OF Located_feature

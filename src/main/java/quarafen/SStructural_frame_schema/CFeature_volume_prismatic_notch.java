@@ -58,7 +58,7 @@ public class CFeature_volume_prismatic_notch extends CFeature_volume_prismatic i
 	{
 		// Always throws. The class keeps no field for a derived attribute, so there is no stored
 		// value to test; callers read it through the getter instead.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 
@@ -107,7 +107,7 @@ public class CFeature_volume_prismatic_notch extends CFeature_volume_prismatic i
 	public boolean testCost_code(EStructural_frame_item ent)
 			throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 
@@ -151,7 +151,7 @@ public class CFeature_volume_prismatic_notch extends CFeature_volume_prismatic i
 	public boolean testObject_id(EStructural_frame_item entInst)
 			throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 
@@ -195,7 +195,7 @@ public class CFeature_volume_prismatic_notch extends CFeature_volume_prismatic i
 	public boolean testUses(EFeature ent)
 			throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 

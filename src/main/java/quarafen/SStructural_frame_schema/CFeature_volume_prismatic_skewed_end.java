@@ -52,7 +52,7 @@ public class CFeature_volume_prismatic_skewed_end extends CFeature_volume_prisma
 			throws SdaiException
 	{
 		// Always throws SdaiException 500, like the other derived attribute tests in this class.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 
@@ -98,7 +98,7 @@ public class CFeature_volume_prismatic_skewed_end extends CFeature_volume_prisma
 	public boolean testCost_code(EStructural_frame_item ent)
 			throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 
@@ -142,7 +142,7 @@ public class CFeature_volume_prismatic_skewed_end extends CFeature_volume_prisma
 	public boolean testObject_id(EStructural_frame_item entInst)
 			throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 
@@ -186,7 +186,7 @@ public class CFeature_volume_prismatic_skewed_end extends CFeature_volume_prisma
 	public boolean testUses(EFeature ent)
 			throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 

@@ -66,7 +66,7 @@ public class CFeature_volume_with_depth extends CFeature_volume implements EFeat
 	 */
 	public boolean testItem_ref(EStructural_frame_item type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public A_string getItem_ref(EStructural_frame_item type) throws SdaiException
 	{
@@ -86,7 +86,7 @@ public class CFeature_volume_with_depth extends CFeature_volume implements EFeat
 
 	public boolean testCost_code(EStructural_frame_item type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public A_string getCost_code(EStructural_frame_item type) throws SdaiException
 	{
@@ -104,7 +104,7 @@ public class CFeature_volume_with_depth extends CFeature_volume implements EFeat
 
 	public boolean testObject_id(EStructural_frame_item type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public String getObject_id(EStructural_frame_item type) throws SdaiException
 	{
@@ -122,7 +122,7 @@ public class CFeature_volume_with_depth extends CFeature_volume implements EFeat
 
 	public boolean testUses(EFeature type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public ALocated_feature getUses(EFeature type) throws SdaiException
 	{

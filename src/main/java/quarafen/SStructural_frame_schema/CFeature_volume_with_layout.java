@@ -62,7 +62,7 @@ public class CFeature_volume_with_layout extends CFeature_volume implements EFea
 	 */
 	public boolean testItem_ref(EStructural_frame_item type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public A_string getItem_ref(EStructural_frame_item type) throws SdaiException
 	{
@@ -82,7 +82,7 @@ public class CFeature_volume_with_layout extends CFeature_volume implements EFea
 
 	public boolean testCost_code(EStructural_frame_item type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public A_string getCost_code(EStructural_frame_item type) throws SdaiException
 	{
@@ -100,7 +100,7 @@ public class CFeature_volume_with_layout extends CFeature_volume implements EFea
 
 	public boolean testObject_id(EStructural_frame_item type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public String getObject_id(EStructural_frame_item type) throws SdaiException
 	{
@@ -118,7 +118,7 @@ public class CFeature_volume_with_layout extends CFeature_volume implements EFea
 
 	public boolean testUses(EFeature type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public ALocated_feature getUses(EFeature type) throws SdaiException
 	{

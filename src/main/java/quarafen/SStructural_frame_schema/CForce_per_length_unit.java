@@ -53,7 +53,7 @@ public class CForce_per_length_unit extends CDerived_unit
      */
     public boolean testName(EDerived_unit type)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**

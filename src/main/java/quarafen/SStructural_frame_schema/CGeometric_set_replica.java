@@ -59,7 +59,7 @@ public class CGeometric_set_replica extends CGeometric_set implements EGeometric
      */
     public boolean testDim(EGeometric_representation_item type) throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -92,7 +92,7 @@ public class CGeometric_set_replica extends CGeometric_set implements EGeometric
 
     public boolean testElements(EGeometric_set type) throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public AGeometric_set_select getElements(EGeometric_set type) throws SdaiException
@@ -120,12 +120,12 @@ public class CGeometric_set_replica extends CGeometric_set implements EGeometric
      */
     public AGeometric_set_select createElements(EGeometric_set type) throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetElements(EGeometric_set type) throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeElements(EGeometric_set type) throws SdaiException

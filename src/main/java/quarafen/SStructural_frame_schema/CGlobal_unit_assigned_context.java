@@ -54,7 +54,7 @@ public class CGlobal_unit_assigned_context extends CRepresentation_context imple
     public AUnit getUnits(EGlobal_unit_assigned_context type) throws SdaiException
     {
         if (a2 == null)  {
-            throw new SdaiException(430);
+            throw new SdaiException(SdaiException.VA_NSET);
         }
         return a2;
     }

@@ -136,7 +136,7 @@ public class CGrid extends CEntity implements EGrid {
 
 	public boolean testGridlines(EGrid type) throws SdaiException {
 		// A derived attribute has no stored value to test, so this always throws with code 500.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AGridline getGridlines(EGrid type) throws SdaiException {
@@ -163,7 +163,7 @@ public class CGrid extends CEntity implements EGrid {
 	}
 
 	public boolean testGrid_levels(EGrid type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AGrid_level getGrid_levels(EGrid type) throws SdaiException {

@@ -55,7 +55,7 @@ public class CGrid_level extends CPlane implements EGrid_level {
 
 	public boolean testDim(EGeometric_representation_item type) throws SdaiException {
 		// Dim is derived, so it has no stored value to test and this always throws code 500.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDim(EGeometric_representation_item type,SdaiContext sc) throws SdaiException {

@@ -56,7 +56,7 @@ protected APositive_length_measure_with_unit spacing2;
 	 */
 	public boolean testGridlines(EGrid type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	/**
@@ -90,7 +90,7 @@ protected APositive_length_measure_with_unit spacing2;
 	
 	public boolean testGrid_levels(EGrid type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public AGrid_level getGrid_levels(EGrid type) throws SdaiException

@@ -50,7 +50,7 @@ protected APlane_angle_measure_with_unit spacing1;
 	 */
 	public boolean testGridlines(EGrid type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public AGridline getGridlines(EGrid type) throws SdaiException
@@ -79,7 +79,7 @@ protected APlane_angle_measure_with_unit spacing1;
 	
 	public boolean testGrid_levels(EGrid type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	/**

@@ -52,7 +52,7 @@ public class CGridline extends CPlane implements EGridline {
 
 	public boolean testDim (EGeometric_representation_item type) throws SdaiException {
 		// The derived attribute dim cannot be tested; this method always throws.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDim (EGeometric_representation_item type, SdaiContext sdaiContext) throws SdaiException {

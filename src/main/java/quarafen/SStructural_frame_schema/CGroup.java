@@ -83,7 +83,7 @@ public class CGroup extends CEntity implements EGroup {
 
 	public boolean testId (EGroup type) throws SdaiException {
 		// The derived attribute id cannot be tested; this method always throws.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId (EGroup type, SdaiContext sdaiContext) throws SdaiException {

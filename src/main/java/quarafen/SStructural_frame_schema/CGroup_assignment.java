@@ -71,7 +71,7 @@ public class CGroup_assignment extends CEntity implements EGroup_assignment {
 
 	public boolean testRole (EGroup_assignment type) throws SdaiException {
 		// The derived attribute role cannot be tested; this method always throws.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getRole (EGroup_assignment type, SdaiContext sdaiContext) throws SdaiException {

@@ -50,7 +50,7 @@ public class CGroup_assignment_approved extends CGroup_assignment implements EGr
 	/***  implementation of derived attribute role ***/
 
 	public boolean testRole (EGroup_assignment type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getRole (EGroup_assignment type, SdaiContext sdaiContext) throws SdaiException {

@@ -43,7 +43,7 @@ public class CGroup_of_analysis_data extends CGroup_assignment implements EGroup
 
 	public boolean testRole(EGroup_assignment this_object) throws SdaiException {
 		// Role is only computed, through FGet_role, so this test always throws.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getRole(EGroup_assignment this_object, SdaiContext sdai_context) throws SdaiException {
@@ -73,7 +73,7 @@ public class CGroup_of_analysis_data extends CGroup_assignment implements EGroup
 	public ASelect_analysis_item getItems(EGroup_of_analysis_data this_object) throws SdaiException {
 		// An unset attribute throws rather than returning null, so check with testItems first.
 		if (a1 == null) {
-			throw new SdaiException(430);
+			throw new SdaiException(SdaiException.VA_NSET);
 		}
 		return a1;
 	}

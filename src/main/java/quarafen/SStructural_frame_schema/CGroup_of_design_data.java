@@ -43,7 +43,7 @@ public class CGroup_of_design_data extends CGroup_assignment implements EGroup_o
 
 	public boolean testRole(EGroup_assignment this_object) throws SdaiException {
 		// Role has no stored value and is computed through FGet_role, so testing it always throws.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getRole(EGroup_assignment this_object, SdaiContext sdai_context) throws SdaiException {
@@ -74,7 +74,7 @@ public class CGroup_of_design_data extends CGroup_assignment implements EGroup_o
 	public ASelect_design_item getItems(EGroup_of_design_data this_object) throws SdaiException {
 		// Unset items are reported by exception, never as null.
 		if (a1 == null) {
-			throw new SdaiException(430);
+			throw new SdaiException(SdaiException.VA_NSET);
 		}
 		return a1;
 	}

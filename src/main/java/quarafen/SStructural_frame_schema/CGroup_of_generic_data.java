@@ -44,7 +44,7 @@ public class CGroup_of_generic_data extends CGroup_assignment implements EGroup_
 
 	public boolean testRole(EGroup_assignment this_object) throws SdaiException {
 		// Always throws, because role is computed by FGet_role rather than stored.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getRole(EGroup_assignment this_object, SdaiContext sdai_context) throws SdaiException {
@@ -74,7 +74,7 @@ public class CGroup_of_generic_data extends CGroup_assignment implements EGroup_
 	public ASelect_generic_item getItems(EGroup_of_generic_data this_object) throws SdaiException {
 		// Throws rather than returning null for unset items, so call testItems first.
 		if (a1 == null) {
-			throw new SdaiException(430);
+			throw new SdaiException(SdaiException.VA_NSET);
 		}
 		return a1;
 	}

@@ -43,7 +43,7 @@ public class CGroup_of_physical_data extends CGroup_assignment implements EGroup
 
 	public boolean testRole(EGroup_assignment this_object) throws SdaiException {
 		// Role is derived through FGet_role and has no stored value, so this always throws.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getRole(EGroup_assignment this_object, SdaiContext sdai_context) throws SdaiException {
@@ -73,7 +73,7 @@ public class CGroup_of_physical_data extends CGroup_assignment implements EGroup
 	public ASelect_physical_item getItems(EGroup_of_physical_data this_object) throws SdaiException {
 		// Unset items give an exception, not null, so guard with testItems or createItems.
 		if (a1 == null) {
-			throw new SdaiException(430);
+			throw new SdaiException(SdaiException.VA_NSET);
 		}
 		return a1;
 	}

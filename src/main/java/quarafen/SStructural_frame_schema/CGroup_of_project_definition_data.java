@@ -44,7 +44,7 @@ public class CGroup_of_project_definition_data extends CGroup_assignment impleme
 
 	public boolean testRole(EGroup_assignment this_object) throws SdaiException {
 		// Role is computed by FGet_role and never stored, so testing it always throws.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getRole(EGroup_assignment this_object, SdaiContext sdai_context) throws SdaiException {
@@ -76,7 +76,7 @@ public class CGroup_of_project_definition_data extends CGroup_assignment impleme
 	public ASelect_project_definition_item getItems(EGroup_of_project_definition_data this_object) throws SdaiException {
 		// Unset items raise an exception instead of yielding null, so check testItems first.
 		if (a1 == null) {
-			throw new SdaiException(430);
+			throw new SdaiException(SdaiException.VA_NSET);
 		}
 		return a1;
 	}

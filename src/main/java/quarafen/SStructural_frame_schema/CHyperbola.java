@@ -75,7 +75,7 @@ public class CHyperbola extends CConic
 	public boolean testDim(EGeometric_representation_item type) throws SdaiException {
 		// Dim has no stored value to test; it is only computed by getDim, so this always throws
 		// SdaiException 500.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDim(EGeometric_representation_item type, SdaiContext context) throws SdaiException {

@@ -51,7 +51,7 @@ public class CInertia_unit extends CDerived_unit
 	public boolean testName(EDerived_unit type) throws SdaiException {
 		// Name is computed by getName rather than stored, so testing always throws SdaiException
 		// 500.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(EDerived_unit type, SdaiContext context)

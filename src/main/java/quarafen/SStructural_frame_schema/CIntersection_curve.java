@@ -62,7 +62,7 @@ public class CIntersection_curve extends CSurface_curve implements EIntersection
     {
         // Dim is derived, so there is no stored value to test; this always throws error 500. Use
         // getDim.
-        throw (new SdaiException(500));
+        throw (new SdaiException(SdaiException.FN_NAVL));
     }
 
     /**
@@ -109,7 +109,7 @@ public class CIntersection_curve extends CSurface_curve implements EIntersection
 
     public boolean testBasis_surface(ESurface_curve type) throws SdaiException
     {
-        throw (new SdaiException(500));
+        throw (new SdaiException(SdaiException.FN_NAVL));
     }
 
     public ASurface getBasis_surface(ESurface_curve type) throws SdaiException {

@@ -79,7 +79,7 @@ public class CJoint_system extends CStructural_frame_item implements EJoint_syst
 	{
 		// Derived attributes are computed, never stored, so there is no set/unset state to test
 		// and this always throws.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public A_string getItem_ref(EStructural_frame_item astructural_frame_item)
@@ -116,7 +116,7 @@ public class CJoint_system extends CStructural_frame_item implements EJoint_syst
 	public boolean testCost_code(EStructural_frame_item astructural_frame_item)
 	throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public A_string getCost_code(EStructural_frame_item astructural_frame_item)
@@ -148,7 +148,7 @@ public class CJoint_system extends CStructural_frame_item implements EJoint_syst
 	public boolean testObject_id(EStructural_frame_item astructural_frame_item)
 	throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public String getObject_id(EStructural_frame_item astructural_frame_item)
@@ -214,7 +214,7 @@ public class CJoint_system extends CStructural_frame_item implements EJoint_syst
 	public boolean testJoint_system_number(EJoint_system ajoint_system)
 	throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public int getJoint_system_number(EJoint_system ajoint_system)
@@ -268,7 +268,7 @@ public class CJoint_system extends CStructural_frame_item implements EJoint_syst
 	public boolean testJoint_system_name(EJoint_system ajoint_system)
 	throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public String getJoint_system_name(EJoint_system ajoint_system)
@@ -315,7 +315,7 @@ public class CJoint_system extends CStructural_frame_item implements EJoint_syst
 	public boolean testDesign_uses(EJoint_system ajoint_system)
 	throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public ADesign_joint_system getDesign_uses(EJoint_system ajoint_system)
@@ -360,7 +360,7 @@ public class CJoint_system extends CStructural_frame_item implements EJoint_syst
 	public boolean testPhysical_uses(EJoint_system ajoint_system)
 	throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public ALocated_joint_system getPhysical_uses(EJoint_system ajoint_system)

@@ -73,7 +73,7 @@ public class CJoint_system_amorphous extends CJoint_system implements EJoint_sys
 	public boolean testItem_ref(EStructural_frame_item astructural_frame_item)
 	throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public A_string getItem_ref(EStructural_frame_item astructural_frame_item)
@@ -105,7 +105,7 @@ public class CJoint_system_amorphous extends CJoint_system implements EJoint_sys
 	public boolean testCost_code(EStructural_frame_item astructural_frame_item)
 	throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public A_string getCost_code(EStructural_frame_item astructural_frame_item)
@@ -137,7 +137,7 @@ public class CJoint_system_amorphous extends CJoint_system implements EJoint_sys
 	public boolean testObject_id(EStructural_frame_item astructural_frame_item)
 	throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public String getObject_id(EStructural_frame_item astructural_frame_item)
@@ -169,7 +169,7 @@ public class CJoint_system_amorphous extends CJoint_system implements EJoint_sys
 	public boolean testJoint_system_number(EJoint_system ajoint_system)
 	throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public int getJoint_system_number(EJoint_system ajoint_system)
@@ -222,7 +222,7 @@ public class CJoint_system_amorphous extends CJoint_system implements EJoint_sys
 	public boolean testJoint_system_name(EJoint_system ajoint_system)
 	throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public String getJoint_system_name(EJoint_system ajoint_system)
@@ -269,7 +269,7 @@ public class CJoint_system_amorphous extends CJoint_system implements EJoint_sys
 	public boolean testDesign_uses(EJoint_system ajoint_system)
 	throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public ADesign_joint_system getDesign_uses(EJoint_system ajoint_system)
@@ -311,7 +311,7 @@ public class CJoint_system_amorphous extends CJoint_system implements EJoint_sys
 	public boolean testPhysical_uses(EJoint_system ajoint_system)
 	throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public ALocated_joint_system getPhysical_uses(EJoint_system ajoint_system)

@@ -82,7 +82,7 @@ public class CJoint_system_welded_with_shape extends CJoint_system_welded
      */
     public boolean testItem_ref(EStructural_frame_item type) throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -107,7 +107,7 @@ public class CJoint_system_welded_with_shape extends CJoint_system_welded
 
     public boolean testCost_code(EStructural_frame_item type) throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public A_string getCost_code(EStructural_frame_item type)
@@ -128,7 +128,7 @@ public class CJoint_system_welded_with_shape extends CJoint_system_welded
 
     public boolean testObject_id(EStructural_frame_item type) throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getObject_id(EStructural_frame_item type, SdaiContext context)
@@ -149,7 +149,7 @@ public class CJoint_system_welded_with_shape extends CJoint_system_welded
 
     public boolean testJoint_system_number(EJoint_system type) throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -193,7 +193,7 @@ public class CJoint_system_welded_with_shape extends CJoint_system_welded
 
     public boolean testJoint_system_name(EJoint_system type) throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getJoint_system_name(EJoint_system inst, SdaiContext context)
@@ -230,7 +230,7 @@ public class CJoint_system_welded_with_shape extends CJoint_system_welded
 
     public boolean testDesign_uses(EJoint_system type) throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public ADesign_joint_system getDesign_uses(EJoint_system type)
@@ -255,7 +255,7 @@ public class CJoint_system_welded_with_shape extends CJoint_system_welded
 
     public boolean testPhysical_uses(EJoint_system type) throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public ALocated_joint_system getPhysical_uses(EJoint_system type)

@@ -66,7 +66,7 @@ public class CLinear_acceleration_unit extends CDerived_unit implements ELinear_
     public boolean testName(EDerived_unit type) throws SdaiException {
         // This always throws, whatever the instance holds. The name can be read only through
         // getName, which computes it.
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**

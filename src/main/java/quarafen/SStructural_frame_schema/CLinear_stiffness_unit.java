@@ -66,7 +66,7 @@ public class CLinear_stiffness_unit extends CDerived_unit implements ELinear_sti
      * This always throws, whatever the instance holds. The name can be read only through getName.
      */
     public boolean testName(EDerived_unit type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**

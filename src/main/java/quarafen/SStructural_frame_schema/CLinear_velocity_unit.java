@@ -58,7 +58,7 @@ public class CLinear_velocity_unit extends CDerived_unit implements ELinear_velo
     public boolean testName(EDerived_unit eDerived_unit) throws SdaiException {
         // Always throws SdaiException 500. The name is computed by getName, so there is no stored
         // value to test.
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getName(EDerived_unit eDerived_unit, SdaiContext sdaiContext) throws SdaiException {

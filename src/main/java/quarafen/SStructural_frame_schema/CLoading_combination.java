@@ -133,7 +133,7 @@ public class CLoading_combination extends CEntity implements ELoading_combinatio
 	}
 
 	public boolean testCases(final ELoading_combination loading_combination) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public ALoad_combination_occurrence getCases(final ELoading_combination loading_combination) throws SdaiException {

@@ -167,7 +167,7 @@ public class CLocated_assembly extends CLocated_item implements ELocated_assembl
 
     public boolean testComponent_parts(ELocated_assembly type) throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public ALocated_part getComponent_parts(ELocated_assembly type) throws SdaiException
@@ -188,7 +188,7 @@ public class CLocated_assembly extends CLocated_item implements ELocated_assembl
 
     public boolean testSub_assemblies(ELocated_assembly type) throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public ALocated_assembly getSub_assemblies(ELocated_assembly type) throws SdaiException

@@ -41,7 +41,7 @@ public class CLocated_assembly_marked extends CLocated_assembly implements ELoca
 	 * SdaiException 500 and never returns.
 	 */
 	public boolean testItem_ref(EStructural_frame_item data) throws SdaiException
-	{	throw new SdaiException(500);
+	{	throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -74,7 +74,7 @@ public class CLocated_assembly_marked extends CLocated_assembly implements ELoca
 	}
 
 	public boolean testCost_code(EStructural_frame_item data) throws SdaiException
-	{	throw new SdaiException(500);
+	{	throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -101,7 +101,7 @@ public class CLocated_assembly_marked extends CLocated_assembly implements ELoca
 	}
 
 	public boolean testObject_id(EStructural_frame_item data) throws SdaiException
-	{	throw new SdaiException(500);
+	{	throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getObject_id(EStructural_frame_item data, SdaiContext context) throws SdaiException
@@ -150,7 +150,7 @@ public class CLocated_assembly_marked extends CLocated_assembly implements ELoca
 	}
 
 	public boolean testComponent_parts(ELocated_assembly data) throws SdaiException
-	{	throw new SdaiException(500);
+	{	throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -181,7 +181,7 @@ public class CLocated_assembly_marked extends CLocated_assembly implements ELoca
 	}
 
 	public boolean testSub_assemblies(ELocated_assembly data) throws SdaiException
-	{	throw new SdaiException(500);
+	{	throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**

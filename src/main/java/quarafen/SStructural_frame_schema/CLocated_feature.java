@@ -38,7 +38,7 @@ public class CLocated_feature extends CLocated_item implements ELocated_feature
 	}
 
 	public boolean testItem_ref(EStructural_frame_item data) throws SdaiException
-	{	throw new SdaiException(500);
+	{	throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -65,7 +65,7 @@ public class CLocated_feature extends CLocated_item implements ELocated_feature
 	}
 
 	public boolean testCost_code(EStructural_frame_item data) throws SdaiException
-	{	throw new SdaiException(500);
+	{	throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -92,7 +92,7 @@ public class CLocated_feature extends CLocated_item implements ELocated_feature
 	}
 
 	public boolean testObject_id(EStructural_frame_item data) throws SdaiException
-	{	throw new SdaiException(500);
+	{	throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getObject_id(EStructural_frame_item data, SdaiContext context) throws SdaiException

@@ -48,7 +48,7 @@ public class CLocated_feature_for_located_part extends CLocated_feature implemen
 	public boolean testItem_ref(EStructural_frame_item type) throws SdaiException {
 		// Derived attribute: testing it always throws SdaiException with code 500, so read it
 		// through getItem_ref instead.
-		throw new SdaiException(500); 
+		throw new SdaiException(SdaiException.FN_NAVL); 
 	}
 
 	public A_string getItem_ref(EStructural_frame_item type) throws SdaiException {
@@ -66,7 +66,7 @@ public class CLocated_feature_for_located_part extends CLocated_feature implemen
 	}
 
 	public boolean testCost_code(EStructural_frame_item type) throws SdaiException {
-		throw new SdaiException(500); 
+		throw new SdaiException(SdaiException.FN_NAVL); 
 	}
 
 	public A_string getCost_code(EStructural_frame_item type) throws SdaiException {
@@ -82,7 +82,7 @@ public class CLocated_feature_for_located_part extends CLocated_feature implemen
 	}
 
 	public boolean testObject_id(EStructural_frame_item type) throws SdaiException {
-		throw new SdaiException(500); 
+		throw new SdaiException(SdaiException.FN_NAVL); 
 	}
 
 	public Value getObject_id(EStructural_frame_item type, SdaiContext _ic_) throws SdaiException {

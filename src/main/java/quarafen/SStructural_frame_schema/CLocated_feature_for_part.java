@@ -42,7 +42,7 @@ public class CLocated_feature_for_part extends CLocated_feature implements ELoca
 
 	public boolean testItem_ref(EStructural_frame_item type) throws SdaiException {
 		// Derived attribute: testing it always throws SdaiException with code 500.
-		throw new SdaiException(500); 
+		throw new SdaiException(SdaiException.FN_NAVL); 
 	}
 
 	public A_string getItem_ref(EStructural_frame_item type) throws SdaiException {
@@ -58,7 +58,7 @@ public class CLocated_feature_for_part extends CLocated_feature implements ELoca
 	}
 
 	public boolean testCost_code(EStructural_frame_item type) throws SdaiException {
-		throw new SdaiException(500); 
+		throw new SdaiException(SdaiException.FN_NAVL); 
 	}
 
 	public A_string getCost_code(EStructural_frame_item type) throws SdaiException {
@@ -76,7 +76,7 @@ public class CLocated_feature_for_part extends CLocated_feature implements ELoca
 	}
 
 	public boolean testObject_id(EStructural_frame_item type) throws SdaiException {
-		throw new SdaiException(500); 
+		throw new SdaiException(SdaiException.FN_NAVL); 
 	}
 
 	public Value getObject_id(EStructural_frame_item type, SdaiContext _ic_) throws SdaiException {

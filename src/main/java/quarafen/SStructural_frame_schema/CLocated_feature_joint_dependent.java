@@ -46,7 +46,7 @@ public class CLocated_feature_joint_dependent extends CLocated_feature_for_locat
 
 	public boolean testItem_ref(EStructural_frame_item type) throws SdaiException {
 		// Derived attribute: testing it always throws SdaiException with code 500.
-		throw new SdaiException(500); 
+		throw new SdaiException(SdaiException.FN_NAVL); 
 	}
 
 	public A_string getItem_ref(EStructural_frame_item type) throws SdaiException {
@@ -62,7 +62,7 @@ public class CLocated_feature_joint_dependent extends CLocated_feature_for_locat
 	}
 
 	public boolean testCost_code(EStructural_frame_item type) throws SdaiException {
-		throw new SdaiException(500); 
+		throw new SdaiException(SdaiException.FN_NAVL); 
 	}
 
 	public A_string getCost_code(EStructural_frame_item type) throws SdaiException {
@@ -80,7 +80,7 @@ public class CLocated_feature_joint_dependent extends CLocated_feature_for_locat
 	}
 
 	public boolean testObject_id(EStructural_frame_item type) throws SdaiException {
-		throw new SdaiException(500); 
+		throw new SdaiException(SdaiException.FN_NAVL); 
 	}
 
 	public Value getObject_id(EStructural_frame_item type, SdaiContext _ic_) throws SdaiException {

@@ -59,7 +59,7 @@ public class CLocated_item extends CStructural_frame_item implements ELocated_it
 	 * ITEM_REF is derived and has no stored value to test, so this method always throws.
 	 */
 	public boolean testItem_ref(EStructural_frame_item target) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -80,7 +80,7 @@ public class CLocated_item extends CStructural_frame_item implements ELocated_it
 	}
 
 	public boolean testCost_code(EStructural_frame_item target) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public A_string getCost_code(EStructural_frame_item target) throws SdaiException {
@@ -97,7 +97,7 @@ public class CLocated_item extends CStructural_frame_item implements ELocated_it
 	}
 
 	public boolean testObject_id(EStructural_frame_item target) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getObject_id(EStructural_frame_item target, SdaiContext context) throws SdaiException {

@@ -71,7 +71,7 @@ public class CLocated_joint_system extends CLocated_item implements ELocated_joi
 	 * throws.
 	 */
 	public boolean testItem_ref(EStructural_frame_item target) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public A_string getItem_ref(EStructural_frame_item target) throws SdaiException {
@@ -88,7 +88,7 @@ public class CLocated_joint_system extends CLocated_item implements ELocated_joi
 	}
 
 	public boolean testCost_code(EStructural_frame_item target) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public A_string getCost_code(EStructural_frame_item target) throws SdaiException {
@@ -105,7 +105,7 @@ public class CLocated_joint_system extends CLocated_item implements ELocated_joi
 	}
 
 	public boolean testObject_id(EStructural_frame_item target) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getObject_id(EStructural_frame_item target, SdaiContext context) throws SdaiException {
@@ -178,7 +178,7 @@ public class CLocated_joint_system extends CLocated_item implements ELocated_joi
 	}
 
 	public boolean testFeatures(ELocated_joint_system target) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**

@@ -78,7 +78,7 @@ public class CLocated_part extends CLocated_item implements ELocated_part
     {
         // Derived attributes have no stored value to test, so this always throws; callers must use
         // the getter.
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     
     public A_string getItem_ref(EStructural_frame_item structural_frame_item) throws SdaiException
@@ -108,7 +108,7 @@ public class CLocated_part extends CLocated_item implements ELocated_part
     
     public boolean testCost_code(EStructural_frame_item structural_frame_item) throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     
     public A_string getCost_code(EStructural_frame_item structural_frame_item) throws SdaiException
@@ -134,7 +134,7 @@ public class CLocated_part extends CLocated_item implements ELocated_part
     
     public boolean testObject_id(EStructural_frame_item structural_frame_item) throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     
     public Value getObject_id(EStructural_frame_item structural_frame_item, SdaiContext sdaicontext) throws SdaiException
@@ -230,7 +230,7 @@ public class CLocated_part extends CLocated_item implements ELocated_part
     
     public boolean testFeatures(ELocated_part located_part) throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     
     public ALocated_feature_for_located_part getFeatures(ELocated_part located_part) throws SdaiException

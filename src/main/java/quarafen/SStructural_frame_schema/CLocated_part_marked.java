@@ -57,7 +57,7 @@ protected void changeReferences(InverseEntity inverseentity, InverseEntity inver
 public boolean testItem_ref(EStructural_frame_item estructural_frame_item)
 	throws SdaiException
 {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
 }
 
 /**
@@ -90,7 +90,7 @@ public static EAttribute attributeItem_ref(EStructural_frame_item estructural_fr
 public boolean testCost_code(EStructural_frame_item estructural_frame_item)
 	throws SdaiException
 {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
 }
 
 public A_string getCost_code(EStructural_frame_item estructural_frame_item)
@@ -115,7 +115,7 @@ public static EAttribute attributeCost_code(EStructural_frame_item estructural_f
 public boolean testObject_id(EStructural_frame_item estructural_frame_item)
 	throws SdaiException
 {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
 }
 
 public Value getObject_id(EStructural_frame_item estructural_frame_item, SdaiContext sdaicontext)
@@ -165,7 +165,7 @@ public static int usedinParent_assembly(ELocated_part elocated_part, ELocated_as
 public boolean testFeatures(ELocated_part elocated_part)
 	throws SdaiException
 {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
 }
 
 public ALocated_feature_for_located_part getFeatures(ELocated_part elocated_part)

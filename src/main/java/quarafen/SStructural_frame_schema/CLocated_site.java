@@ -56,7 +56,7 @@ protected void changeReferences(InverseEntity inverseentity, InverseEntity inver
 public boolean testItem_ref(EStructural_frame_item estructural_frame_item)
 	throws SdaiException
 {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
 }
 
 /**
@@ -85,7 +85,7 @@ public static EAttribute attributeItem_ref(EStructural_frame_item estructural_fr
 public boolean testCost_code(EStructural_frame_item estructural_frame_item)
 	throws SdaiException
 {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
 }
 
 public A_string getCost_code(EStructural_frame_item estructural_frame_item)
@@ -110,7 +110,7 @@ public static EAttribute attributeCost_code(EStructural_frame_item estructural_f
 public boolean testObject_id(EStructural_frame_item estructural_frame_item)
 	throws SdaiException
 {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
 }
 
 public Value getObject_id(EStructural_frame_item estructural_frame_item, SdaiContext sdaicontext)

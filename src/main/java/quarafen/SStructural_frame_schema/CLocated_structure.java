@@ -67,7 +67,7 @@ public class CLocated_structure extends CLocated_item implements ELocated_struct
     {
         // Derived attributes are computed on each read and never stored, so the test call always
         // fails with error 500.
-        throw new SdaiException(500);    
+        throw new SdaiException(SdaiException.FN_NAVL);    
     }
 
     public A_string getItem_ref(EStructural_frame_item
@@ -99,7 +99,7 @@ public class CLocated_structure extends CLocated_item implements ELocated_struct
     public boolean testCost_code(EStructural_frame_item ci) 
 		throws SdaiException
     {
-        throw new SdaiException(500);    
+        throw new SdaiException(SdaiException.FN_NAVL);    
     }
 
     public A_string getCost_code(EStructural_frame_item ci) 
@@ -128,7 +128,7 @@ public class CLocated_structure extends CLocated_item implements ELocated_struct
     public boolean testObject_id(EStructural_frame_item ci) 
 		throws SdaiException
     {
-        throw new SdaiException(500);    
+        throw new SdaiException(SdaiException.FN_NAVL);    
     }
 
     public Value getObject_id(EStructural_frame_item ci, SdaiContext context) 

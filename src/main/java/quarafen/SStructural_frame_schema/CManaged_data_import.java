@@ -144,7 +144,7 @@ public class CManaged_data_import extends CManaged_data_transaction implements E
 	 */
 	public boolean testImported_set(EManaged_data_import base_class_ins)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -183,7 +183,7 @@ public class CManaged_data_import extends CManaged_data_transaction implements E
 
 	public boolean testAssignments(EManaged_data_import base_class_ins)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AManaged_data_group getAssignments(EManaged_data_import base_class_ins)

@@ -81,7 +81,7 @@ public class CManaged_data_modification extends CManaged_data_transaction implem
 
 	public boolean testModified_set(EManaged_data_modification base_class_ins)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AManaged_data_item getModified_set(EManaged_data_modification base_class_ins)

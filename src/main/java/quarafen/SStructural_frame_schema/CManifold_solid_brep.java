@@ -55,7 +55,7 @@ public class CManifold_solid_brep extends CSolid_model implements EManifold_soli
    * SdaiException 500.
    */
   public boolean testDim(EGeometric_representation_item type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   
   /**

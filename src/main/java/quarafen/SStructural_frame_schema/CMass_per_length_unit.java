@@ -43,7 +43,7 @@ public class CMass_per_length_unit extends CDerived_unit implements EMass_per_le
   public boolean testName(EDerived_unit type)
     throws SdaiException
   {
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getName(EDerived_unit type,

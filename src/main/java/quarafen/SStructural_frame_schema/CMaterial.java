@@ -55,7 +55,7 @@ public class CMaterial extends CStructural_frame_item implements EMaterial
   public boolean testItem_ref(EStructural_frame_item entityThis) throws SdaiException
   {
     // Always throws with code 500, so derived values must be read through the getters.
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public A_string getItem_ref(EStructural_frame_item entityThis) throws SdaiException
@@ -82,7 +82,7 @@ public class CMaterial extends CStructural_frame_item implements EMaterial
 
   public boolean testCost_code(EStructural_frame_item entityThis) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public A_string getCost_code(EStructural_frame_item entityThis) throws SdaiException
@@ -105,7 +105,7 @@ public class CMaterial extends CStructural_frame_item implements EMaterial
 
   public boolean testObject_id(EStructural_frame_item entityThis) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getObject_id(EStructural_frame_item entityThis, SdaiContext context) throws SdaiException
@@ -128,7 +128,7 @@ public class CMaterial extends CStructural_frame_item implements EMaterial
 
   public boolean testMaterial_number(EMaterial entityThis) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getMaterial_number(EMaterial entityThis, SdaiContext context) throws SdaiException
@@ -157,7 +157,7 @@ public class CMaterial extends CStructural_frame_item implements EMaterial
 
   public boolean testMaterial_name(EMaterial entityThis) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getMaterial_name(EMaterial entityThis, SdaiContext context) throws SdaiException
@@ -184,7 +184,7 @@ public class CMaterial extends CStructural_frame_item implements EMaterial
 
   public boolean testMaterial_grade(EMaterial entityThis) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public A_string getMaterial_grade(EMaterial entityThis) throws SdaiException

@@ -72,7 +72,7 @@ public class CMaterial_anisotropic extends CMaterial
 	 * field, so there is nothing to test.
 	 */
 	public boolean testItem_ref(EStructural_frame_item type)throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public A_string getItem_ref(EStructural_frame_item type)throws SdaiException {
@@ -91,7 +91,7 @@ public class CMaterial_anisotropic extends CMaterial
 	}
 
 	public boolean testCost_code(EStructural_frame_item type)throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public A_string getCost_code(EStructural_frame_item type)throws SdaiException {
@@ -108,7 +108,7 @@ public class CMaterial_anisotropic extends CMaterial
 	}
 
 	public boolean testObject_id(EStructural_frame_item type)throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getObject_id(EStructural_frame_item type, SdaiContext ctx)throws SdaiException {
@@ -125,7 +125,7 @@ public class CMaterial_anisotropic extends CMaterial
 	}
 
 	public boolean testMaterial_number(EMaterial type)throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -155,7 +155,7 @@ public class CMaterial_anisotropic extends CMaterial
 	}
 
 	public boolean testMaterial_name(EMaterial type)throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -184,7 +184,7 @@ public class CMaterial_anisotropic extends CMaterial
 	}
 
 	public boolean testMaterial_grade(EMaterial type)throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public A_string getMaterial_grade(EMaterial type)throws SdaiException {

@@ -83,7 +83,7 @@ public class CMaterial_constituent
 	 * there is nothing to test.
 	 */
 	public boolean testItem_ref(EStructural_frame_item type)throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -104,7 +104,7 @@ public class CMaterial_constituent
 	}
 
 	public boolean testCost_code(EStructural_frame_item type)throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public A_string getCost_code(EStructural_frame_item type)throws SdaiException {
@@ -121,7 +121,7 @@ public class CMaterial_constituent
 	}
 
 	public boolean testObject_id(EStructural_frame_item type)throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getObject_id(EStructural_frame_item type, SdaiContext ctx)throws SdaiException {
@@ -138,7 +138,7 @@ public class CMaterial_constituent
 	}
 
 	public boolean testMaterial_number(EMaterial type)throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -168,7 +168,7 @@ public class CMaterial_constituent
 	}
 
 	public boolean testMaterial_name(EMaterial type)throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -197,7 +197,7 @@ public class CMaterial_constituent
 	}
 
 	public boolean testMaterial_grade(EMaterial type)throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public A_string getMaterial_grade(EMaterial type)throws SdaiException {

@@ -54,7 +54,7 @@ public class CMaterial_isotropic extends CMaterial implements EMaterial_isotropi
     public boolean testItem_ref(EStructural_frame_item _this)
       throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     
     public A_string getItem_ref(EStructural_frame_item _this)
@@ -81,7 +81,7 @@ public class CMaterial_isotropic extends CMaterial implements EMaterial_isotropi
     public boolean testCost_code(EStructural_frame_item _this)
       throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     
     public A_string getCost_code(EStructural_frame_item _this)
@@ -105,7 +105,7 @@ public class CMaterial_isotropic extends CMaterial implements EMaterial_isotropi
     public boolean testObject_id(EStructural_frame_item _this)
       throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     
     public Value getObject_id(EStructural_frame_item _this, SdaiContext c)
@@ -131,7 +131,7 @@ public class CMaterial_isotropic extends CMaterial implements EMaterial_isotropi
     public boolean testMaterial_number(EMaterial _this)
       throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     
     // Derived from the Item_number attribute of the Structural_frame_item supertype.
@@ -162,7 +162,7 @@ public class CMaterial_isotropic extends CMaterial implements EMaterial_isotropi
     public boolean testMaterial_name(EMaterial _this)
       throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     
     // Derived from the Item_name attribute of the Structural_frame_item supertype.
@@ -189,7 +189,7 @@ public class CMaterial_isotropic extends CMaterial implements EMaterial_isotropi
     public boolean testMaterial_grade(EMaterial _this)
       throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     
     public A_string getMaterial_grade(EMaterial _this)

@@ -83,7 +83,7 @@ public class CMaterial_orthotropic extends CMaterial implements
 	 * This is a derived attribute, so a stored value cannot be tested and the call always throws.
 	 */
 	public boolean testItem_ref(EStructural_frame_item type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -115,7 +115,7 @@ public class CMaterial_orthotropic extends CMaterial implements
 	}
 
 	public boolean testCost_code(EStructural_frame_item type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public A_string getCost_code(EStructural_frame_item type)
@@ -140,7 +140,7 @@ public class CMaterial_orthotropic extends CMaterial implements
 
 	public boolean testObject_id(EStructural_frame_item type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getObject_id(EStructural_frame_item type, SdaiContext tmpC)
@@ -163,7 +163,7 @@ public class CMaterial_orthotropic extends CMaterial implements
 	}
 
 	public boolean testMaterial_number(EMaterial type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -194,7 +194,7 @@ public class CMaterial_orthotropic extends CMaterial implements
 	}
 
 	public boolean testMaterial_name(EMaterial type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getMaterial_name(EMaterial type, SdaiContext tmpC)
@@ -221,7 +221,7 @@ public class CMaterial_orthotropic extends CMaterial implements
 	}
 
 	public boolean testMaterial_grade(EMaterial type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public A_string getMaterial_grade(EMaterial type) throws SdaiException {

@@ -68,7 +68,7 @@ public class CMaterial_representation extends CRepresentation implements EMateri
      * in a field.
      */
     public boolean testId(ERepresentation eRepresentation) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getId(ERepresentation eRepresentation, SdaiContext sdaiContext) throws SdaiException {
@@ -92,7 +92,7 @@ public class CMaterial_representation extends CRepresentation implements EMateri
      * FGet_description_value.
      */
     public boolean testDescription(ERepresentation eRepresentation) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getDescription(ERepresentation eRepresentation, SdaiContext sdaiContext) throws SdaiException {

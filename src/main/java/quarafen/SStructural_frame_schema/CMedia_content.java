@@ -37,7 +37,7 @@ public class CMedia_content extends CGroup_assignment implements EMedia_content 
 	 * 500.
 	 */
 	public boolean testRole(EGroup_assignment type) throws quarafen.lang.SdaiException {
-		throw new quarafen.lang.SdaiException(500);
+		throw new quarafen.lang.SdaiException(quarafen.lang.SdaiException.FN_NAVL);
 	}
 
 	public Value getRole(EGroup_assignment type, quarafen.lang.SdaiContext ctx) throws quarafen.lang.SdaiException {

@@ -94,7 +94,7 @@ public class CMedia_file extends quarafen.SStructural_frame_schema.CGroup implem
 	 * call always throws.
 	 */
 	public boolean testId(EGroup target) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EGroup target, SdaiContext sdaiContext) throws SdaiException {

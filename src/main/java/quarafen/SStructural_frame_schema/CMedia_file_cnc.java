@@ -81,7 +81,7 @@ public class CMedia_file_cnc extends quarafen.SStructural_frame_schema.CMedia_fi
 	}
 
 	public boolean testId(EGroup target) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -141,7 +141,7 @@ public class CMedia_file_cnc extends quarafen.SStructural_frame_schema.CMedia_fi
 	 * behave the same way.
 	 */
 	public boolean testCnc_file_title(EMedia_file_cnc target) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -176,7 +176,7 @@ public class CMedia_file_cnc extends quarafen.SStructural_frame_schema.CMedia_fi
 	}
 
 	public boolean testCreated_by(EMedia_file_cnc target) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -217,7 +217,7 @@ public class CMedia_file_cnc extends quarafen.SStructural_frame_schema.CMedia_fi
 	}
 
 	public boolean testDetail_company(EMedia_file_cnc target) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -254,7 +254,7 @@ public class CMedia_file_cnc extends quarafen.SStructural_frame_schema.CMedia_fi
 	}
 
 	public boolean testCreation_date(EMedia_file_cnc target) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -288,7 +288,7 @@ public class CMedia_file_cnc extends quarafen.SStructural_frame_schema.CMedia_fi
 	}
 
 	public boolean testCnc_filename(EMedia_file_cnc target) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**

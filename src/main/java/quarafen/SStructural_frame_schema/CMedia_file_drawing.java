@@ -77,7 +77,7 @@ public class CMedia_file_drawing
 	 * set or unset state to report.
 	 */
 	public boolean testId(EGroup type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -285,7 +285,7 @@ public class CMedia_file_drawing
 	}
 
 	public boolean testDrawing_title(EMedia_file_drawing type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -314,7 +314,7 @@ public class CMedia_file_drawing
 	}
 
 	public boolean testDrawn_by(EMedia_file_drawing type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -347,7 +347,7 @@ public class CMedia_file_drawing
 	}
 
 	public boolean testDetail_company(EMedia_file_drawing type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -380,7 +380,7 @@ public class CMedia_file_drawing
 	}
 
 	public boolean testCreation_date(EMedia_file_drawing type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -406,7 +406,7 @@ public class CMedia_file_drawing
 	}
 
 	public boolean testDrawing_filename(EMedia_file_drawing type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**

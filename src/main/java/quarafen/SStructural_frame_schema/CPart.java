@@ -78,7 +78,7 @@ public class CPart extends CStructural_frame_product
 	/** Not supported for derived attribute "item_ref"; always throws. */
 public boolean testItem_ref(EStructural_frame_item type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	/** Returns value of derived attribute "item_ref".
 	 */
@@ -108,7 +108,7 @@ public static EAttribute attributeItem_ref(EStructural_frame_item type)
 	/** Not supported for derived attribute "cost_code"; always throws. */
 public boolean testCost_code(EStructural_frame_item type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	/** Returns value of derived attribute "cost_code".
 	 */
@@ -135,7 +135,7 @@ public static EAttribute attributeCost_code(EStructural_frame_item type)
 	/** Not supported for derived attribute "object_id"; always throws. */
 public boolean testObject_id(EStructural_frame_item type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	/** Returns value of derived attribute "object_id".
 	 */
@@ -218,7 +218,7 @@ public static EAttribute attributeManufacturers_ref(EPart type)
 	/** Not supported for derived attribute "part_number"; always throws. */
 public boolean testPart_number(EPart type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	/** Returns value of derived attribute "part_number".
 	 */
@@ -262,7 +262,7 @@ public static EAttribute attributePart_number(EPart type)
 	/** Not supported for derived attribute "part_name"; always throws. */
 public boolean testPart_name(EPart type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	/** Returns value of derived attribute "part_name".
 	 */
@@ -301,7 +301,7 @@ public static EAttribute attributePart_name(EPart type)
 	/** Not supported for derived attribute "design_uses"; always throws. */
 public boolean testDesign_uses(EPart type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	/** Returns value of derived attribute "design_uses".
 	 */
@@ -333,7 +333,7 @@ public static EAttribute attributeDesign_uses(EPart type)
 	/** Not supported for derived attribute "physical_uses"; always throws. */
 public boolean testPhysical_uses(EPart type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	/** Returns value of derived attribute "physical_uses".
 	 */

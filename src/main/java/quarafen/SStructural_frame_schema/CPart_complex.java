@@ -67,7 +67,7 @@ public class CPart_complex extends CPart
 	/** Not supported for derived attribute "item_ref"; always throws. */
 public boolean testItem_ref(EStructural_frame_item type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	/** Returns value of derived attribute "item_ref".
 	 */
@@ -96,7 +96,7 @@ public static EAttribute attributeItem_ref(EStructural_frame_item type)
 	/** Not supported for derived attribute "cost_code"; always throws. */
 public boolean testCost_code(EStructural_frame_item type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	/** Returns value of derived attribute "cost_code".
 	 */
@@ -123,7 +123,7 @@ public static EAttribute attributeCost_code(EStructural_frame_item type)
 	/** Not supported for derived attribute "object_id"; always throws. */
 public boolean testObject_id(EStructural_frame_item type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	/** Returns value of derived attribute "object_id".
 	 */
@@ -150,7 +150,7 @@ public static EAttribute attributeObject_id(EStructural_frame_item type)
 	/** Not supported for derived attribute "part_number"; always throws. */
 public boolean testPart_number(EPart type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	/** Returns value of derived attribute "part_number".
 	 */
@@ -190,7 +190,7 @@ public static EAttribute attributePart_number(EPart type)
 	/** Not supported for derived attribute "part_name"; always throws. */
 public boolean testPart_name(EPart type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	/** Returns value of derived attribute "part_name".
 	 */
@@ -228,7 +228,7 @@ public static EAttribute attributePart_name(EPart type)
 	/** Not supported for derived attribute "design_uses"; always throws. */
 public boolean testDesign_uses(EPart type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	/** Returns value of derived attribute "design_uses".
 	 */
@@ -260,7 +260,7 @@ public static EAttribute attributeDesign_uses(EPart type)
 	/** Not supported for derived attribute "physical_uses"; always throws. */
 public boolean testPhysical_uses(EPart type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	/** Returns value of derived attribute "physical_uses".
 	 */

@@ -67,7 +67,7 @@ public class CPart_prismatic_complex extends CPart_prismatic implements EPart_pr
      * always throws.
      */
     public boolean testItem_ref(EStructural_frame_item type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public A_string getItem_ref(EStructural_frame_item type) throws SdaiException {
@@ -85,7 +85,7 @@ public class CPart_prismatic_complex extends CPart_prismatic implements EPart_pr
     }
 
     public boolean testCost_code(EStructural_frame_item type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public A_string getCost_code(EStructural_frame_item type) throws SdaiException {
@@ -101,7 +101,7 @@ public class CPart_prismatic_complex extends CPart_prismatic implements EPart_pr
     }
 
     public boolean testObject_id(EStructural_frame_item type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getObject_id(EStructural_frame_item type, SdaiContext sc) throws SdaiException {
@@ -117,7 +117,7 @@ public class CPart_prismatic_complex extends CPart_prismatic implements EPart_pr
     }
 
     public boolean testPart_number(EPart type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getPart_number(EPart type, SdaiContext sc) throws SdaiException {
@@ -135,7 +135,7 @@ public class CPart_prismatic_complex extends CPart_prismatic implements EPart_pr
     }
 
     public boolean testPart_name(EPart type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getPart_name(EPart type, SdaiContext sc) throws SdaiException {
@@ -152,7 +152,7 @@ public class CPart_prismatic_complex extends CPart_prismatic implements EPart_pr
     }
 
     public boolean testDesign_uses(EPart type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public ADesign_part getDesign_uses(EPart type) throws SdaiException {
@@ -172,7 +172,7 @@ public class CPart_prismatic_complex extends CPart_prismatic implements EPart_pr
     }
 
     public boolean testPhysical_uses(EPart type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public ALocated_part getPhysical_uses(EPart type) throws SdaiException {
@@ -258,7 +258,7 @@ public class CPart_prismatic_complex extends CPart_prismatic implements EPart_pr
 		// Unlike the other two lists, this getter checks for null itself and throws when
 		// sectionOrientations is unset.
 		if (sectionOrientations==null)
-			throw new SdaiException(430);
+			throw new SdaiException(SdaiException.VA_NSET);
 		return sectionOrientations;
     }
 
@@ -277,7 +277,7 @@ public class CPart_prismatic_complex extends CPart_prismatic implements EPart_pr
     }
 
     public boolean testNumber_of_sections(EPart_prismatic_complex type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getNumber_of_sections(EPart_prismatic_complex type, SdaiContext sc) throws SdaiException {
@@ -297,7 +297,7 @@ public class CPart_prismatic_complex extends CPart_prismatic implements EPart_pr
     }
 
     public boolean testCurve_defining_part(EPart_prismatic_complex type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getCurve_defining_part(EPart_prismatic_complex type, SdaiContext sc) throws SdaiException {

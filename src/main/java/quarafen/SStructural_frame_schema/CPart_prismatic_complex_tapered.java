@@ -68,7 +68,7 @@ public class CPart_prismatic_complex_tapered extends CPart_prismatic_complex imp
 	public boolean testItem_ref(EStructural_frame_item type)
 			throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public A_string getItem_ref(EStructural_frame_item type)
@@ -102,7 +102,7 @@ public class CPart_prismatic_complex_tapered extends CPart_prismatic_complex imp
 	public boolean testCost_code(EStructural_frame_item type)
 			throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public A_string getCost_code(EStructural_frame_item type)
@@ -133,7 +133,7 @@ public class CPart_prismatic_complex_tapered extends CPart_prismatic_complex imp
 	public boolean testObject_id(EStructural_frame_item type)
 			throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getObject_id(EStructural_frame_item type, SdaiContext sdaicontext)
@@ -165,7 +165,7 @@ public class CPart_prismatic_complex_tapered extends CPart_prismatic_complex imp
 	public boolean testPart_number(EPart type)
 			throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getPart_number(EPart type, SdaiContext sdaicontext)
@@ -211,7 +211,7 @@ public class CPart_prismatic_complex_tapered extends CPart_prismatic_complex imp
 	public boolean testPart_name(EPart type)
 			throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getPart_name(EPart type, SdaiContext sdaicontext)
@@ -253,7 +253,7 @@ public class CPart_prismatic_complex_tapered extends CPart_prismatic_complex imp
 	public boolean testDesign_uses(EPart type)
 			throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public ADesign_part getDesign_uses(EPart type)
@@ -285,7 +285,7 @@ public class CPart_prismatic_complex_tapered extends CPart_prismatic_complex imp
 	public boolean testPhysical_uses(EPart type)
 			throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public ALocated_part getPhysical_uses(EPart type)
@@ -339,7 +339,7 @@ public class CPart_prismatic_complex_tapered extends CPart_prismatic_complex imp
 	public boolean testNumber_of_sections(EPart_prismatic_complex type)
 			throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -373,7 +373,7 @@ public class CPart_prismatic_complex_tapered extends CPart_prismatic_complex imp
 	public boolean testCurve_defining_part(EPart_prismatic_complex type)
 			throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getCurve_defining_part(EPart_prismatic_complex type, SdaiContext sdaicontext)

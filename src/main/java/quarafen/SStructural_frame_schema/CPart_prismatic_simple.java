@@ -86,7 +86,7 @@ public class CPart_prismatic_simple extends CPart_prismatic implements EPart_pri
      */
     public boolean testItem_ref(EStructural_frame_item this$)
     	throws SdaiException
-    {   throw new SdaiException(500);
+    {   throw new SdaiException(SdaiException.FN_NAVL);
     }
     
     /**
@@ -115,7 +115,7 @@ public class CPart_prismatic_simple extends CPart_prismatic implements EPart_pri
     
     public boolean testCost_code(EStructural_frame_item this$)
     	throws SdaiException
-    {   throw new SdaiException(500);
+    {   throw new SdaiException(SdaiException.FN_NAVL);
     }
     
     public A_string getCost_code(EStructural_frame_item this$)
@@ -137,7 +137,7 @@ public class CPart_prismatic_simple extends CPart_prismatic implements EPart_pri
     
     public boolean testObject_id(EStructural_frame_item this$)
     	throws SdaiException
-    {   throw new SdaiException(500);
+    {   throw new SdaiException(SdaiException.FN_NAVL);
     }
     
     public String getObject_id(EStructural_frame_item this$)
@@ -159,7 +159,7 @@ public class CPart_prismatic_simple extends CPart_prismatic implements EPart_pri
     
     public boolean testPart_number(EPart this$)
     	throws SdaiException
-    {   throw new SdaiException(500);
+    {   throw new SdaiException(SdaiException.FN_NAVL);
     }
     
     public int getPart_number(EPart this$)
@@ -185,7 +185,7 @@ public class CPart_prismatic_simple extends CPart_prismatic implements EPart_pri
     
     public boolean testPart_name(EPart this$)
     	throws SdaiException
-    {   throw new SdaiException(500);
+    {   throw new SdaiException(SdaiException.FN_NAVL);
     }
     
     public String getPart_name(EPart this$)
@@ -207,7 +207,7 @@ public class CPart_prismatic_simple extends CPart_prismatic implements EPart_pri
     
     public boolean testDesign_uses(EPart this$)
     	throws SdaiException
-    {   throw new SdaiException(500);
+    {   throw new SdaiException(SdaiException.FN_NAVL);
     }
     
     public ADesign_part getDesign_uses(EPart this$)
@@ -236,7 +236,7 @@ public class CPart_prismatic_simple extends CPart_prismatic implements EPart_pri
     
     public boolean testPhysical_uses(EPart this$)
     	throws SdaiException
-    {   throw new SdaiException(500);
+    {   throw new SdaiException(SdaiException.FN_NAVL);
     }
     
     public ALocated_part getPhysical_uses(EPart this$)

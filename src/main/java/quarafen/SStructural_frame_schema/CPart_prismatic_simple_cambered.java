@@ -43,7 +43,7 @@ public class CPart_prismatic_simple_cambered extends CPart_prismatic_simple impl
   {
     // Derived attributes have no stored value to test, so every test method here throws
     // SdaiException with code 500. Callers must use the getter instead.
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public A_string getItem_ref(EStructural_frame_item type)
@@ -73,7 +73,7 @@ public class CPart_prismatic_simple_cambered extends CPart_prismatic_simple impl
   public boolean testCost_code(EStructural_frame_item type)
     throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public A_string getCost_code(EStructural_frame_item type)
@@ -99,7 +99,7 @@ public class CPart_prismatic_simple_cambered extends CPart_prismatic_simple impl
   public boolean testObject_id(EStructural_frame_item type)
     throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getObject_id(EStructural_frame_item type, SdaiContext context)
@@ -126,7 +126,7 @@ public class CPart_prismatic_simple_cambered extends CPart_prismatic_simple impl
   public boolean testPart_number(EPart type)
     throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getPart_number(EPart type, SdaiContext context)
@@ -155,7 +155,7 @@ public class CPart_prismatic_simple_cambered extends CPart_prismatic_simple impl
   public boolean testPart_name(EPart type)
     throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getPart_name(EPart type, SdaiContext context)
@@ -182,7 +182,7 @@ public class CPart_prismatic_simple_cambered extends CPart_prismatic_simple impl
   public boolean testDesign_uses(EPart type)
     throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public ADesign_part getDesign_uses(EPart type)
@@ -214,7 +214,7 @@ public class CPart_prismatic_simple_cambered extends CPart_prismatic_simple impl
   public boolean testPhysical_uses(EPart type)
     throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public ALocated_part getPhysical_uses(EPart type)

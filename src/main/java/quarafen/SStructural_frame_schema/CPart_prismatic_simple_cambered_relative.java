@@ -57,7 +57,7 @@ public class CPart_prismatic_simple_cambered_relative extends quarafen.SStructur
 	 * is no set or unset state to test.
 	 */
 	public boolean testItem_ref(EStructural_frame_item structural_frame_item) throws quarafen.lang.SdaiException
-	{throw new SdaiException(500);}
+	{throw new SdaiException(SdaiException.FN_NAVL);}
 	/**
 	 * The context is reached through model, repository and session. The instance must be findable
 	 * in a model for this call to work.
@@ -73,7 +73,7 @@ public class CPart_prismatic_simple_cambered_relative extends quarafen.SStructur
 	 * This always throws, because the cost code is computed by FGet_item_cost_code.
 	 */
 	public boolean testCost_code(EStructural_frame_item structural_frame_item) throws quarafen.lang.SdaiException
-	{throw new SdaiException(500);}
+	{throw new SdaiException(SdaiException.FN_NAVL);}
 	public A_string getCost_code(EStructural_frame_item structural_frame_item) throws quarafen.lang.SdaiException
 	{return getCost_code(null, findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext()).getStringAggregate(this);}
 	public Value getCost_code(EStructural_frame_item structural_frame_item, quarafen.lang.SdaiContext cntx) throws quarafen.lang.SdaiException
@@ -85,7 +85,7 @@ public class CPart_prismatic_simple_cambered_relative extends quarafen.SStructur
 	 * This always throws, because the object id is computed by FGet_instance_id.
 	 */
 	public boolean testObject_id(EStructural_frame_item structural_frame_item) throws quarafen.lang.SdaiException
-	{throw new SdaiException(500);}
+	{throw new SdaiException(SdaiException.FN_NAVL);}
 	public Value getObject_id(EStructural_frame_item structural_frame_item, quarafen.lang.SdaiContext cntx) throws quarafen.lang.SdaiException
 	{return new FGet_instance_id().run(cntx, Value.alloc(definition).set(cntx, this));}
 	public java.lang.String getObject_id(EStructural_frame_item structural_frame_item) throws quarafen.lang.SdaiException
@@ -97,7 +97,7 @@ public class CPart_prismatic_simple_cambered_relative extends quarafen.SStructur
 	 * This always throws, because part_number is taken from item_number.
 	 */
 	public boolean testPart_number(EPart part) throws quarafen.lang.SdaiException
-	{throw new SdaiException(500);}
+	{throw new SdaiException(SdaiException.FN_NAVL);}
 	/**
 	 * The value is not stored on this entity. It is read from item_number of the
 	 * CStructural_frame_item part of the same instance.
@@ -113,7 +113,7 @@ public class CPart_prismatic_simple_cambered_relative extends quarafen.SStructur
 	 * This always throws, because part_name is taken from item_name.
 	 */
 	public boolean testPart_name(EPart part) throws quarafen.lang.SdaiException
-	{throw new SdaiException(500);}
+	{throw new SdaiException(SdaiException.FN_NAVL);}
 	/**
 	 * Like the part number, this reads item_name from the CStructural_frame_item part.
 	 */
@@ -128,7 +128,7 @@ public class CPart_prismatic_simple_cambered_relative extends quarafen.SStructur
 	 * This always throws, because design_uses is an inverse set built by usedIn.
 	 */
 	public boolean testDesign_uses(EPart part) throws quarafen.lang.SdaiException
-	{throw new SdaiException(500);}
+	{throw new SdaiException(SdaiException.FN_NAVL);}
 	public ADesign_part getDesign_uses(EPart part) throws quarafen.lang.SdaiException
 	{return (ADesign_part)getDesign_uses(null, findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext()).getInstanceAggregate(this);}
 	/**
@@ -144,7 +144,7 @@ public class CPart_prismatic_simple_cambered_relative extends quarafen.SStructur
 	 * This always throws, because physical_uses is an inverse set built by usedIn.
 	 */
 	public boolean testPhysical_uses(EPart part) throws quarafen.lang.SdaiException
-	{throw new SdaiException(500);}
+	{throw new SdaiException(SdaiException.FN_NAVL);}
 	public ALocated_part getPhysical_uses(EPart part) throws quarafen.lang.SdaiException
 	{return (ALocated_part)getPhysical_uses(null, findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext()).getInstanceAggregate(this);}
 	/**

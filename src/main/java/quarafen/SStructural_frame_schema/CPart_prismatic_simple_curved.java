@@ -56,7 +56,7 @@ public class CPart_prismatic_simple_curved extends CPart_prismatic_simple implem
      * code 500.
      */
     public boolean testItem_ref(EStructural_frame_item structural_frame_item) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -81,7 +81,7 @@ public class CPart_prismatic_simple_curved extends CPart_prismatic_simple implem
     }
 
     public boolean testCost_code(EStructural_frame_item structural_frame_item) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public A_string getCost_code(EStructural_frame_item structural_frame_item) throws SdaiException {
@@ -98,7 +98,7 @@ public class CPart_prismatic_simple_curved extends CPart_prismatic_simple implem
     }
 
     public boolean testObject_id(EStructural_frame_item structural_frame_item) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     @Override
@@ -115,7 +115,7 @@ public class CPart_prismatic_simple_curved extends CPart_prismatic_simple implem
     }
 
     public boolean testPart_number(EPart part) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -150,7 +150,7 @@ public class CPart_prismatic_simple_curved extends CPart_prismatic_simple implem
     }
 
     public boolean testPart_name(EPart part) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getPart_name(EPart part, SdaiContext sdaiContext) throws SdaiException {
@@ -176,7 +176,7 @@ public class CPart_prismatic_simple_curved extends CPart_prismatic_simple implem
     }
 
     public boolean testDesign_uses(EPart part) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public ADesign_part getDesign_uses(EPart part) throws SdaiException {
@@ -196,7 +196,7 @@ public class CPart_prismatic_simple_curved extends CPart_prismatic_simple implem
     }
 
     public boolean testPhysical_uses(EPart part) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public ALocated_part getPhysical_uses(EPart part) throws SdaiException {

@@ -51,7 +51,7 @@ public class CPart_sheet extends CPart implements EPart_sheet {
      * with code 500.
      */
     public boolean testItem_ref(EStructural_frame_item structural_frame_item) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -71,7 +71,7 @@ public class CPart_sheet extends CPart implements EPart_sheet {
     }
 
     public boolean testCost_code(EStructural_frame_item structural_frame_item) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public A_string getCost_code(EStructural_frame_item structural_frame_item) throws SdaiException {
@@ -88,7 +88,7 @@ public class CPart_sheet extends CPart implements EPart_sheet {
     }
 
     public boolean testObject_id(EStructural_frame_item structural_frame_item) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     @Override
@@ -105,7 +105,7 @@ public class CPart_sheet extends CPart implements EPart_sheet {
     }
 
     public boolean testPart_number(EPart part) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -139,7 +139,7 @@ public class CPart_sheet extends CPart implements EPart_sheet {
     }
 
     public boolean testPart_name(EPart part) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getPart_name(EPart part, SdaiContext sdaiContext) throws SdaiException {
@@ -165,7 +165,7 @@ public class CPart_sheet extends CPart implements EPart_sheet {
     }
 
     public boolean testDesign_uses(EPart part) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public ADesign_part getDesign_uses(EPart part) throws SdaiException {
@@ -184,7 +184,7 @@ public class CPart_sheet extends CPart implements EPart_sheet {
     }
 
     public boolean testPhysical_uses(EPart part) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public ALocated_part getPhysical_uses(EPart part) throws SdaiException {

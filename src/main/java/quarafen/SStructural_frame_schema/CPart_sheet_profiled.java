@@ -59,7 +59,7 @@ public class CPart_sheet_profiled
 	  throws quarafen.lang.SdaiException {
 		// A derived attribute has no stored value to test, so this always throws. Read the value
 		// through getItem_ref instead.
-		throw new quarafen.lang.SdaiException(500);
+		throw new quarafen.lang.SdaiException(quarafen.lang.SdaiException.FN_NAVL);
 	}
 	public quarafen.lang.A_string getItem_ref(EStructural_frame_item type)
 	  throws quarafen.lang.SdaiException {
@@ -83,7 +83,7 @@ public class CPart_sheet_profiled
 	 */
 	public boolean testCost_code(EStructural_frame_item type)
 	  throws quarafen.lang.SdaiException {
-		throw new quarafen.lang.SdaiException(500);
+		throw new quarafen.lang.SdaiException(quarafen.lang.SdaiException.FN_NAVL);
 	}
 	public quarafen.lang.A_string getCost_code(EStructural_frame_item type)
 	  throws quarafen.lang.SdaiException {
@@ -103,7 +103,7 @@ public class CPart_sheet_profiled
 	 */
 	public boolean testObject_id(EStructural_frame_item type)
 	  throws quarafen.lang.SdaiException {
-		throw new quarafen.lang.SdaiException(500);
+		throw new quarafen.lang.SdaiException(quarafen.lang.SdaiException.FN_NAVL);
 	}
 	public Value getObject_id(EStructural_frame_item type, quarafen.lang.SdaiContext context)
 	  throws quarafen.lang.SdaiException {
@@ -123,7 +123,7 @@ public class CPart_sheet_profiled
 	 */
 	public boolean testPart_number(EPart type)
 	  throws quarafen.lang.SdaiException {
-		throw new quarafen.lang.SdaiException(500);
+		throw new quarafen.lang.SdaiException(quarafen.lang.SdaiException.FN_NAVL);
 	}
 	public Value getPart_number(EPart type, quarafen.lang.SdaiContext context)
 	  throws quarafen.lang.SdaiException {
@@ -158,7 +158,7 @@ Value result = Value.alloc(definition).set(context, this);
 	 */
 	public boolean testPart_name(EPart type)
 	  throws quarafen.lang.SdaiException {
-		throw new quarafen.lang.SdaiException(500);
+		throw new quarafen.lang.SdaiException(quarafen.lang.SdaiException.FN_NAVL);
 	}
 	public Value getPart_name(EPart type, quarafen.lang.SdaiContext context)
 	  throws quarafen.lang.SdaiException {
@@ -190,7 +190,7 @@ Value result = Value.alloc(definition).set(context, this);
 	 */
 	public boolean testDesign_uses(EPart type)
 	  throws quarafen.lang.SdaiException {
-		throw new quarafen.lang.SdaiException(500);
+		throw new quarafen.lang.SdaiException(quarafen.lang.SdaiException.FN_NAVL);
 	}
 	public ADesign_part getDesign_uses(EPart type)
 	  throws quarafen.lang.SdaiException {
@@ -219,7 +219,7 @@ Value result = Value.alloc(definition).set(context, this);
 	 */
 	public boolean testPhysical_uses(EPart type)
 	  throws quarafen.lang.SdaiException {
-		throw new quarafen.lang.SdaiException(500);
+		throw new quarafen.lang.SdaiException(quarafen.lang.SdaiException.FN_NAVL);
 	}
 	public ALocated_part getPhysical_uses(EPart type)
 	  throws quarafen.lang.SdaiException {

@@ -73,7 +73,7 @@ public class CPcurve
 	  throws quarafen.lang.SdaiException {
 		// dim is derived, so testing it always throws. getDim evaluates FDimension_of for this
 		// instance instead.
-		throw new quarafen.lang.SdaiException(500);
+		throw new quarafen.lang.SdaiException(quarafen.lang.SdaiException.FN_NAVL);
 	}
 	public Value getDim(EGeometric_representation_item type, quarafen.lang.SdaiContext context)
 	  throws quarafen.lang.SdaiException {

@@ -58,7 +58,7 @@ public class CPersonal_address extends CAddress implements EPersonal_address
  	 * instead of answering.
  	 */
  	public boolean testName(EAddress type) throws SdaiException {
- 		throw new SdaiException(500);
+ 		throw new SdaiException(SdaiException.FN_NAVL);
  	}
  	
  	public Value getName(EAddress type,SdaiContext context) throws SdaiException {
@@ -81,7 +81,7 @@ public class CPersonal_address extends CAddress implements EPersonal_address
  	}
     
  	public boolean testUrl(EAddress type) throws SdaiException {
- 		throw new SdaiException(500);
+ 		throw new SdaiException(SdaiException.FN_NAVL);
  	}
  	
  	/**

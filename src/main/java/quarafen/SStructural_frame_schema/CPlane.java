@@ -43,7 +43,7 @@ public class CPlane extends CElementary_surface implements EPlane {
 
 	public boolean testDim(EGeometric_representation_item type) throws SdaiException {
 		// dim is derived, so testing it is not supported and always throws 500.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDim(EGeometric_representation_item type,SdaiContext cntxt) throws SdaiException {

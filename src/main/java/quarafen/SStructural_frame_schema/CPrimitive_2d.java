@@ -35,7 +35,7 @@ public class CPrimitive_2d extends CGeometric_representation_item implements EPr
 	public boolean testDim(EGeometric_representation_item type)
 		throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDim(EGeometric_representation_item type,SdaiContext sdaiContext)

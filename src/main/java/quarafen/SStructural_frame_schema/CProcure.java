@@ -78,7 +78,7 @@ public class CProcure extends CStructural_frame_process implements EProcure
      */
     public boolean testItem_ref(EStructural_frame_item _info) throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -102,7 +102,7 @@ public class CProcure extends CStructural_frame_process implements EProcure
 
     public boolean testCost_code(EStructural_frame_item _info) throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public A_string getCost_code(EStructural_frame_item _info) throws SdaiException
@@ -122,7 +122,7 @@ public class CProcure extends CStructural_frame_process implements EProcure
 
     public boolean testObject_id(EStructural_frame_item _info) throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getObject_id(EStructural_frame_item _info, SdaiContext _context) throws SdaiException
@@ -240,7 +240,7 @@ public class CProcure extends CStructural_frame_process implements EProcure
         // first.
         if (a6 == null)
         {
-            throw new SdaiException(430);
+            throw new SdaiException(SdaiException.VA_NSET);
         }
         return a6;
     }

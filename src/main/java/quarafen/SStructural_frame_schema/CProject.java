@@ -36,7 +36,7 @@ public class CProject extends CStructural_frame_item implements EProject
      */
     public boolean testItem_ref(EStructural_frame_item _info) throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -59,7 +59,7 @@ public class CProject extends CStructural_frame_item implements EProject
 
     public boolean testCost_code(EStructural_frame_item _info) throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public A_string getCost_code(EStructural_frame_item _info) throws SdaiException
@@ -82,7 +82,7 @@ public class CProject extends CStructural_frame_item implements EProject
      */
     public boolean testObject_id(EStructural_frame_item _info) throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getObject_id(EStructural_frame_item _info, SdaiContext _context) throws SdaiException

@@ -59,7 +59,7 @@ public class CProject_data_group extends CGroup_assignment implements EProject_d
      */
     public boolean testRole(EGroup_assignment _info) throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getRole(EGroup_assignment _info, SdaiContext _context) throws SdaiException

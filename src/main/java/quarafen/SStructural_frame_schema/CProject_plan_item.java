@@ -32,7 +32,7 @@ public  class CProject_plan_item extends CStructural_frame_item implements EProj
     public boolean testItem_ref(EStructural_frame_item this$)
     throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     
     public Value getItem_ref(EStructural_frame_item this$, SdaiContext sdai_context)
@@ -65,7 +65,7 @@ public  class CProject_plan_item extends CStructural_frame_item implements EProj
     public boolean testCost_code(EStructural_frame_item this$)
     throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     
     public Value getCost_code(EStructural_frame_item this$, SdaiContext sdai_context)
@@ -93,7 +93,7 @@ public  class CProject_plan_item extends CStructural_frame_item implements EProj
     public boolean testObject_id(EStructural_frame_item this$)
     throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     
     public Value getObject_id(EStructural_frame_item this$, SdaiContext sdai_context)

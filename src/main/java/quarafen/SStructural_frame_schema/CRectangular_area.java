@@ -66,7 +66,7 @@ public class CRectangular_area extends CPrimitive_2d
      */
     public boolean testDim(EGeometric_representation_item type)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getDim(EGeometric_representation_item type, SdaiContext p_ctx)

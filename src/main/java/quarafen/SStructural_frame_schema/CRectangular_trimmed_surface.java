@@ -58,7 +58,7 @@ public class CRectangular_trimmed_surface
   {
     // Dim is derived, not stored, so there is never a stored value to test and this always throws
     // code 500. Callers should use getDim instead.
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getDim(EGeometric_representation_item type, SdaiContext c)

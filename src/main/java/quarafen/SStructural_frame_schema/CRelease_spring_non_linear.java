@@ -166,7 +166,7 @@ public class CRelease_spring_non_linear extends CRelease
      */
     public boolean testNumber_of_values(ERelease_spring_non_linear type) 
     throws SdaiException 
-    { throw new SdaiException(500); }
+    { throw new SdaiException(SdaiException.FN_NAVL); }
     
     public Value getNumber_of_values(ERelease_spring_non_linear type, SdaiContext context) 
     throws SdaiException 

@@ -158,7 +158,7 @@ public class CRepresentation extends CEntity implements ERepresentation
 
     public boolean testId(ERepresentation type) throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public String getId(ERepresentation type) throws SdaiException
@@ -179,7 +179,7 @@ public class CRepresentation extends CEntity implements ERepresentation
 
     public boolean testDescription(ERepresentation type) throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public String getDescription(ERepresentation type) throws SdaiException

@@ -48,7 +48,7 @@ static public int usedinElements(EDerived_unit type, EDerived_unit_element insta
 // derived attribute "name": cannot be tested
 public boolean testName(EDerived_unit type) throws SdaiException {
 	// A derived attribute cannot be tested, so this always throws error 500.
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 }
 public Value getName(EDerived_unit type, SdaiContext i) throws SdaiException {
 	// Recomputed on every call by FGet_name_value from this instance. Nothing is cached.

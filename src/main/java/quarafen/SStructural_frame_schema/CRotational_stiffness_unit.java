@@ -59,7 +59,7 @@ public class CRotational_stiffness_unit extends CDerived_unit implements ERotati
 	public boolean testName(EDerived_unit type) throws SdaiException {
 		// The name is not stored but computed in getName, so asking whether it is set always fails
 		// with error 500.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public Value getName(EDerived_unit type, SdaiContext s_cntx) throws SdaiException {
 		return (new FGet_name_value()).run(s_cntx, 

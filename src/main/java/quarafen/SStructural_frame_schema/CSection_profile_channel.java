@@ -104,7 +104,7 @@ public class CSection_profile_channel extends CSection_profile_simple implements
 	 * The other derived test methods work the same way.
 	 */
 	public boolean testItem_ref(EStructural_frame_item type) throws SdaiException
-	{ throw new SdaiException(500);}
+	{ throw new SdaiException(SdaiException.FN_NAVL);}
 
 	public A_string getItem_ref(EStructural_frame_item type) throws SdaiException
 	{
@@ -126,7 +126,7 @@ public class CSection_profile_channel extends CSection_profile_simple implements
 	{ return d0$; }
 
 	public boolean testCost_code(EStructural_frame_item type) throws SdaiException
-	{ throw new SdaiException(500); }
+	{ throw new SdaiException(SdaiException.FN_NAVL); }
 
 	public A_string getCost_code(EStructural_frame_item type) throws SdaiException
 	{
@@ -142,7 +142,7 @@ public class CSection_profile_channel extends CSection_profile_simple implements
 	{ return d1$; }
 
 	public boolean testObject_id(EStructural_frame_item type) throws SdaiException
-	{ throw new SdaiException(500); }
+	{ throw new SdaiException(SdaiException.FN_NAVL); }
 
 	public Value getObject_id(EStructural_frame_item type, SdaiContext sdaiContext) throws SdaiException
 	{  return (new FGet_instance_id()).run(sdaiContext, Value.alloc(definition).set(sdaiContext,this)); }
@@ -156,7 +156,7 @@ public class CSection_profile_channel extends CSection_profile_simple implements
 	{ return d2$; }
 
 	public boolean testSection_ref(ESection_profile type) throws SdaiException
-	{ throw new SdaiException(500);}
+	{ throw new SdaiException(SdaiException.FN_NAVL);}
 
 	public A_string getSection_ref(ESection_profile type) throws SdaiException
 	{
@@ -364,7 +364,7 @@ public class CSection_profile_channel extends CSection_profile_simple implements
 	{ return a12$; }
 
 	public boolean testOverall_depth_value(ESection_profile_channel type) throws SdaiException
-	{ throw new SdaiException(500); }
+	{ throw new SdaiException(SdaiException.FN_NAVL); }
 
 	/**
 	 * Reads the measure instance held in overall_depth and returns its value_component. For
@@ -390,7 +390,7 @@ public class CSection_profile_channel extends CSection_profile_simple implements
 	{ return d4$; }
 
 	public boolean testFlange_width_value(ESection_profile_channel type) throws SdaiException
-	{ throw new SdaiException(500); }
+	{ throw new SdaiException(SdaiException.FN_NAVL); }
 
 	public Value getFlange_width_value(ESection_profile_channel type, SdaiContext sdaiContext) throws SdaiException
 	{
@@ -408,7 +408,7 @@ public class CSection_profile_channel extends CSection_profile_simple implements
 	{ return d5$; }
 
 	public boolean testFlange_thickness_value(ESection_profile_channel type) throws SdaiException
-	{ throw new SdaiException(500); }
+	{ throw new SdaiException(SdaiException.FN_NAVL); }
 
 	public Value getFlange_thickness_value(ESection_profile_channel type, SdaiContext sdaiContext) throws SdaiException
 	{
@@ -426,7 +426,7 @@ public class CSection_profile_channel extends CSection_profile_simple implements
 	{ return d6$; }
 
 	public boolean testWeb_thickness_value(ESection_profile_channel type) throws SdaiException
-	{ throw new SdaiException(500); }
+	{ throw new SdaiException(SdaiException.FN_NAVL); }
 
 	public Value getWeb_thickness_value(ESection_profile_channel type, SdaiContext sdaiContext) throws SdaiException
 	{

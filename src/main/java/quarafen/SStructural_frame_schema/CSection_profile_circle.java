@@ -37,7 +37,7 @@ public class CSection_profile_circle extends CSection_profile_simple implements 
 	public boolean testItem_ref(EStructural_frame_item type) throws SdaiException {
 		// This attribute is derived and has no stored value to test, so the method always throws
 		// SdaiException with code 500.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public A_string getItem_ref(EStructural_frame_item type) throws SdaiException {
 		// Without a context argument, the context comes from the session of the repository that
@@ -52,7 +52,7 @@ public class CSection_profile_circle extends CSection_profile_simple implements 
 	}
 
 	public boolean testCost_code(EStructural_frame_item type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public A_string getCost_code(EStructural_frame_item type) throws SdaiException {
 		return getCost_code(null,findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext()).getStringAggregate(this);
@@ -65,7 +65,7 @@ public class CSection_profile_circle extends CSection_profile_simple implements 
 	}
 
 	public boolean testObject_id(EStructural_frame_item type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public Value getObject_id(EStructural_frame_item type, SdaiContext sc) throws SdaiException {
 		return new FGet_instance_id().run(sc, Value.alloc(definition).set(sc, this));
@@ -78,7 +78,7 @@ public class CSection_profile_circle extends CSection_profile_simple implements 
 	}
 
 	public boolean testSection_ref(ESection_profile type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public A_string getSection_ref(ESection_profile type) throws SdaiException {
 		return getSection_ref(null,findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext()).getStringAggregate(this);

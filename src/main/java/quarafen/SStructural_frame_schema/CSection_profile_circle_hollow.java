@@ -39,7 +39,7 @@ public class CSection_profile_circle_hollow extends CSection_profile_circle impl
 		if (wallThickness == from) wallThickness = to;
 	}
 	public boolean testItem_ref(EStructural_frame_item type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public A_string getItem_ref(EStructural_frame_item type) throws SdaiException {
 		return getItem_ref(null,findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext()).getStringAggregate(this);
@@ -52,7 +52,7 @@ public class CSection_profile_circle_hollow extends CSection_profile_circle impl
 	}
 
 	public boolean testCost_code(EStructural_frame_item type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public A_string getCost_code(EStructural_frame_item type) throws SdaiException {
 		return getCost_code(null,findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext()).getStringAggregate(this);
@@ -65,7 +65,7 @@ public class CSection_profile_circle_hollow extends CSection_profile_circle impl
 	}
 
 	public boolean testObject_id(EStructural_frame_item type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public Value getObject_id(EStructural_frame_item type, SdaiContext sc) throws SdaiException {
 		return new FGet_instance_id().run(sc, Value.alloc(definition).set(sc, this));
@@ -78,7 +78,7 @@ public class CSection_profile_circle_hollow extends CSection_profile_circle impl
 	}
 
 	public boolean testSection_ref(ESection_profile type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public A_string getSection_ref(ESection_profile type) throws SdaiException {
 		return getSection_ref(null,findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext()).getStringAggregate(this);
@@ -128,7 +128,7 @@ public class CSection_profile_circle_hollow extends CSection_profile_circle impl
      * instead.
      */
     public boolean testExternal_radius_value(ESection_profile_circle_hollow type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     public Value getExternal_radius_value(ESection_profile_circle_hollow type, SdaiContext sc) throws SdaiException {
         // Views this instance as a section_profile_circle to read external_radius, then takes
@@ -149,7 +149,7 @@ public class CSection_profile_circle_hollow extends CSection_profile_circle impl
     }
 
     public boolean testWall_thickness_value(ESection_profile_circle_hollow type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     public Value getWall_thickness_value(ESection_profile_circle_hollow type, SdaiContext sc) throws SdaiException {
         // Unlike external_radius_value, this reads the stored wall_thickness directly. It treats
@@ -167,7 +167,7 @@ public class CSection_profile_circle_hollow extends CSection_profile_circle impl
     }
 
     public boolean testInside_diameter(ESection_profile_circle_hollow type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     // inside diameter = (external radius - wall thickness) * 2
     public Value getInside_diameter(ESection_profile_circle_hollow type, SdaiContext sc) throws SdaiException {

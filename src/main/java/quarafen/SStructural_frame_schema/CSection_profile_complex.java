@@ -33,7 +33,7 @@ public class CSection_profile_complex extends CSection_profile implements ESecti
 	}
 	public boolean testItem_ref(EStructural_frame_item type) throws SdaiException {
 		// Always throws SdaiException with code 500. The value exists only through the getters.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public A_string getItem_ref(EStructural_frame_item type) throws SdaiException {
 		return getItem_ref(null,findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext()).getStringAggregate(this);
@@ -48,7 +48,7 @@ public class CSection_profile_complex extends CSection_profile implements ESecti
 	}
 
 	public boolean testCost_code(EStructural_frame_item type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public A_string getCost_code(EStructural_frame_item type) throws SdaiException {
 		return getCost_code(null,findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext()).getStringAggregate(this);
@@ -61,7 +61,7 @@ public class CSection_profile_complex extends CSection_profile implements ESecti
 	}
 
 	public boolean testObject_id(EStructural_frame_item type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public Value getObject_id(EStructural_frame_item type, SdaiContext sc) throws SdaiException {
 		return new FGet_instance_id().run(sc, Value.alloc(definition).set(sc, this));
@@ -74,7 +74,7 @@ public class CSection_profile_complex extends CSection_profile implements ESecti
 	}
 
 	public boolean testSection_ref(ESection_profile type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public A_string getSection_ref(ESection_profile type) throws SdaiException {
 		return getSection_ref(null,findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext()).getStringAggregate(this);

@@ -62,7 +62,7 @@ public class CSection_profile_edge_defined extends CSection_profile_complex impl
 
     @Override
     public boolean testItem_ref(EStructural_frame_item eStructural_frame_item) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     @Override
@@ -81,7 +81,7 @@ public class CSection_profile_edge_defined extends CSection_profile_complex impl
 
     @Override
     public boolean testCost_code(EStructural_frame_item eStructural_frame_item) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     @Override
@@ -100,7 +100,7 @@ public class CSection_profile_edge_defined extends CSection_profile_complex impl
 
     @Override
     public boolean testObject_id(EStructural_frame_item eStructural_frame_item) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     @Override
@@ -119,7 +119,7 @@ public class CSection_profile_edge_defined extends CSection_profile_complex impl
 
     @Override
     public boolean testSection_ref(ESection_profile eSection_profile) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     @Override

@@ -158,7 +158,7 @@ public class CSection_profile_i_type extends CSection_profile_simple implements 
 	{
 		// A derived attribute has no stored value to test, so this always throws instead of
 		// answering false.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
     /** Returns derived attribute <code>Item_ref</code>, evaluated in the session's context.
@@ -202,7 +202,7 @@ public class CSection_profile_i_type extends CSection_profile_simple implements 
 	*/
 	public boolean testCost_code(EStructural_frame_item instance) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
     /** Returns derived attribute <code>Cost_code</code>, evaluated in the session's context.
@@ -244,7 +244,7 @@ public class CSection_profile_i_type extends CSection_profile_simple implements 
 	*/
 	public boolean testObject_id(EStructural_frame_item instance) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
     /** Returns derived attribute <code>Object_id</code>, evaluated in the session's context.
@@ -285,7 +285,7 @@ public class CSection_profile_i_type extends CSection_profile_simple implements 
 	*/
 	public boolean testSection_ref(ESection_profile instance) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
     /** Returns derived attribute <code>Section_ref</code>, evaluated in the session's context.
@@ -987,7 +987,7 @@ public class CSection_profile_i_type extends CSection_profile_simple implements 
 	public boolean testOverall_depth_value(ESection_profile_i_type instance) throws SdaiException
 	{
 		// A derived attribute has no stored value to test, so this always throws.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
     /** Returns DAI value of derived attribute <code>Overall_depth_value</code>,
@@ -1037,7 +1037,7 @@ public class CSection_profile_i_type extends CSection_profile_simple implements 
 	*/
 	public boolean testOverall_width_value(ESection_profile_i_type instance) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
     /** Returns DAI value of derived attribute <code>Overall_width_value</code>,
@@ -1083,7 +1083,7 @@ public class CSection_profile_i_type extends CSection_profile_simple implements 
 	*/
 	public boolean testWeb_thickness_value(ESection_profile_i_type instance) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
     /** Returns DAI value of derived attribute <code>Web_thickness_value</code>,
@@ -1128,7 +1128,7 @@ public class CSection_profile_i_type extends CSection_profile_simple implements 
 	*/
 	public boolean testFlange_thickness_value(ESection_profile_i_type instance) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
     /** Returns DAI value of derived attribute <code>Flange_thickness_value</code>,

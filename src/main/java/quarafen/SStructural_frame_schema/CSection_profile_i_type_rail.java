@@ -76,7 +76,7 @@ public class CSection_profile_i_type_rail extends CSection_profile_i_type_asymme
      * getItem_ref, which computes the value.
      */
     public boolean testItem_ref(EStructural_frame_item type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -105,7 +105,7 @@ public class CSection_profile_i_type_rail extends CSection_profile_i_type_asymme
      * this class.
      */
     public boolean testCost_code(EStructural_frame_item type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public A_string getCost_code(EStructural_frame_item type) throws SdaiException {
@@ -124,7 +124,7 @@ public class CSection_profile_i_type_rail extends CSection_profile_i_type_asymme
     }
 
     public boolean testObject_id(EStructural_frame_item type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getObject_id(EStructural_frame_item type, SdaiContext sc) throws SdaiException {
@@ -144,7 +144,7 @@ public class CSection_profile_i_type_rail extends CSection_profile_i_type_asymme
     }
 
     public boolean testSection_ref(ESection_profile type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public A_string getSection_ref(ESection_profile type) throws SdaiException {
@@ -208,7 +208,7 @@ public class CSection_profile_i_type_rail extends CSection_profile_i_type_asymme
      * separate set state to test.
      */
     public boolean testOverall_depth_value(ESection_profile_i_type _this) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -234,7 +234,7 @@ public class CSection_profile_i_type_rail extends CSection_profile_i_type_asymme
     }
 
     public boolean testOverall_width_value(ESection_profile_i_type _this) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -253,7 +253,7 @@ public class CSection_profile_i_type_rail extends CSection_profile_i_type_asymme
     }
 
     public boolean testWeb_thickness_value(ESection_profile_i_type _this) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -272,7 +272,7 @@ public class CSection_profile_i_type_rail extends CSection_profile_i_type_asymme
     }
 
     public boolean testFlange_thickness_value(ESection_profile_i_type _this) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**

@@ -171,7 +171,7 @@ public class CSection_profile_rectangle extends CSection_profile_simple implemen
 
     public boolean testOverall_depth_value(ESection_profile_rectangle type) throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public double getOverall_depth_value(ESection_profile_rectangle type) throws SdaiException
@@ -192,7 +192,7 @@ public class CSection_profile_rectangle extends CSection_profile_simple implemen
 
     public boolean testOverall_width_value(ESection_profile_rectangle type) throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public double getOverall_width_value(ESection_profile_rectangle type) throws SdaiException
@@ -213,7 +213,7 @@ public class CSection_profile_rectangle extends CSection_profile_simple implemen
 
     public boolean testExternal_fillet_value(ESection_profile_rectangle type) throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public double getExternal_fillet_value(ESection_profile_rectangle type) throws SdaiException

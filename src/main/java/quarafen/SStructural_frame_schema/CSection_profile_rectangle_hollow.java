@@ -72,7 +72,7 @@ public class CSection_profile_rectangle_hollow extends CSection_profile_rectangl
 	public boolean testItem_ref(EStructural_frame_item type) throws SdaiException
 	{
 		// Derived attributes have no stored value to test, so this always throws.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public A_string getItem_ref(EStructural_frame_item type) throws SdaiException
@@ -99,7 +99,7 @@ public class CSection_profile_rectangle_hollow extends CSection_profile_rectangl
 
 	public boolean testCost_code(EStructural_frame_item type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public A_string getCost_code(EStructural_frame_item type) throws SdaiException
@@ -121,7 +121,7 @@ public class CSection_profile_rectangle_hollow extends CSection_profile_rectangl
 
 	public boolean testObject_id(EStructural_frame_item type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public String getObject_id(EStructural_frame_item type) throws SdaiException
@@ -143,7 +143,7 @@ public class CSection_profile_rectangle_hollow extends CSection_profile_rectangl
 
 	public boolean testSection_ref(ESection_profile type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public A_string getSection_ref(ESection_profile type) throws SdaiException
@@ -185,7 +185,7 @@ public class CSection_profile_rectangle_hollow extends CSection_profile_rectangl
 
 	public boolean testOverall_depth_value(ESection_profile_rectangle type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getOverall_depth_value(ESection_profile_rectangle type, SdaiContext context) throws SdaiException
@@ -210,7 +210,7 @@ public class CSection_profile_rectangle_hollow extends CSection_profile_rectangl
 
 	public boolean testOverall_width_value(ESection_profile_rectangle type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/** Width value, falling back to the depth value when the width is not set. */
@@ -241,7 +241,7 @@ public class CSection_profile_rectangle_hollow extends CSection_profile_rectangl
 
 	public boolean testExternal_fillet_value(ESection_profile_rectangle type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/** External fillet radius value, 0.0 when the radius is not set. */
@@ -369,7 +369,7 @@ public class CSection_profile_rectangle_hollow extends CSection_profile_rectangl
 
 	public boolean testWall_thickness_value(ESection_profile_rectangle_hollow type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getWall_thickness_value(ESection_profile_rectangle_hollow type, SdaiContext context) throws SdaiException
@@ -394,7 +394,7 @@ public class CSection_profile_rectangle_hollow extends CSection_profile_rectangl
 
 	public boolean testInternal_radius_value(ESection_profile_rectangle_hollow type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/** Internal fillet radius value, 0.0 when the radius is not set. */

@@ -57,7 +57,7 @@ public class CSection_profile_simple extends CSection_profile implements ESectio
 	public boolean testItem_ref(EStructural_frame_item type) throws SdaiException
 	{
 		// Derived attributes have no stored value to test, so this always throws.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public A_string getItem_ref(EStructural_frame_item type) throws SdaiException
@@ -81,7 +81,7 @@ public class CSection_profile_simple extends CSection_profile implements ESectio
 
 	public boolean testCost_code(EStructural_frame_item type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public A_string getCost_code(EStructural_frame_item type) throws SdaiException
@@ -103,7 +103,7 @@ public class CSection_profile_simple extends CSection_profile implements ESectio
 
 	public boolean testObject_id(EStructural_frame_item type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public String getObject_id(EStructural_frame_item type) throws SdaiException
@@ -125,7 +125,7 @@ public class CSection_profile_simple extends CSection_profile implements ESectio
 
 	public boolean testSection_ref(ESection_profile type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public A_string getSection_ref(ESection_profile type) throws SdaiException

@@ -812,7 +812,7 @@ public class CSection_properties extends CEntity implements ESection_properties
 
     public boolean testY_offset(ESection_properties type) throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public double getY_offset(ESection_properties type) throws SdaiException
@@ -833,7 +833,7 @@ public class CSection_properties extends CEntity implements ESection_properties
 
     public boolean testZ_offset(ESection_properties type) throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public double getZ_offset(ESection_properties type) throws SdaiException

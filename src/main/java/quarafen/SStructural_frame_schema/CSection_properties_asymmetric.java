@@ -189,7 +189,7 @@ public class CSection_properties_asymmetric extends CSection_properties implemen
     {
         // Derived attributes cannot be tested for presence. This always throws, so callers must
         // use getY_offset and rely on its 0.0 default.
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getY_offset(ESection_properties esection_properties, SdaiContext sdaicontext)
@@ -223,7 +223,7 @@ public class CSection_properties_asymmetric extends CSection_properties implemen
         throws SdaiException
     {
         // Always throws for the same reason as testY_offset. Read z_offset through getZ_offset.
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getZ_offset(ESection_properties esection_properties, SdaiContext sdaicontext)

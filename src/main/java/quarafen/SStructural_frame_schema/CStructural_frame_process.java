@@ -64,7 +64,7 @@ public class CStructural_frame_process extends CStructural_frame_item implements
      * Item_ref is computed here, not stored, so testing it always throws SdaiException 500.
      */
     public boolean testItem_ref(EStructural_frame_item type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -91,7 +91,7 @@ public class CStructural_frame_process extends CStructural_frame_item implements
     }
 
     public boolean testCost_code(EStructural_frame_item type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public A_string getCost_code(EStructural_frame_item type) throws SdaiException {
@@ -107,7 +107,7 @@ public class CStructural_frame_process extends CStructural_frame_item implements
     }
 
     public boolean testObject_id(EStructural_frame_item type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getObject_id(EStructural_frame_item type, SdaiContext context) throws SdaiException {

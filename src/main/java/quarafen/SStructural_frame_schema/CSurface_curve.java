@@ -154,7 +154,7 @@ public class CSurface_curve extends CCurve implements ESurface_curve
 
     public boolean testBasis_surface(ESurface_curve type) throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public ASurface getBasis_surface(ESurface_curve type) throws SdaiException

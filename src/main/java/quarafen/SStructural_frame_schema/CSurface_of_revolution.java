@@ -65,7 +65,7 @@ public class CSurface_of_revolution extends CSwept_surface implements ESurface_o
 	 */
 	public boolean testDim(EGeometric_representation_item type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDim(EGeometric_representation_item type, SdaiContext __context__) throws SdaiException
@@ -129,7 +129,7 @@ public class CSurface_of_revolution extends CSwept_surface implements ESurface_o
 	protected final static CDerived_attribute axis_line$ = initDerivedAttribute(definition, 1);
 	public boolean testAxis_line(ESurface_of_revolution type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**

@@ -58,7 +58,7 @@ public class CSurface_treatment extends CStructural_frame_process implements ESu
 	// ***** DERIVED ATTRIBUTE: item_ref (instance : A_string ) ***************************
 	public boolean testItem_ref(EStructural_frame_item type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public A_string getItem_ref(EStructural_frame_item type) throws SdaiException
@@ -82,7 +82,7 @@ public class CSurface_treatment extends CStructural_frame_process implements ESu
 	// ***** DERIVED ATTRIBUTE: cost_code (instance : A_string ) ***************************
 	public boolean testCost_code(EStructural_frame_item type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public A_string getCost_code(EStructural_frame_item type) throws SdaiException
@@ -104,7 +104,7 @@ public class CSurface_treatment extends CStructural_frame_process implements ESu
 	// ***** DERIVED ATTRIBUTE: object_id (instance : STRING ) ***************************
 	public boolean testObject_id(EStructural_frame_item type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getObject_id(EStructural_frame_item type, SdaiContext __context__) throws SdaiException

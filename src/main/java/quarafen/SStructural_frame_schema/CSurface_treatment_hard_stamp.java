@@ -38,7 +38,7 @@ public class CSurface_treatment_hard_stamp extends CSurface_treatment implements
 	 * always throws SdaiException 500.
 	 */
 	public boolean testItem_ref(EStructural_frame_item type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -64,7 +64,7 @@ public class CSurface_treatment_hard_stamp extends CSurface_treatment implements
 	}
 
 	public boolean testCost_code(EStructural_frame_item type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public A_string getCost_code(EStructural_frame_item type) throws SdaiException {
@@ -83,7 +83,7 @@ public class CSurface_treatment_hard_stamp extends CSurface_treatment implements
 	}
 
 	public boolean testObject_id(EStructural_frame_item type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getObject_id(EStructural_frame_item type, SdaiContext c) throws SdaiException {

@@ -58,7 +58,7 @@ public class CSurface_treatment_thermal extends CSurface_treatment implements ES
 	 * always throws SdaiException 500.
 	 */
 	public boolean testItem_ref(EStructural_frame_item type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -84,7 +84,7 @@ public class CSurface_treatment_thermal extends CSurface_treatment implements ES
 	}
 
 	public boolean testCost_code(EStructural_frame_item type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public A_string getCost_code(EStructural_frame_item type) throws SdaiException {
@@ -103,7 +103,7 @@ public class CSurface_treatment_thermal extends CSurface_treatment implements ES
 	}
 
 	public boolean testObject_id(EStructural_frame_item type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getObject_id(EStructural_frame_item type, SdaiContext c) throws SdaiException {

@@ -61,7 +61,7 @@ public class CSurface_treatment_thermal_timed extends CSurface_treatment_thermal
 	 * 500.
 	 */
 	public boolean testItem_ref(EStructural_frame_item ctx) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -86,7 +86,7 @@ public class CSurface_treatment_thermal_timed extends CSurface_treatment_thermal
 	}
 
 	public boolean testCost_code(EStructural_frame_item ctx) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public A_string getCost_code(EStructural_frame_item ctx) throws SdaiException {
@@ -103,7 +103,7 @@ public class CSurface_treatment_thermal_timed extends CSurface_treatment_thermal
 	}
 
 	public boolean testObject_id(EStructural_frame_item ctx) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getObject_id(EStructural_frame_item ctx, SdaiContext sdaiContext) throws SdaiException {

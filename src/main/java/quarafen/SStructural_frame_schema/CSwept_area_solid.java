@@ -43,7 +43,7 @@ public class CSwept_area_solid extends CSolid_model implements ESwept_area_solid
 	 * Dim is derived, so there is nothing stored to test. This always throws SdaiException 500.
 	 */
 	public boolean testDim(EGeometric_representation_item ctx) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDim(EGeometric_representation_item ctx, SdaiContext sdaiContext) throws SdaiException {

@@ -41,7 +41,7 @@ public class CSwept_face_solid extends CSolid_model implements ESwept_face_solid
 	 * Dim is derived rather than stored, so this test always throws SdaiException 500.
 	 */
 	public boolean testDim(EGeometric_representation_item ctx) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDim(EGeometric_representation_item ctx, SdaiContext sdaiContext) throws SdaiException {

@@ -41,7 +41,7 @@ public class CSwept_surface extends CSurface implements ESwept_surface {
 	 * Dim is derived, so there is no stored value to test. This always throws SdaiException 500.
 	 */
 	public boolean testDim(EGeometric_representation_item ctx) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDim(EGeometric_representation_item ctx, SdaiContext sdaiContext) throws SdaiException {

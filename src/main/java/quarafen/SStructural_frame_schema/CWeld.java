@@ -40,7 +40,7 @@ public class CWeld extends CStructural_frame_process implements EWeld {
 			throws SdaiException {
 		// Item_ref is computed by FGet_item_ref rather than stored, so there is no value to test.
 		// This always throws with code 500.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public A_string getItem_ref(EStructural_frame_item type)
@@ -67,7 +67,7 @@ public class CWeld extends CStructural_frame_process implements EWeld {
 
 	public boolean testCost_code(EStructural_frame_item type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public A_string getCost_code(EStructural_frame_item type)
@@ -90,7 +90,7 @@ public class CWeld extends CStructural_frame_process implements EWeld {
 
 	public boolean testObject_id(EStructural_frame_item type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getObject_id(EStructural_frame_item type, SdaiContext _context)

@@ -39,7 +39,7 @@ public class CWeld_arc extends CWeld implements EWeld_arc {
 	public boolean testItem_ref(EStructural_frame_item type)
 			throws SdaiException {
 		// Item_ref is derived, so testing it always throws with code 500, as in CWeld.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public A_string getItem_ref(EStructural_frame_item type)
@@ -67,7 +67,7 @@ public class CWeld_arc extends CWeld implements EWeld_arc {
 
 	public boolean testCost_code(EStructural_frame_item type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public A_string getCost_code(EStructural_frame_item type)
@@ -90,7 +90,7 @@ public class CWeld_arc extends CWeld implements EWeld_arc {
 
 	public boolean testObject_id(EStructural_frame_item type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getObject_id(EStructural_frame_item type, SdaiContext _context)

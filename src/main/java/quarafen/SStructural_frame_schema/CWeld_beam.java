@@ -38,7 +38,7 @@ public class CWeld_beam extends CWeld implements EWeld_beam {
 
 	public boolean testItem_ref(EStructural_frame_item type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public A_string getItem_ref(EStructural_frame_item type)
@@ -65,7 +65,7 @@ public class CWeld_beam extends CWeld implements EWeld_beam {
 
 	public boolean testCost_code(EStructural_frame_item type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public A_string getCost_code(EStructural_frame_item type)
@@ -88,7 +88,7 @@ public class CWeld_beam extends CWeld implements EWeld_beam {
 
 	public boolean testObject_id(EStructural_frame_item type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getObject_id(EStructural_frame_item type, SdaiContext _context)

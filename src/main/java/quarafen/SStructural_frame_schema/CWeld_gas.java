@@ -50,7 +50,7 @@ public class CWeld_gas extends CWeld implements EWeld_gas
 	public boolean testItem_ref(EStructural_frame_item type)
 			throws SdaiException {
 		// A derived attribute has no stored value to test, so this always throws.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -85,7 +85,7 @@ public class CWeld_gas extends CWeld implements EWeld_gas
 	 */
 	public boolean testCost_code(EStructural_frame_item type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -118,7 +118,7 @@ public class CWeld_gas extends CWeld implements EWeld_gas
 	 */
 	public boolean testObject_id(EStructural_frame_item type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getObject_id(EStructural_frame_item type, SdaiContext context)

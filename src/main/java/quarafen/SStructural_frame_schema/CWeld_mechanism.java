@@ -76,7 +76,7 @@ public class CWeld_mechanism extends CStructural_frame_product implements
 	public boolean testItem_ref(EStructural_frame_item type)
 			throws SdaiException {
 		// A derived attribute has no stored value to test, so this always throws.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -110,7 +110,7 @@ public class CWeld_mechanism extends CStructural_frame_product implements
 	 */
 	public boolean testCost_code(EStructural_frame_item type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -143,7 +143,7 @@ public class CWeld_mechanism extends CStructural_frame_product implements
 	 */
 	public boolean testObject_id(EStructural_frame_item type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getObject_id(EStructural_frame_item type, SdaiContext context)

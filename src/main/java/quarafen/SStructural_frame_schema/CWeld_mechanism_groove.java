@@ -76,7 +76,7 @@ public class CWeld_mechanism_groove extends CWeld_mechanism implements EWeld_mec
 
 	//item_ref
 	public boolean testItem_ref(EStructural_frame_item type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -110,7 +110,7 @@ public class CWeld_mechanism_groove extends CWeld_mechanism implements EWeld_mec
 
 	//cost_code
 	public boolean testCost_code(EStructural_frame_item type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public A_string getCost_code(EStructural_frame_item type) throws SdaiException {
@@ -134,7 +134,7 @@ public class CWeld_mechanism_groove extends CWeld_mechanism implements EWeld_mec
 
 	//object_id
 	public boolean testObject_id(EStructural_frame_item type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getObject_id(EStructural_frame_item type, SdaiContext context) throws SdaiException {

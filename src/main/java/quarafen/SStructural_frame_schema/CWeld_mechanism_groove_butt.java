@@ -59,7 +59,7 @@ public class CWeld_mechanism_groove_butt extends CWeld_mechanism_groove implemen
      * methods always throw instead of reporting a set state.
      */
     public boolean testItem_ref(final EStructural_frame_item arg0) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     
     /**
@@ -79,7 +79,7 @@ public class CWeld_mechanism_groove_butt extends CWeld_mechanism_groove implemen
     }
     
     public boolean testCost_code(final EStructural_frame_item arg0) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     
     public A_string getCost_code(final EStructural_frame_item arg0) throws SdaiException {
@@ -95,7 +95,7 @@ public class CWeld_mechanism_groove_butt extends CWeld_mechanism_groove implemen
     }
     
     public boolean testObject_id(final EStructural_frame_item arg0) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     
     public Value getObject_id(final EStructural_frame_item arg0, final SdaiContext arg1) throws SdaiException {

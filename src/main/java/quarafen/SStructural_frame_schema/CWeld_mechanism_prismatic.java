@@ -63,7 +63,7 @@ public class CWeld_mechanism_prismatic extends CWeld_mechanism implements EWeld_
 	 */
 	public boolean testItem_ref(EStructural_frame_item item_ref) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -87,7 +87,7 @@ public class CWeld_mechanism_prismatic extends CWeld_mechanism implements EWeld_
 
 	public boolean testCost_code(EStructural_frame_item cost_code) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public A_string getCost_code(EStructural_frame_item cost_code) throws SdaiException
@@ -107,7 +107,7 @@ public class CWeld_mechanism_prismatic extends CWeld_mechanism implements EWeld_
 
 	public boolean testObject_id(EStructural_frame_item object_id) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getObject_id(EStructural_frame_item object_id, SdaiContext __context) throws SdaiException
@@ -223,7 +223,7 @@ public class CWeld_mechanism_prismatic extends CWeld_mechanism implements EWeld_
 	public AOrientation_select getSection_orientations(EWeld_mechanism_prismatic type) throws SdaiException
 	{
 		if (section_orientations == null)
-			throw new SdaiException(430);
+			throw new SdaiException(SdaiException.VA_NSET);
 		return section_orientations;
 	}
 
@@ -274,7 +274,7 @@ public class CWeld_mechanism_prismatic extends CWeld_mechanism implements EWeld_
 
 	public boolean testNumber_of_sections(EWeld_mechanism_prismatic type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getNumber_of_sections(EWeld_mechanism_prismatic type, SdaiContext __context) throws SdaiException
@@ -296,7 +296,7 @@ public class CWeld_mechanism_prismatic extends CWeld_mechanism implements EWeld_
 
 	public boolean testCurve_defining_weld(EWeld_mechanism_prismatic type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getCurve_defining_weld(EWeld_mechanism_prismatic type, SdaiContext __context) throws SdaiException
@@ -319,7 +319,7 @@ public class CWeld_mechanism_prismatic extends CWeld_mechanism implements EWeld_
 
 	public boolean testJoints(EWeld_mechanism_prismatic type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AJoint_system_welded getJoints(EWeld_mechanism_prismatic type) throws SdaiException

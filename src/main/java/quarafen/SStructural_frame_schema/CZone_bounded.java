@@ -143,7 +143,7 @@ public class CZone_bounded extends CZone implements EZone_bounded {
 		throws SdaiException {
 		// This always throws code 500. The bounding grid is derived, has no stored value to test,
 		// and is read through getBounding_grid.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getBounding_grid(EZone_bounded type, SdaiContext context)

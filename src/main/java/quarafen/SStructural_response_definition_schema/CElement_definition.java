@@ -40,7 +40,7 @@ public class CElement_definition extends CShape_aspect implements EElement_defin
 	}
 
 	public boolean testId(EShape_aspect shape_aspect) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EShape_aspect shape_aspect, SdaiContext sdaiContext)

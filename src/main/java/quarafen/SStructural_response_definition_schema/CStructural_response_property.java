@@ -40,7 +40,7 @@ public class CStructural_response_property extends CProperty_definition implemen
 	}
 
 	public boolean testId(EProperty_definition property_definition) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EProperty_definition property_definition, SdaiContext sdaiContext)

@@ -86,7 +86,7 @@ public class CFea_axis2_placement_3d extends CAxis2_placement_3d
 	 * instead.
 	 */
 	public boolean testDim(EGeometric_representation_item type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	/**
 	 * Evaluates dimension_of on this instance in the given context.
@@ -118,7 +118,7 @@ public class CFea_axis2_placement_3d extends CAxis2_placement_3d
 	 * p is derived, so this always throws.
 	 */
 	public boolean testP(EAxis2_placement_3d type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public ADirection getP(EAxis2_placement_3d type) throws SdaiException {
 		return (ADirection)getP(null, findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext()).getInstanceAggregate(this);

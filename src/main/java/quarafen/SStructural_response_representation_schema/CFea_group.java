@@ -67,7 +67,7 @@ public class CFea_group extends CGroup
 	 * id is derived, so this always throws. Use getId.
 	 */
 	public boolean testId(EGroup type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	/**
 	 * Computes id with get_id_value applied to this instance.

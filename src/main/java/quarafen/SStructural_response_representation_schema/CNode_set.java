@@ -45,7 +45,7 @@ public class CNode_set extends CGeometric_representation_item
 	public boolean testDim(EGeometric_representation_item type)
 			throws SdaiException {
 		// Dim has no stored value to test, so this always throws. Read it through getDim instead.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDim(EGeometric_representation_item type,SdaiContext sc)

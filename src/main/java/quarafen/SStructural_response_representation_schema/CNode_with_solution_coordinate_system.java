@@ -58,7 +58,7 @@ public class CNode_with_solution_coordinate_system extends CNode
 	public boolean testId(ERepresentation type) throws SdaiException {
 		// Id is derived through FGet_id_value, so there is no stored value to test and this always
 		// throws.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(ERepresentation type,SdaiContext sc)
@@ -80,7 +80,7 @@ public class CNode_with_solution_coordinate_system extends CNode
 	public boolean testDescription(ERepresentation type)
 			throws SdaiException {
 		// Description is derived through FGet_description_value and always throws here.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDescription(ERepresentation type,SdaiContext sc)

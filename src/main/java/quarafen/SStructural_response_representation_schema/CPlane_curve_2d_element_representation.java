@@ -89,7 +89,7 @@ public class CPlane_curve_2d_element_representation extends CElement_representat
      * state to test.
      */
     public boolean testId(ERepresentation type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -116,7 +116,7 @@ public class CPlane_curve_2d_element_representation extends CElement_representat
      * Always throws for the same reason as testId: description is computed, not stored.
      */
     public boolean testDescription(ERepresentation type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getDescription(ERepresentation type, SdaiContext context) throws SdaiException {

@@ -55,7 +55,7 @@ public class CSurface_3d_element_descriptor extends CElement_descriptor implemen
         // when purpose was never created or has been unset.
         if (purpose == null)
         {
-            throw new SdaiException(430);
+            throw new SdaiException(SdaiException.VA_NSET);
         }
         return purpose;
     }

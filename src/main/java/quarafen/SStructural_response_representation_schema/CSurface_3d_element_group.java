@@ -34,7 +34,7 @@ public class CSurface_3d_element_group extends CElement_group implements ESurfac
 	 * report set or unset.
 	 */
 	public boolean testId(EGroup type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EGroup type, SdaiContext _context) throws SdaiException {

@@ -112,7 +112,7 @@ public class CSurface_3d_element_representation
 	 * method always throws.
 	 */
 	public boolean testId (ERepresentation representation) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributeId (ERepresentation type) throws SdaiException {
@@ -136,7 +136,7 @@ SdaiException {
 	 */
 	public boolean testDescription (ERepresentation representation) throws SdaiException
 {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributeDescription (ERepresentation type) throws

@@ -75,7 +75,7 @@ public class CVolume_2d_element_group extends quarafen.SStructural_response_repr
   {
     // id is computed by a function here, so asking whether it is set always fails with
     // SdaiException 500.
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getId(EGroup type, SdaiContext _context) throws SdaiException

@@ -129,7 +129,7 @@ public class CVolume_3d_element_representation extends CElement_representation
    * 500.
    */
   public boolean testId( ERepresentation type ) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
 
@@ -157,7 +157,7 @@ public class CVolume_3d_element_representation extends CElement_representation
    * Description is derived as well, so testing it always throws SdaiException 500.
    */
   public boolean testDescription( ERepresentation type ) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
 

@@ -92,7 +92,7 @@ public class COriented_edge extends CEdge implements EOriented_edge {
 	/***  definition of edge_start (derived) ***/
 	public boolean testEdge_start(EEdge type) throws SdaiException {
 		// A derived value is computed on each read and has nothing stored to test.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getEdge_start(EEdge type, SdaiContext context) throws SdaiException {
@@ -106,11 +106,11 @@ public class COriented_edge extends CEdge implements EOriented_edge {
 
 	public void setEdge_start(EEdge type, EVertex value) throws SdaiException {
 		// Redeclared as derived here, so it cannot be given a value.
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetEdge_start(EEdge type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeEdge_start(EEdge type) throws SdaiException {
@@ -120,7 +120,7 @@ public class COriented_edge extends CEdge implements EOriented_edge {
 	/***  definition of edge_end (derived) ***/
 	public boolean testEdge_end(EEdge type) throws SdaiException {
 		// A derived value is computed on each read and has nothing stored to test.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getEdge_end(EEdge type, SdaiContext context) throws SdaiException {
@@ -134,11 +134,11 @@ public class COriented_edge extends CEdge implements EOriented_edge {
 
 	public void setEdge_end(EEdge type, EVertex value) throws SdaiException {
 		// Redeclared as derived here, so it cannot be given a value.
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetEdge_end(EEdge type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeEdge_end(EEdge type) throws SdaiException {

@@ -91,7 +91,7 @@ public class COriented_face extends CFace implements EOriented_face {
 	/***  definition of bounds (derived) ***/
 	public boolean testBounds(EFace type) throws SdaiException {
 		// A derived value is computed on each read and has nothing stored to test.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getBounds(EFace type, SdaiContext context) throws SdaiException {
@@ -105,11 +105,11 @@ public class COriented_face extends CFace implements EOriented_face {
 
 	public AFace_bound createBounds(EFace type) throws SdaiException {
 		// Redeclared as derived here, so it cannot be given a value.
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetBounds(EFace type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeBounds(EFace type) throws SdaiException {

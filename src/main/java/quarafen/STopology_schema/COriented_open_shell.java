@@ -91,7 +91,7 @@ public class COriented_open_shell extends COpen_shell implements EOriented_open_
 	/***  definition of cfs_faces (derived) ***/
 	public boolean testCfs_faces(EConnected_face_set type) throws SdaiException {
 		// A derived value is computed on each read and has nothing stored to test.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getCfs_faces(EConnected_face_set type, SdaiContext context) throws SdaiException {
@@ -105,11 +105,11 @@ public class COriented_open_shell extends COpen_shell implements EOriented_open_
 
 	public AFace createCfs_faces(EConnected_face_set type) throws SdaiException {
 		// Redeclared as derived here, so it cannot be given a value.
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetCfs_faces(EConnected_face_set type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeCfs_faces(EConnected_face_set type) throws SdaiException {

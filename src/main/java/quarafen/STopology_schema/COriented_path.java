@@ -91,7 +91,7 @@ public class COriented_path extends CPath implements EOriented_path {
 	/***  definition of edge_list (derived) ***/
 	public boolean testEdge_list(EPath type) throws SdaiException {
 		// A derived value is computed on each read and has nothing stored to test.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getEdge_list(EPath type, SdaiContext context) throws SdaiException {
@@ -105,11 +105,11 @@ public class COriented_path extends CPath implements EOriented_path {
 
 	public AOriented_edge createEdge_list(EPath type) throws SdaiException {
 		// Redeclared as derived here, so it cannot be given a value.
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetEdge_list(EPath type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeEdge_list(EPath type) throws SdaiException {

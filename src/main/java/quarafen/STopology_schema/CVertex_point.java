@@ -68,7 +68,7 @@ public class CVertex_point extends CVertex implements EVertex_point {
 	/***  definition of dim (derived) ***/
 	public boolean testDim(EGeometric_representation_item type) throws SdaiException {
 		// A derived value is computed on each read and has nothing stored to test.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDim(EGeometric_representation_item type, SdaiContext context) throws SdaiException {
