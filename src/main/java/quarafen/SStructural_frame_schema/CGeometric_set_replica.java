@@ -7,6 +7,7 @@ import quarafen.dictionary.CExplicit_attribute;
 import quarafen.dictionary.EAttribute;
 import quarafen.dictionary.EEntity_definition;
 import quarafen.lang.AEntity;
+import quarafen.lang.AttributeValue;
 import quarafen.lang.ASdaiModel;
 import quarafen.lang.CEntity;
 import quarafen.lang.ComplexEntityValue;
@@ -219,7 +220,7 @@ public class CGeometric_set_replica extends CGeometric_set implements EGeometric
     protected void getAll(ComplexEntityValue cev) throws SdaiException
     {
         // The derived slot is written as a bare tag with no value, mirroring the check in setAll.
-        cev.entityValues[1].values[0].tag  =  12;
+        cev.entityValues[1].values[0].tag  =  AttributeValue.REDECLARED;
         cev.entityValues[2].setInstance(0, a2);
         cev.entityValues[2].setInstance(1, a3);
         cev.entityValues[3].setString(0, a0);
