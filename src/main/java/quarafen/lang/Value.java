@@ -72,31 +72,31 @@ public class Value {
 		return new Value((EData_type) null);
 	}
 
-	/** A new indeterminate value of the same type as v (create then gives an empty aggregate of it). */
-	public static Value alloc(Value p0) {
-		Value v = new Value(p0.declared);
-		v.aggregation = p0.aggregation;
+	/** A new indeterminate value of the same type as template (create then gives an empty aggregate of it). */
+	public static Value alloc(Value template) {
+		Value v = new Value(template.declared);
+		v.aggregation = template.aggregation;
 		return v;
 	}
 
-	public static Value alloc(EData_type p0) {
-		Value v = new Value(p0);
-		if (p0 instanceof CAggregation_type) {
-			v.aggregation = ((CAggregation_type) p0).getKind();
+	public static Value alloc(EData_type type) {
+		Value v = new Value(type);
+		if (type instanceof CAggregation_type) {
+			v.aggregation = ((CAggregation_type) type).getKind();
 		}
 		return v;
 	}
 
-	public static Value alloc(EDefined_type p0) {
-		return alloc((EData_type) p0);
+	public static Value alloc(EDefined_type type) {
+		return alloc((EData_type) type);
 	}
 
-	public static Value alloc(CEntity_definition p0) {
-		return alloc((EData_type) p0);
+	public static Value alloc(CEntity_definition type) {
+		return alloc((EData_type) type);
 	}
 
-	public static Value alloc(EEntity_definition p0) {
-		return alloc((EData_type) p0);
+	public static Value alloc(EEntity_definition type) {
+		return alloc((EData_type) type);
 	}
 
 	// ---------------------------------------------------------------- assignment
@@ -203,50 +203,50 @@ public class Value {
 		return this;
 	}
 
-	/** Copies the value of p0 (a function argument) into this one. */
-	public Value set(Value p0) throws SdaiException {
-		return assign(p0).store();
+	/** Copies the value of source (a function argument) into this one. */
+	public Value set(Value source) throws SdaiException {
+		return assign(source).store();
 	}
 
-	public Value set(SdaiContext p0, Value p1) throws SdaiException {
-		return assign(p1).store();
+	public Value set(SdaiContext context, Value source) throws SdaiException {
+		return assign(source).store();
 	}
 
-	public Value set(SdaiContext p0, int p1) throws SdaiException {
-		return number(p1, true).store();
+	public Value set(SdaiContext context, int integer) throws SdaiException {
+		return number(integer, true).store();
 	}
 
-	public Value set(SdaiContext p0, double p1) throws SdaiException {
-		return number(p1, false).store();
+	public Value set(SdaiContext context, double real) throws SdaiException {
+		return number(real, false).store();
 	}
 
-	public Value set(SdaiContext p0, String p1) throws SdaiException {
+	public Value set(SdaiContext context, String text) throws SdaiException {
 		clear();
-		if (p1 != null) {
+		if (text != null) {
 			kind = STRING;
-			value = p1;
+			value = text;
 		}
 		return store();
 	}
 
 	/** A string literal naming something of a schema: "*.X" with schema S gives the text "S.X". */
-	public Value set(SdaiContext p0, String p1, String p2) throws SdaiException {
-		return set(p0, p1.startsWith("*") ? p2 + p1.substring(1) : p1);
+	public Value set(SdaiContext context, String text, String schema) throws SdaiException {
+		return set(context, text.startsWith("*") ? schema + text.substring(1) : text);
 	}
 
 	/**
 	 * Takes what an attribute or a getter gives: an entity instance, an AttributeValue (explicit
 	 * attribute), a Value (derived attribute), an aggregate (inverse attribute) or a Java value.
 	 */
-	public Value set(SdaiContext p0, Object p1) throws SdaiException {
-		if (p1 instanceof Value) {
-			return assign((Value) p1).store();
+	public Value set(SdaiContext context, Object source) throws SdaiException {
+		if (source instanceof Value) {
+			return assign((Value) source).store();
 		}
 		clear();
-		if (p1 instanceof AttributeValue) {
-			fromSlot((AttributeValue) p1);
+		if (source instanceof AttributeValue) {
+			fromSlot((AttributeValue) source);
 		} else {
-			fromObject(p1, false);
+			fromObject(source, false);
 		}
 		return coerce().store();
 	}
@@ -342,21 +342,21 @@ public class Value {
 		}
 	}
 
-	public Value setLB(SdaiContext p0, int p1) throws SdaiException {
-		return logical(p1);
+	public Value setLB(SdaiContext context, int code) throws SdaiException {
+		return logical(code);
 	}
 
 	/** An item of the declared enumeration type, by name in any case. */
-	public Value setEnum(SdaiContext p0, String p1) throws SdaiException {
+	public Value setEnum(SdaiContext context, String item) throws SdaiException {
 		clear();
 		kind = ENUMERATION;
 		if (declared instanceof CDefined_type) {
 			type = (CDefined_type) declared;
 			// without the enumeration's E class the item is known by its name alone
-			value = ((CDefined_type) declared).getEnumerationItems() == null ? p1 : (Object) ((CDefined_type) declared).toCode(p1);
+			value = ((CDefined_type) declared).getEnumerationItems() == null ? item : (Object) ((CDefined_type) declared).toCode(item);
 		}
 		if (value == null || value.equals(0)) {
-			throw new SdaiException(SdaiException.VT_NVLD, p1 + " is no item of " + declared);
+			throw new SdaiException(SdaiException.VT_NVLD, item + " is no item of " + declared);
 		}
 		return this;
 	}
@@ -373,20 +373,20 @@ public class Value {
 
 	// ---------------------------------------------------------------- entity constructors
 
-	public Value addParameter(Value p0) throws SdaiException {
-		parameters.get(parameters.size() - 1).add(p0 == null ? alloc() : p0.copy());
+	public Value addParameter(Value parameter) throws SdaiException {
+		parameters.get(parameters.size() - 1).add(parameter == null ? alloc() : parameter.copy());
 		return this;
 	}
 
-	/** The complex entity constructor this || p0, as a new value. */
-	public Value addComplex(Value p0) throws SdaiException {
+	/** The complex entity constructor this || other, as a new value. */
+	public Value addComplex(Value other) throws SdaiException {
 		Value v = copy();
-		if (v.parts == null || p0.parts == null) {
+		if (v.parts == null || other.parts == null) {
 			throw new SdaiException(SdaiException.VT_NVLD, "|| of a value that is no entity constructor");
 		}
 		v.made = null;
-		v.parts.addAll(p0.parts);
-		for (List<Value> p : p0.parameters) {
+		v.parts.addAll(other.parts);
+		for (List<Value> p : other.parameters) {
 			v.parameters.add(new ArrayList<>(p));
 		}
 		return v;
@@ -634,32 +634,32 @@ public class Value {
 	}
 
 	/** The member at a 1-based index; indeterminate out of range. */
-	public Value getByIndex(int p0) throws SdaiException {
+	public Value getByIndex(int index) throws SdaiException {
 		if (kind == STRING) {
 			String s = (String) value;
-			return p0 >= 1 && p0 <= s.length() ? alloc(ExpressTypes.STRING_TYPE).set(null, s.substring(p0 - 1, p0)) : alloc();
+			return index >= 1 && index <= s.length() ? alloc(ExpressTypes.STRING_TYPE).set(null, s.substring(index - 1, index)) : alloc();
 		}
-		Value m = kind != AGGREGATE || p0 < 1 || p0 > members.size() ? alloc() : members.get(p0 - 1).copy();
+		Value m = kind != AGGREGATE || index < 1 || index > members.size() ? alloc() : members.get(index - 1).copy();
 		m.owner = this;
-		m.index = p0;
+		m.index = index;
 		return m;
 	}
 
 	/** aggregate[index] (1-based) or string[index]. */
-	public Value indexing(Value p0, Object p1) throws SdaiException {
-		if (p0 == null || p0.kind != INTEGER && p0.kind != REAL) {
+	public Value indexing(Value index, Object p1) throws SdaiException {
+		if (index == null || index.kind != INTEGER && index.kind != REAL) {
 			return alloc();
 		}
-		return getByIndex(((Number) p0.value).intValue());
+		return getByIndex(((Number) index.value).intValue());
 	}
 
 	/** The aggregate as one of the A class that the calling getter of owner returns, tied to owner. */
-	public Object getInstanceAggregate(Object p0) throws SdaiException {
-		return tied(p0, aggregateClass(p0));
+	public Object getInstanceAggregate(Object owner) throws SdaiException {
+		return tied(owner, aggregateClass(owner));
 	}
 
-	public A_string getStringAggregate(Object p0) throws SdaiException {
-		return (A_string) tied(p0, A_string.class);
+	public A_string getStringAggregate(Object owner) throws SdaiException {
+		return (A_string) tied(owner, A_string.class);
 	}
 
 	private CAggregate tied(Object owner, Class cls) throws SdaiException {
@@ -691,38 +691,38 @@ public class Value {
 	// ---------------------------------------------------------------- attributes
 
 	/** SELF\entity: the same instance, its attributes resolved as that entity declares them. */
-	public Value groupReference(SdaiContext p0, Class p1) throws SdaiException {
+	public Value groupReference(SdaiContext context, Class entityClass) throws SdaiException {
 		Value v = copy();
 		try {
-			v.view = (CEntity_definition) p1.getField("definition").get(null);
+			v.view = (CEntity_definition) entityClass.getField("definition").get(null);
 		} catch (ReflectiveOperationException e) {
-			throw new SdaiException(SdaiException.ED_NDEF, p1.getName());
+			throw new SdaiException(SdaiException.ED_NDEF, entityClass.getName());
 		}
 		return v;
 	}
 
-	public Value getAttribute(EAttribute p0, SdaiContext p1) throws SdaiException {
+	public Value getAttribute(EAttribute attribute, SdaiContext context) throws SdaiException {
 		Value v = alloc();
-		EAttribute a = isInstance() && p0 != null ? resolve(instance().definition(), (CAttribute) p0) : null;
+		EAttribute a = isInstance() && attribute != null ? resolve(instance().definition(), (CAttribute) attribute) : null;
 		if (a != null) {
-			v.set(p1, instance().get(a, p1));
+			v.set(context, instance().get(a, context));
 		}
-		v.owner = p0 == null ? null : this;
-		v.attribute = p0;
+		v.owner = attribute == null ? null : this;
+		v.attribute = attribute;
 		return v;
 	}
 
 	/** The attribute of that lower-case name, seen from the groupReference view or the instance's own type. */
-	public Value getAttribute(String p0, SdaiContext p1) throws SdaiException {
+	public Value getAttribute(String name, SdaiContext context) throws SdaiException {
 		if (!isInstance()) {
 			return alloc();
 		}
 		CEntity instance = instance();
-		EAttribute a = view != null ? view.findAttribute(p0) : null;
+		EAttribute a = view != null ? view.findAttribute(name) : null;
 		if (a == null) {
-			a = instance.definition().findAttribute(p0);
+			a = instance.definition().findAttribute(name);
 		}
-		return a == null ? alloc() : getAttribute(a, p1);
+		return a == null ? alloc() : getAttribute(a, context);
 	}
 
 	/**
@@ -748,18 +748,18 @@ public class Value {
 		return v != null && (v.kind == BOOLEAN || v.kind == LOGICAL) ? (Integer) v.value : UNKNOWN;
 	}
 
-	public Value AND(SdaiContext p0, Value p1, Value p2) throws SdaiException {
-		int a = code(p1), b = code(p2);
+	public Value AND(SdaiContext context, Value left, Value right) throws SdaiException {
+		int a = code(left), b = code(right);
 		return logical(a == FALSE || b == FALSE ? FALSE : a == UNKNOWN || b == UNKNOWN ? UNKNOWN : TRUE);
 	}
 
-	public Value OR(SdaiContext p0, Value p1, Value p2) throws SdaiException {
-		int a = code(p1), b = code(p2);
+	public Value OR(SdaiContext context, Value left, Value right) throws SdaiException {
+		int a = code(left), b = code(right);
 		return logical(a == TRUE || b == TRUE ? TRUE : a == UNKNOWN || b == UNKNOWN ? UNKNOWN : FALSE);
 	}
 
-	public Value NOT(Value p0) throws SdaiException {
-		int a = code(p0);
+	public Value NOT(Value operand) throws SdaiException {
+		int a = code(operand);
 		return logical(a == UNKNOWN ? UNKNOWN : a == TRUE ? FALSE : TRUE);
 	}
 
@@ -768,46 +768,46 @@ public class Value {
 	}
 
 	/** BOOLEAN: TRUE unless the value is indeterminate. */
-	public Value exists(Value p0) throws SdaiException {
+	public Value exists(Value operand) throws SdaiException {
 		clear();
 		kind = BOOLEAN;
-		value = p0 == null || p0.kind == UNSET ? FALSE : TRUE;
+		value = operand == null || operand.kind == UNSET ? FALSE : TRUE;
 		return this;
 	}
 
-	public Value equal(SdaiContext p0, Value p1, Value p2) throws SdaiException {
-		return logical(equality(p1, p2, false, 0));
+	public Value equal(SdaiContext context, Value left, Value right) throws SdaiException {
+		return logical(equality(left, right, false, 0));
 	}
 
-	public Value nequal(SdaiContext p0, Value p1, Value p2) throws SdaiException {
-		return logical(not(equality(p1, p2, false, 0)));
+	public Value nequal(SdaiContext context, Value left, Value right) throws SdaiException {
+		return logical(not(equality(left, right, false, 0)));
 	}
 
-	public Value instanceEqual(SdaiContext p0, Value p1, Value p2) throws SdaiException {
-		return logical(equality(p1, p2, true, 0));
+	public Value instanceEqual(SdaiContext context, Value left, Value right) throws SdaiException {
+		return logical(equality(left, right, true, 0));
 	}
 
-	public Value instanceNotEqual(SdaiContext p0, Value p1, Value p2) throws SdaiException {
-		return logical(not(equality(p1, p2, true, 0)));
+	public Value instanceNotEqual(SdaiContext context, Value left, Value right) throws SdaiException {
+		return logical(not(equality(left, right, true, 0)));
 	}
 
-	public Value less(SdaiContext p0, Value p1, Value p2) throws SdaiException {
-		Integer c = order(p1, p2);
+	public Value less(SdaiContext context, Value left, Value right) throws SdaiException {
+		Integer c = order(left, right);
 		return logical(c == null ? UNKNOWN : c < 0 ? TRUE : FALSE);
 	}
 
-	public Value lequal(SdaiContext p0, Value p1, Value p2) throws SdaiException {
-		Integer c = order(p1, p2);
+	public Value lequal(SdaiContext context, Value left, Value right) throws SdaiException {
+		Integer c = order(left, right);
 		return logical(c == null ? UNKNOWN : c <= 0 ? TRUE : FALSE);
 	}
 
-	public Value greater(SdaiContext p0, Value p1, Value p2) throws SdaiException {
-		Integer c = order(p1, p2);
+	public Value greater(SdaiContext context, Value left, Value right) throws SdaiException {
+		Integer c = order(left, right);
 		return logical(c == null ? UNKNOWN : c > 0 ? TRUE : FALSE);
 	}
 
-	public Value gequal(SdaiContext p0, Value p1, Value p2) throws SdaiException {
-		Integer c = order(p1, p2);
+	public Value gequal(SdaiContext context, Value left, Value right) throws SdaiException {
+		Integer c = order(left, right);
 		return logical(c == null ? UNKNOWN : c >= 0 ? TRUE : FALSE);
 	}
 
@@ -953,13 +953,13 @@ public class Value {
 	}
 
 	/** e IN aggregate: TRUE if a member is instance-equal to e, UNKNOWN if indeterminate. */
-	public Value IN(SdaiContext p0, Value p1, Value p2) throws SdaiException {
-		if (p1 == null || p2 == null || p1.kind == UNSET || p2.kind != AGGREGATE) {
+	public Value IN(SdaiContext context, Value left, Value right) throws SdaiException {
+		if (left == null || right == null || left.kind == UNSET || right.kind != AGGREGATE) {
 			return logical(UNKNOWN);
 		}
 		int result = FALSE;
-		for (Value m : p2.members) {
-			int c = equality(p1, m, true, 0);
+		for (Value m : right.members) {
+			int c = equality(left, m, true, 0);
 			if (c == TRUE) {
 				return logical(TRUE);
 			}
@@ -975,12 +975,12 @@ public class Value {
 	 * ! a lower-case letter, ? any character, &amp; the rest of the string, # a digit, $ a word up to a
 	 * space or the end, * any number of characters, \ the next character as it is.
 	 */
-	public Value LIKE(SdaiContext p0, Value p1, Value p2) throws SdaiException {
-		if (p1 == null || p2 == null || p1.kind != STRING || p2.kind != STRING) {
+	public Value LIKE(SdaiContext context, Value left, Value right) throws SdaiException {
+		if (left == null || right == null || left.kind != STRING || right.kind != STRING) {
 			return logical(UNKNOWN);
 		}
 		StringBuilder re = new StringBuilder();
-		String p = (String) p2.value;
+		String p = (String) right.value;
 		for (int i = 0; i < p.length(); i++) {
 			char c = p.charAt(i);
 			switch (c) {
@@ -1017,163 +1017,163 @@ public class Value {
 				re.append(Pattern.quote(String.valueOf(c)));
 			}
 		}
-		return logical(Pattern.compile(re.toString(), Pattern.DOTALL).matcher((String) p1.value).matches() ? TRUE : FALSE);
+		return logical(Pattern.compile(re.toString(), Pattern.DOTALL).matcher((String) left.value).matches() ? TRUE : FALSE);
 	}
 
 	/** The first value unless it is indeterminate, else the second. */
-	public Value NVL(SdaiContext p0, Value p1, Value p2) throws SdaiException {
-		return assign(p1 != null && p1.kind != UNSET ? p1 : p2);
+	public Value NVL(SdaiContext context, Value left, Value right) throws SdaiException {
+		return assign(left != null && left.kind != UNSET ? left : right);
 	}
 
 	// ---------------------------------------------------------------- arithmetic and aggregates
 
-	public Value addOrUnionOrConcatenate(SdaiContext p0, Value p1, Value p2) throws SdaiException {
-		if (p1 == null || p2 == null || p1.kind == UNSET || p2.kind == UNSET) {
+	public Value addOrUnionOrConcatenate(SdaiContext context, Value left, Value right) throws SdaiException {
+		if (left == null || right == null || left.kind == UNSET || right.kind == UNSET) {
 			return clear();
 		}
-		if (numeric(p1) && numeric(p2)) {
-			return number(((Number) p1.value).doubleValue() + ((Number) p2.value).doubleValue(), p1.kind == INTEGER && p2.kind == INTEGER);
+		if (numeric(left) && numeric(right)) {
+			return number(((Number) left.value).doubleValue() + ((Number) right.value).doubleValue(), left.kind == INTEGER && right.kind == INTEGER);
 		}
-		if (p1.kind == STRING && p2.kind == STRING) {
-			return set(p0, (String) p1.value + p2.value);
+		if (left.kind == STRING && right.kind == STRING) {
+			return set(context, (String) left.value + right.value);
 		}
-		if (p1.kind == AGGREGATE) {
-			List<Value> list = new ArrayList<>(p1.members);
-			List<Value> add = p2.kind == AGGREGATE ? p2.members : List.of(p2);
+		if (left.kind == AGGREGATE) {
+			List<Value> list = new ArrayList<>(left.members);
+			List<Value> add = right.kind == AGGREGATE ? right.members : List.of(right);
 			for (Value m : add) {
-				if (p1.aggregation != CAggregation_type.SET || find(list, m, true) < 0) {
+				if (left.aggregation != CAggregation_type.SET || find(list, m, true) < 0) {
 					list.add(m);
 				}
 			}
-			return aggregate(p1.aggregation, list);
+			return aggregate(left.aggregation, list);
 		}
-		if (p2.kind == AGGREGATE) {
-			List<Value> list = new ArrayList<>(p2.members);
-			if (p2.aggregation != CAggregation_type.SET || find(list, p1, true) < 0) {
-				list.add(0, p1);
+		if (right.kind == AGGREGATE) {
+			List<Value> list = new ArrayList<>(right.members);
+			if (right.aggregation != CAggregation_type.SET || find(list, left, true) < 0) {
+				list.add(0, left);
 			}
-			return aggregate(p2.aggregation, list);
+			return aggregate(right.aggregation, list);
 		}
 		throw new SdaiException(SdaiException.VT_NVLD, "+ of values that cannot be added");
 	}
 
-	public Value substractOrDifference(SdaiContext p0, Value p1, Value p2) throws SdaiException {
-		if (p1 == null || p2 == null || p1.kind == UNSET || p2.kind == UNSET) {
+	public Value substractOrDifference(SdaiContext context, Value left, Value right) throws SdaiException {
+		if (left == null || right == null || left.kind == UNSET || right.kind == UNSET) {
 			return clear();
 		}
-		if (numeric(p1) && numeric(p2)) {
-			return number(((Number) p1.value).doubleValue() - ((Number) p2.value).doubleValue(), p1.kind == INTEGER && p2.kind == INTEGER);
+		if (numeric(left) && numeric(right)) {
+			return number(((Number) left.value).doubleValue() - ((Number) right.value).doubleValue(), left.kind == INTEGER && right.kind == INTEGER);
 		}
-		if (p1.kind == AGGREGATE) {
-			List<Value> list = new ArrayList<>(p1.members);
-			for (Value m : p2.kind == AGGREGATE ? p2.members : List.of(p2)) {
+		if (left.kind == AGGREGATE) {
+			List<Value> list = new ArrayList<>(left.members);
+			for (Value m : right.kind == AGGREGATE ? right.members : List.of(right)) {
 				int at;
 				while ((at = find(list, m, true)) >= 0) {
 					list.remove(at);
-					if (p1.aggregation == CAggregation_type.BAG) {
+					if (left.aggregation == CAggregation_type.BAG) {
 						break;
 					}
 				}
 			}
-			return aggregate(p1.aggregation, list);
+			return aggregate(left.aggregation, list);
 		}
 		throw new SdaiException(SdaiException.VT_NVLD, "- of values that cannot be subtracted");
 	}
 
-	public Value mulOrIntersect(SdaiContext p0, Value p1, Value p2) throws SdaiException {
-		if (p1 == null || p2 == null || p1.kind == UNSET || p2.kind == UNSET) {
+	public Value mulOrIntersect(SdaiContext context, Value left, Value right) throws SdaiException {
+		if (left == null || right == null || left.kind == UNSET || right.kind == UNSET) {
 			return clear();
 		}
-		if (numeric(p1) && numeric(p2)) {
-			return number(((Number) p1.value).doubleValue() * ((Number) p2.value).doubleValue(), p1.kind == INTEGER && p2.kind == INTEGER);
+		if (numeric(left) && numeric(right)) {
+			return number(((Number) left.value).doubleValue() * ((Number) right.value).doubleValue(), left.kind == INTEGER && right.kind == INTEGER);
 		}
-		if (p1.kind == AGGREGATE && p2.kind == AGGREGATE) {
-			List<Value> rest = new ArrayList<>(p2.members);
+		if (left.kind == AGGREGATE && right.kind == AGGREGATE) {
+			List<Value> rest = new ArrayList<>(right.members);
 			List<Value> list = new ArrayList<>();
-			for (Value m : p1.members) {
+			for (Value m : left.members) {
 				int at = find(rest, m, true);
 				if (at >= 0) {
 					list.add(m);
 					rest.remove(at);
 				}
 			}
-			return aggregate(p1.aggregation, list);
+			return aggregate(left.aggregation, list);
 		}
 		throw new SdaiException(SdaiException.VT_NVLD, "* of values that cannot be multiplied");
 	}
 
 	/** Real division; indeterminate for a zero divisor. */
-	public Value divide(SdaiContext p0, Value p1, Value p2) throws SdaiException {
-		if (p1 == null || p2 == null || !numeric(p1) || !numeric(p2) || ((Number) p2.value).doubleValue() == 0) {
+	public Value divide(SdaiContext context, Value left, Value right) throws SdaiException {
+		if (left == null || right == null || !numeric(left) || !numeric(right) || ((Number) right.value).doubleValue() == 0) {
 			return clear();
 		}
-		return number(((Number) p1.value).doubleValue() / ((Number) p2.value).doubleValue(), false);
+		return number(((Number) left.value).doubleValue() / ((Number) right.value).doubleValue(), false);
 	}
 
-	public Value negation(Value p0) throws SdaiException {
-		if (p0 == null || !numeric(p0)) {
+	public Value negation(Value operand) throws SdaiException {
+		if (operand == null || !numeric(operand)) {
 			return clear();
 		}
-		return number(-((Number) p0.value).doubleValue(), p0.kind == INTEGER);
+		return number(-((Number) operand.value).doubleValue(), operand.kind == INTEGER);
 	}
 
-	public Value sqrt(Value p0) throws SdaiException {
-		if (p0 == null || !numeric(p0) || ((Number) p0.value).doubleValue() < 0) {
+	public Value sqrt(Value operand) throws SdaiException {
+		if (operand == null || !numeric(operand) || ((Number) operand.value).doubleValue() < 0) {
 			return clear();
 		}
-		return number(Math.sqrt(((Number) p0.value).doubleValue()), false);
+		return number(Math.sqrt(((Number) operand.value).doubleValue()), false);
 	}
 
-	public Value length(Value p0) throws SdaiException {
-		if (p0 == null || p0.kind != STRING) {
+	public Value length(Value operand) throws SdaiException {
+		if (operand == null || operand.kind != STRING) {
 			return clear();
 		}
-		return number(((String) p0.value).length(), true);
+		return number(((String) operand.value).length(), true);
 	}
 
 	/** i := i + step, in place. */
-	public void inc(Value p0) throws SdaiException {
-		assign(alloc().addOrUnionOrConcatenate(null, this, p0));
+	public void inc(Value step) throws SdaiException {
+		assign(alloc().addOrUnionOrConcatenate(null, this, step));
 	}
 
 	/** Adds a member to this aggregate (created if it is indeterminate); a SET takes no duplicate. */
-	public void addMember(SdaiContext p0, Value p1) throws SdaiException {
+	public void addMember(SdaiContext context, Value member) throws SdaiException {
 		if (kind != AGGREGATE) {
 			create();
 		}
-		Value m = p1 == null ? alloc() : p1.copy();
+		Value m = member == null ? alloc() : member.copy();
 		if (aggregation != CAggregation_type.SET || find(members, m, true) < 0) {
 			members.add(m);
 		}
 	}
 
-	public Value sizeOf(Value p0) throws SdaiException {
-		if (p0 == null || p0.kind != AGGREGATE) {
+	public Value sizeOf(Value operand) throws SdaiException {
+		if (operand == null || operand.kind != AGGREGATE) {
 			return clear();
 		}
-		return number(p0.members.size(), true);
+		return number(operand.members.size(), true);
 	}
 
-	public Value sizeOfExt(SdaiContext p0, Value p1) throws SdaiException {
-		return sizeOf(p1);
+	public Value sizeOfExt(SdaiContext context, Value operand) throws SdaiException {
+		return sizeOf(operand);
 	}
 
-	public Value sizeOfExt0(SdaiContext p0, Value p1) throws SdaiException {
-		return sizeOf(p1);
+	public Value sizeOfExt0(SdaiContext context, Value operand) throws SdaiException {
+		return sizeOf(operand);
 	}
 
 	/** The upper index of an aggregate: its size (0 for an empty one). */
-	public Value hiIndex(Value p0) throws SdaiException {
-		return sizeOf(p0);
+	public Value hiIndex(Value operand) throws SdaiException {
+		return sizeOf(operand);
 	}
 
 	/** The set of the bag's members, duplicates (instance equality) dropped. */
-	public Value bagToSet(SdaiContext p0, Value p1) throws SdaiException {
-		if (p1 == null || p1.kind != AGGREGATE) {
+	public Value bagToSet(SdaiContext context, Value operand) throws SdaiException {
+		if (operand == null || operand.kind != AGGREGATE) {
 			return clear();
 		}
 		List<Value> list = new ArrayList<>();
-		for (Value m : p1.members) {
+		for (Value m : operand.members) {
 			if (find(list, m, true) < 0) {
 				list.add(m);
 			}
@@ -1190,17 +1190,17 @@ public class Value {
 	 * that role names ("SCHEMA.ENTITY.ATTRIBUTE", the entity matched in any schema), or through any
 	 * attribute where the role is empty.
 	 */
-	public Value usedIn(Value p0, Value p1) throws SdaiException {
-		if (p0 == null || p0.kind == UNSET) {
+	public Value usedIn(Value target, Value roleName) throws SdaiException {
+		if (target == null || target.kind == UNSET) {
 			return clear();
 		}
 		List<Value> list = new ArrayList<>();
-		if (p0.isInstance()) {
-			String role = p1 == null || p1.kind != STRING ? "" : (String) p1.value;
+		if (target.isInstance()) {
+			String role = roleName == null || roleName.kind != STRING ? "" : (String) roleName.value;
 			String[] names = role.isEmpty() ? new String[0] : role.split("\\.");
 			String entity = names.length >= 2 ? names[names.length - 2] : null;
 			String attribute = names.length >= 2 ? names[names.length - 1] : null;
-			for (CEntity e : p0.instance().referrers(entity, attribute)) {
+			for (CEntity e : target.instance().referrers(entity, attribute)) {
 				list.add(alloc().set(null, e));
 			}
 		}
@@ -1216,7 +1216,7 @@ public class Value {
 	 * a REAL a NUMBER, a BOOLEAN a LOGICAL). An entity or type is named in every schema package that
 	 * holds its class. The result is a new value; this one is left as it is.
 	 */
-	public Value typeOfV(SdaiContext p0) throws SdaiException {
+	public Value typeOfV(SdaiContext context) throws SdaiException {
 		Set<String> names = new LinkedHashSet<>();
 		if (isInstance()) {
 			List<CEntity_definition> closure = kind == INSTANCE ? instance().definition().getClosure() : new ArrayList<>();
@@ -1257,7 +1257,7 @@ public class Value {
 		}
 		List<Value> list = new ArrayList<>();
 		for (String n : names) {
-			list.add(alloc(ExpressTypes.STRING_TYPE).set(p0, n));
+			list.add(alloc(ExpressTypes.STRING_TYPE).set(context, n));
 		}
 		return alloc(ExpressTypes.SET_STRING_TYPE).aggregate(CAggregation_type.SET, list);
 	}
@@ -1319,42 +1319,42 @@ public class Value {
 
 	// ---------------------------------------------------------------- check
 
-	public Value check(SdaiContext p0, EData_type p1) throws SdaiException {
-		if (kind == UNSET || p1 == null || p1 == ExpressTypes.GENERIC_TYPE) {
+	public Value check(SdaiContext context, EData_type type) throws SdaiException {
+		if (kind == UNSET || type == null || type == ExpressTypes.GENERIC_TYPE) {
 			return this;
 		}
 		EData_type keep = declared;
-		declared = p1;
+		declared = type;
 		coerce();
 		declared = keep;
 		boolean ok;
-		if (p1 == ExpressTypes.INTEGER_TYPE || p1 == ExpressTypes.REAL_TYPE || p1 == ExpressTypes.NUMBER_TYPE) {
+		if (type == ExpressTypes.INTEGER_TYPE || type == ExpressTypes.REAL_TYPE || type == ExpressTypes.NUMBER_TYPE) {
 			ok = numeric(this);
-		} else if (p1 == ExpressTypes.STRING_TYPE) {
+		} else if (type == ExpressTypes.STRING_TYPE) {
 			ok = kind == STRING;
-		} else if (p1 == ExpressTypes.BOOLEAN_TYPE || p1 == ExpressTypes.LOGICAL_TYPE) {
+		} else if (type == ExpressTypes.BOOLEAN_TYPE || type == ExpressTypes.LOGICAL_TYPE) {
 			ok = kind == BOOLEAN || kind == LOGICAL;
-		} else if (p1 instanceof CAggregation_type) {
-			CAggregation_type t = (CAggregation_type) p1;
+		} else if (type instanceof CAggregation_type) {
+			CAggregation_type t = (CAggregation_type) type;
 			ok = kind == AGGREGATE && members.size() >= t.getLower() && (t.getUpper() < 0 || members.size() <= t.getUpper());
-		} else if (p1 instanceof CEntity_definition) {
-			ok = isInstance() && instance().definition().isSubtypeOf((CEntity_definition) p1);
+		} else if (type instanceof CEntity_definition) {
+			ok = isInstance() && instance().definition().isSubtypeOf((CEntity_definition) type);
 		} else {
 			ok = true;
 		}
 		if (!ok) {
-			throw new SdaiException(SdaiException.VT_NVLD, "value does not conform to " + p1);
+			throw new SdaiException(SdaiException.VT_NVLD, "value does not conform to " + type);
 		}
 		return this;
 	}
 
-	public Value check(SdaiContext p0, EDefined_type p1) throws SdaiException {
-		return check(p0, (EData_type) p1);
+	public Value check(SdaiContext context, EDefined_type type) throws SdaiException {
+		return check(context, (EData_type) type);
 	}
 
 	/** Checks that the value is an instance of the entity, making the instance of a constructor. */
-	public Value check(SdaiContext p0, CEntity_definition p1) throws SdaiException {
-		return check(p0, (EData_type) p1);
+	public Value check(SdaiContext context, CEntity_definition type) throws SdaiException {
+		return check(context, (EData_type) type);
 	}
 
 	public String toString() {
