@@ -353,7 +353,7 @@ public class Value {
 		if (declared instanceof CDefined_type) {
 			type = (CDefined_type) declared;
 			// without the enumeration's E class the item is known by its name alone
-			value = ((CDefined_type) declared).getEnumerationItems() == null ? item : (Object) ((CDefined_type) declared).toCode(item);
+			value = ((CDefined_type) declared).getEnumerationItems() == null ? item : ((CDefined_type) declared).toCode(item);
 		}
 		if (value == null || value.equals(0)) {
 			throw new SdaiException(SdaiException.VT_NVLD, item + " is no item of " + declared);
