@@ -16,16 +16,16 @@ public class CAnalysis_message extends CState_definition implements EAnalysis_me
 
 	public static final CEntity_definition definition;
 
-	protected static final CExplicit_attribute kindAttr;
-	protected int kind;
-	protected static final CExplicit_attribute textAttr;
-	protected String text;
+	protected static final CExplicit_attribute levelAttr;
+	protected int level;
+	protected static final CExplicit_attribute messageAttr;
+	protected String message;
 
 	static {
 		// The definition comes first: each attribute handle below is looked up from it by index.
 		definition = initEntityDefinition(CAnalysis_message.class, SFinite_element_analysis_control_and_result_schema.ss);
-		kindAttr = initExplicitAttribute(definition, 1);
-		textAttr = initExplicitAttribute(definition, 2);
+		levelAttr = initExplicitAttribute(definition, 1);
+		messageAttr = initExplicitAttribute(definition, 2);
 	}
 
 	public EEntity_definition getInstanceType() {
@@ -38,44 +38,44 @@ public class CAnalysis_message extends CState_definition implements EAnalysis_me
 
 //		*********ATTRIBUTE Level*********
 	public boolean testLevel(EAnalysis_message type) throws SdaiException {
-		return test_enumeration(kind);
+		return test_enumeration(level);
 	}
 
 	public int getLevel(EAnalysis_message type) throws SdaiException {
-		return get_enumeration(kind);
+		return get_enumeration(level);
 	}
 
 	public void setLevel(EAnalysis_message type, int value) throws SdaiException {
-		kind = set_enumeration(value, kindAttr);
+		level = set_enumeration(value, levelAttr);
 	}
 
 	public void unsetLevel(EAnalysis_message type) throws SdaiException {
-		kind = unset_enumeration();
+		level = unset_enumeration();
 	}
 
 	public static EAttribute attributeLevel(EAnalysis_message type) throws SdaiException {
-		return kindAttr;
+		return levelAttr;
 	}
 
 //		*********ATTRIBUTE Message*********
 	public boolean testMessage(EAnalysis_message type) throws SdaiException {
-		return test_string(text);
+		return test_string(message);
 	}
 
 	public String getMessage(EAnalysis_message type) throws SdaiException {
-		return get_string(text);
+		return get_string(message);
 	}
 
 	public void setMessage(EAnalysis_message type, String value) throws SdaiException {
-		text = set_string(value);
+		message = set_string(value);
 	}
 
 	public void unsetMessage(EAnalysis_message type) throws SdaiException {
-		text = unset_string();
+		message = unset_string();
 	}
 
 	public static EAttribute attributeMessage(EAnalysis_message type) throws SdaiException {
-		return textAttr;
+		return messageAttr;
 	}
 
 	/**
@@ -85,18 +85,18 @@ public class CAnalysis_message extends CState_definition implements EAnalysis_me
 	protected void setAll(ComplexEntityValue cev) throws SdaiException {
 		if (cev == null) {
 			defined_state = unset_instance(defined_state);
-			kind = 0;
-			text = null;
+			level = 0;
+			message = null;
 			return;
 		}
 		defined_state = cev.entityValues[1].getInstance(0, this, defined_state$);
-		kind = cev.entityValues[0].getEnumeration(0, kindAttr);
-		text = cev.entityValues[0].getString(1);
+		level = cev.entityValues[0].getEnumeration(0, levelAttr);
+		message = cev.entityValues[0].getString(1);
 	}
 
 	protected void getAll(ComplexEntityValue cev) throws SdaiException {
 		cev.entityValues[1].setInstance(0, defined_state);
-		cev.entityValues[0].setEnumeration(0, kind, kindAttr);
-		cev.entityValues[0].setString(1, text);
+		cev.entityValues[0].setEnumeration(0, level, levelAttr);
+		cev.entityValues[0].setString(1, message);
 	}
 }

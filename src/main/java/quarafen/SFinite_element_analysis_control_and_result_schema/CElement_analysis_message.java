@@ -80,28 +80,28 @@ public class CElement_analysis_message extends CAnalysis_message implements EEle
 	}
 
 	/**
-	 * A null cv resets everything: kind 0 and null text mark the inherited enumeration and string
-	 * unset. Otherwise slot 0 holds kind and text, slot 1 holds element and slot 2 holds
+	 * A null cv resets everything: level 0 and null message mark the inherited enumeration and string
+	 * unset. Otherwise slot 0 holds level and message, slot 1 holds element and slot 2 holds
 	 * definedState. getAll writes the same slots.
 	 */
 	protected void setAll(ComplexEntityValue cv) throws SdaiException	{
  		if (cv == null)	{
- 			kind = 0;
- 			text = null;
+ 			level = 0;
+ 			message = null;
  			element = unset_instance(element);
 			defined_state = unset_instance(defined_state);
 		}
 		else	{
-			kind = cv.entityValues[0].getEnumeration(0, kindAttr);
-			text = cv.entityValues[0].getString(1);
+			level = cv.entityValues[0].getEnumeration(0, levelAttr);
+			message = cv.entityValues[0].getString(1);
  			element = cv.entityValues[1].getInstance(0, this, elementAttr);
  			defined_state = cv.entityValues[2].getInstance(0, this, defined_state$);
 		}
  	}
 
 	protected void getAll(ComplexEntityValue cv) throws SdaiException	{
-		cv.entityValues[0].setEnumeration(0, kind, kindAttr);
-		cv.entityValues[0].setString(1, text);
+		cv.entityValues[0].setEnumeration(0, level, levelAttr);
+		cv.entityValues[0].setString(1, message);
 		cv.entityValues[1].setInstance(0, element);
 		cv.entityValues[2].setInstance(0, defined_state);
  	}

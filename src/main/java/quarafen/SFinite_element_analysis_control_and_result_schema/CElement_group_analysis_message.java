@@ -113,23 +113,23 @@ public class CElement_group_analysis_message extends CAnalysis_message implement
         if (implementation == null) {
             // The enumeration is cleared by storing 0 and the string by storing null. Instance
             // attributes go through unset_instance.
-            kind = 0;
-            text = null;
+            level = 0;
+            message = null;
             a3 = unset_instance(a3);
             defined_state = unset_instance(defined_state);
             return;
         }
         // set
-        kind = implementation.entityValues[0].getEnumeration(0,kindAttr);
-        text = implementation.entityValues[0].getString(1);
+        level = implementation.entityValues[0].getEnumeration(0,levelAttr);
+        message = implementation.entityValues[0].getString(1);
         a3 = implementation.entityValues[1].getInstance(0,this,a3$);
         defined_state = implementation.entityValues[2].getInstance(0,this,defined_state$);
     }
 
 
     protected void getAll(ComplexEntityValue implementation) throws SdaiException {
-        implementation.entityValues[0].setEnumeration(0,kind,kindAttr);
-        implementation.entityValues[0].setString(1,text);
+        implementation.entityValues[0].setEnumeration(0,level,levelAttr);
+        implementation.entityValues[0].setString(1,message);
         implementation.entityValues[1].setInstance(0,a3);
         implementation.entityValues[2].setInstance(0,defined_state);
     }
