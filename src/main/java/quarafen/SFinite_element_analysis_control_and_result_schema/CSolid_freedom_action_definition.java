@@ -146,25 +146,25 @@ public class CSolid_freedom_action_definition extends CSolid_freedom_and_value_d
 	setAll(ComplexEntityValue v) 
 		throws SdaiException 
 	{
-		// A null value clears action and every inherited attribute, and empties b before dropping
+		// A null value clears action and every inherited attribute, and empties values before dropping
 		// it.
 		if (v == null) {
 			this.action = 0;
 			this.required_solid = unset_instance(this.required_solid);
 			this.coordinate_system = unset_instance(this.coordinate_system);
 			this.degrees_of_freedom = unset_instance(this.degrees_of_freedom);
-			if (this.b instanceof CAggregate) { ((CAggregate)this.b).unsetAll(); }
-			this.b = null;
+			if (this.values instanceof CAggregate) { ((CAggregate)this.values).unsetAll(); }
+			this.values = null;
 			this.defined_state = unset_instance(this.defined_state);
 			return;
 		}
 		// Slot 0 holds action, slot 1 holds the inherited required_solid, coordinate_system,
-		// degrees_of_freedom and b at positions 0 to 3, and slot 2 holds defined_state.
+		// degrees_of_freedom and values at positions 0 to 3, and slot 2 holds defined_state.
 		this.action = v.entityValues[0].getEnumeration(0, CSolid_freedom_action_definition.action$);
 		this.required_solid = v.entityValues[1].getInstance(0, this, CSolid_freedom_action_definition.required_solid$);
 		this.coordinate_system = v.entityValues[1].getInstance(1, this, CSolid_freedom_action_definition.coordinate_system$);
 		this.degrees_of_freedom = v.entityValues[1].getInstance(2, this, CSolid_freedom_action_definition.degrees_of_freedom$);
-		this.b = (AMeasure_or_unspecified_value)v.entityValues[1].getMixedAggregate(3, CSolid_freedom_action_definition.b$, this);
+		this.values = (AMeasure_or_unspecified_value)v.entityValues[1].getMixedAggregate(3, CSolid_freedom_action_definition.values$, this);
 		this.defined_state = v.entityValues[2].getInstance(0, this, CSolid_freedom_action_definition.defined_state$);
 	}
 
@@ -178,7 +178,7 @@ public class CSolid_freedom_action_definition extends CSolid_freedom_and_value_d
 		v.entityValues[1].setInstance(0, this.required_solid);
 		v.entityValues[1].setInstance(1, this.coordinate_system);
 		v.entityValues[1].setInstance(2, this.degrees_of_freedom);
-		v.entityValues[1].setMixedAggregate(3, this.b, CSolid_freedom_action_definition.b$);
+		v.entityValues[1].setMixedAggregate(3, this.values, CSolid_freedom_action_definition.values$);
 		v.entityValues[2].setInstance(0, this.defined_state);
 	}
 

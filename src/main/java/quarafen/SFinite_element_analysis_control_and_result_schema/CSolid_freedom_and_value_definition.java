@@ -28,8 +28,8 @@ public class CSolid_freedom_and_value_definition extends CState_definition imple
 	protected Object coordinate_system;	// EFea_axis2_placement_3d
 	protected static final CExplicit_attribute degrees_of_freedom$;
 	protected Object degrees_of_freedom;	// EFreedoms_list
-	protected static final CExplicit_attribute b$;
-	protected AMeasure_or_unspecified_value b;
+	protected static final CExplicit_attribute values$;
+	protected AMeasure_or_unspecified_value values;
 
 	static {
 		// The definition comes first: each attribute handle below is looked up from it by index.
@@ -37,7 +37,7 @@ public class CSolid_freedom_and_value_definition extends CState_definition imple
 		required_solid$ = initExplicitAttribute(definition, 1);
 		coordinate_system$ = initExplicitAttribute(definition, 2);
 		degrees_of_freedom$ = initExplicitAttribute(definition, 3);
-		b$ = initExplicitAttribute(definition, 4);
+		values$ = initExplicitAttribute(definition, 4);
 	}
 
 	public EEntity_definition getInstanceType() {
@@ -134,25 +134,25 @@ public class CSolid_freedom_and_value_definition extends CState_definition imple
 
 //		*********ATTRIBUTE Values*********
 	public boolean testValues(ESolid_freedom_and_value_definition type) throws SdaiException {
-		return test_aggregate(b);
+		return test_aggregate(values);
 	}
 
 	public AMeasure_or_unspecified_value getValues(ESolid_freedom_and_value_definition type) throws SdaiException {
-		return (AMeasure_or_unspecified_value)get_aggregate(b);
+		return (AMeasure_or_unspecified_value)get_aggregate(values);
 	}
 
 	public AMeasure_or_unspecified_value createValues(ESolid_freedom_and_value_definition type) throws SdaiException {
-		b = (AMeasure_or_unspecified_value)create_aggregate_class(b, b$, AMeasure_or_unspecified_value.class, 0);
-		return b;
+		values = (AMeasure_or_unspecified_value)create_aggregate_class(values, values$, AMeasure_or_unspecified_value.class, 0);
+		return values;
 	}
 
 	public void unsetValues(ESolid_freedom_and_value_definition type) throws SdaiException {
-		unset_aggregate(b);
-		b = null;
+		unset_aggregate(values);
+		values = null;
 	}
 
 	public static EAttribute attributeValues(ESolid_freedom_and_value_definition type) throws SdaiException {
-		return b$;
+		return values$;
 	}
 
 	/**
@@ -165,16 +165,16 @@ public class CSolid_freedom_and_value_definition extends CState_definition imple
 			required_solid = unset_instance(required_solid);
 			coordinate_system = unset_instance(coordinate_system);
 			degrees_of_freedom = unset_instance(degrees_of_freedom);
-			if (b instanceof CAggregate)
-				b.unsetAll();
-			b = null;
+			if (values instanceof CAggregate)
+				values.unsetAll();
+			values = null;
 			return;
 		}
 		defined_state = cev.entityValues[1].getInstance(0, this, defined_state$);
 		required_solid = cev.entityValues[0].getInstance(0, this, required_solid$);
 		coordinate_system = cev.entityValues[0].getInstance(1, this, coordinate_system$);
 		degrees_of_freedom = cev.entityValues[0].getInstance(2, this, degrees_of_freedom$);
-		b = (AMeasure_or_unspecified_value)cev.entityValues[0].getMixedAggregate(3, b$, this);
+		values = (AMeasure_or_unspecified_value)cev.entityValues[0].getMixedAggregate(3, values$, this);
 	}
 
 	protected void getAll(ComplexEntityValue cev) throws SdaiException {
@@ -182,6 +182,6 @@ public class CSolid_freedom_and_value_definition extends CState_definition imple
 		cev.entityValues[0].setInstance(0, required_solid);
 		cev.entityValues[0].setInstance(1, coordinate_system);
 		cev.entityValues[0].setInstance(2, degrees_of_freedom);
-		cev.entityValues[0].setMixedAggregate(3, b, b$);
+		cev.entityValues[0].setMixedAggregate(3, values, values$);
 	}
 }
