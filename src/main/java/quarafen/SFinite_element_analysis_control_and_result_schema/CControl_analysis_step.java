@@ -62,10 +62,10 @@ public class CControl_analysis_step extends CAnalysis_step implements EControl_a
    * Being static, this method is not overridden. Each subclass declares its own copy so that the
    * search uses that subclass's definition.
    */
-  public static int usedinAnalysis_control(EAnalysis_step entity1, EControl entity2, ASdaiModel model, AEntity explicitAttributes)
+  public static int usedinAnalysis_control(EAnalysis_step type, EControl instance, ASdaiModel model, AEntity result)
     throws SdaiException
   {
-    return ((CEntity) entity2).makeUsedin(definition, a0$, model, explicitAttributes);
+    return ((CEntity) instance).makeUsedin(definition, a0$, model, result);
   }
 
   public boolean testStep_id(EControl_analysis_step ec)
@@ -128,10 +128,10 @@ public class CControl_analysis_step extends CAnalysis_step implements EControl_a
     return sequenceAttribute;
   }
 
-  public static int usedinInitial_state(EControl_analysis_step ec, EState estate, ASdaiModel model, AEntity explicitAttributes)
+  public static int usedinInitial_state(EControl_analysis_step ec, EState estate, ASdaiModel model, AEntity result)
     throws SdaiException
   {
-    return ((CEntity) estate).makeUsedin(definition, initialStateAttribute, model, explicitAttributes);
+    return ((CEntity) estate).makeUsedin(definition, initialStateAttribute, model, result);
   }
 
   public boolean testInitial_state(EControl_analysis_step ec)

@@ -46,10 +46,10 @@ public class CControl_linear_modes_and_frequencies_process extends CControl_proc
       finalInputState = entity2;
   }
 
-  public static int usedinFinal_input_state(EControl_linear_modes_and_frequencies_process ec, EState estate, ASdaiModel model, AEntity explicitAttributes)
+  public static int usedinFinal_input_state(EControl_linear_modes_and_frequencies_process ec, EState estate, ASdaiModel model, AEntity result)
     throws SdaiException
   {
-    return ((CEntity) estate).makeUsedin(definition, finalInputStateAttribute, model, explicitAttributes);
+    return ((CEntity) estate).makeUsedin(definition, finalInputStateAttribute, model, result);
   }
 
   public boolean testFinal_input_state(EControl_linear_modes_and_frequencies_process ec)

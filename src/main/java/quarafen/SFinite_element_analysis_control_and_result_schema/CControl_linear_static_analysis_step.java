@@ -51,25 +51,25 @@ public class CControl_linear_static_analysis_step extends CControl_analysis_step
    * Both inherited usedin methods are redeclared so that their static searches use this class's
    * definition.
    */
-  public static int usedinAnalysis_control(EAnalysis_step entity1, EControl entity2, ASdaiModel model, AEntity explicitAttributes)
+  public static int usedinAnalysis_control(EAnalysis_step type, EControl instance, ASdaiModel model, AEntity result)
     throws SdaiException
   {
-    return ((CEntity) entity2).makeUsedin(definition, a0$, model, explicitAttributes);
+    return ((CEntity) instance).makeUsedin(definition, a0$, model, result);
   }
 
-  public static int usedinInitial_state(EControl_analysis_step ec, EState estate, ASdaiModel model, AEntity explicitAttributes)
+  public static int usedinInitial_state(EControl_analysis_step ec, EState estate, ASdaiModel model, AEntity result)
     throws SdaiException
   {
-    return ((CEntity) estate).makeUsedin(definition, initialStateAttribute, model, explicitAttributes);
+    return ((CEntity) estate).makeUsedin(definition, initialStateAttribute, model, result);
   }
 
   /**
    * The search is limited to this entity type through its definition and the process attribute.
    */
-  public static int usedinProcess(EControl_linear_static_analysis_step ec, EControl_linear_static_load_increment_process ec1, ASdaiModel model, AEntity explicitAttributes)
+  public static int usedinProcess(EControl_linear_static_analysis_step ec, EControl_linear_static_load_increment_process instance, ASdaiModel model, AEntity result)
     throws SdaiException
   {
-    return ((CEntity) ec1).makeUsedin(definition, processAttribute, model, explicitAttributes);
+    return ((CEntity) instance).makeUsedin(definition, processAttribute, model, result);
   }
 
   public boolean testProcess(EControl_linear_static_analysis_step ec)

@@ -29,16 +29,16 @@ public class CCurve_3d_node_field_variable_definition extends CField_variable_no
   /**
    * This and the two helpers below differ only in which attribute they pass to makeUsedin.
    */
-  public static int usedinDefined_state(EState_definition attr_value, EState variable, ASdaiModel model, AEntity inverted_entity) throws SdaiException {
-    return ((CEntity) variable).makeUsedin(definition,defined_state$,model,inverted_entity);
+  public static int usedinDefined_state(EState_definition type, EState instance, ASdaiModel model, AEntity result) throws SdaiException {
+    return ((CEntity) instance).makeUsedin(definition,defined_state$,model,result);
   }
 
-  public static int usedinNode(EField_variable_node_definition attr_value, EEntity variable, ASdaiModel model, AEntity inverted_entity) throws SdaiException {
-    return ((CEntity) variable).makeUsedin(definition,a1$,model,inverted_entity);
+  public static int usedinNode(EField_variable_node_definition type, EEntity instance, ASdaiModel model, AEntity result) throws SdaiException {
+    return ((CEntity) instance).makeUsedin(definition,a1$,model,result);
   }
 
-  public static int usedinGroup(EField_variable_node_definition attr_value, EElement_group variable, ASdaiModel model, AEntity inverted_entity) throws SdaiException {
-    return ((CEntity) variable).makeUsedin(definition,a2$,model,inverted_entity);
+  public static int usedinGroup(EField_variable_node_definition type, EElement_group instance, ASdaiModel model, AEntity result) throws SdaiException {
+    return ((CEntity) instance).makeUsedin(definition,a2$,model,result);
   }
 
   protected void setAll(ComplexEntityValue complex_entity_value) throws SdaiException {

@@ -69,17 +69,17 @@ public class CSurface_3d_element_boundary_constant_specified_surface_variable_va
 
 	/**
 	 * Collects instances of this entity whose inherited defined_state attribute refers to at,
-	 * searching the models in astart.
+	 * searching the models in domain.
 	 */
-	public static int usedinDefined_state(EState_definition type, EState at, ASdaiModel astart, AEntity definedIn) throws SdaiException {
-		return ((CEntity)at).makeUsedin(definition, defined_state$, astart, definedIn);
+	public static int usedinDefined_state(EState_definition type, EState instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition, defined_state$, domain, result);
 	}
 
 	/**
 	 * Same lookup as above, through the inherited element attribute.
 	 */
-	public static int usedinElement(ESurface_3d_element_field_variable_definition type, EEntity at, ASdaiModel astart, AEntity definedIn) throws SdaiException {
-		return ((CEntity)at).makeUsedin(definition, a1$, astart, definedIn);
+	public static int usedinElement(ESurface_3d_element_field_variable_definition type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition, a1$, domain, result);
 	}
 
 	public int testSimple_value(ESurface_3d_element_boundary_constant_specified_surface_variable_value type) throws SdaiException {
@@ -218,8 +218,8 @@ public class CSurface_3d_element_boundary_constant_specified_surface_variable_va
 	/**
 	 * Collects instances of this entity whose coordinate_system refers to at.
 	 */
-	public static int usedinCoordinate_system(ESurface_3d_element_boundary_constant_specified_surface_variable_value type, EEntity at, ASdaiModel astart, AEntity definedIn) throws SdaiException {
-		return ((CEntity)at).makeUsedin(definition, coordinate_system$, astart, definedIn);
+	public static int usedinCoordinate_system(ESurface_3d_element_boundary_constant_specified_surface_variable_value type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition, coordinate_system$, domain, result);
 	}
 
 	public boolean testCoordinate_system(ESurface_3d_element_boundary_constant_specified_surface_variable_value type) throws SdaiException {

@@ -93,11 +93,11 @@ protected void changeReferences(InverseEntity old, InverseEntity changed) throws
 				a5 = changed;
 }
 
-public static int usedinDefined_state(EState_definition state_definition, EState state, ASdaiModel model, AEntity entity) throws SdaiException
+public static int usedinDefined_state(EState_definition state_definition, EState state, ASdaiModel model, AEntity result) throws SdaiException
 {
 	// Searches on a0$, the inherited defined_state attribute, with the given state as the
 	// referenced instance.
-	return ((CEntity) state).makeUsedin(definition, defined_state$, model, entity);
+	return ((CEntity) state).makeUsedin(definition, defined_state$, model, result);
 }
 
 public static int usedinElement(ESurface_3d_element_field_variable_definition surface_3d_element_field_variable_definition, EEntity entity, ASdaiModel model, AEntity result) throws SdaiException

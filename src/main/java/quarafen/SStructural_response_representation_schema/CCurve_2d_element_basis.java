@@ -45,12 +45,12 @@ public class CCurve_2d_element_basis extends CEntity implements ECurve_2d_elemen
 
   public static final CEntity_definition definition = initEntityDefinition(CCurve_2d_element_basis.class,SStructural_response_representation_schema.ss);
 
-  public static int  usedinDescriptor(ECurve_2d_element_basis entity, EEntity SSuper, ASdaiModel type_domain, AEntity result)
+  public static int  usedinDescriptor(ECurve_2d_element_basis entity, EEntity instance, ASdaiModel domain, AEntity result)
               throws SdaiException
   {
     // Delegates to the referenced entity, which collects the entities whose descriptor refers to
-    // it, within type_domain, into result.
-    return  ((CEntity)SSuper).makeUsedin(definition,descriptor$,type_domain,result);
+    // it, within domain, into result.
+    return  ((CEntity)instance).makeUsedin(definition,descriptor$,domain,result);
   }
   protected static final CExplicit_attribute 
   descriptor$ =

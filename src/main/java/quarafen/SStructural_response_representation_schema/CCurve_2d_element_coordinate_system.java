@@ -38,13 +38,13 @@ public class CCurve_2d_element_coordinate_system extends CFea_representation_ite
   public static final CEntity_definition definition = initEntityDefinition(CCurve_2d_element_coordinate_system.class,SStructural_response_representation_schema.ss);
 
   /**
-   * Collects, into result, the entities of this type whose orientation refers to SSuper, limited
-   * to type_domain.
+   * Collects, into result, the entities of this type whose orientation refers to instance, limited
+   * to domain.
    */
-  public static int  usedinOrientation(ECurve_2d_element_coordinate_system entity, EDirection SSuper, ASdaiModel type_domain, AEntity result)
+  public static int  usedinOrientation(ECurve_2d_element_coordinate_system entity, EDirection instance, ASdaiModel domain, AEntity result)
               throws SdaiException
   {
-    return  ((CEntity)SSuper).makeUsedin(definition,orientation$,type_domain,result);
+    return  ((CEntity)instance).makeUsedin(definition,orientation$,domain,result);
   }
   protected static final CExplicit_attribute 
   orientation$ =

@@ -67,9 +67,9 @@ public class CParametric_curve_3d_element_coordinate_direction extends CFea_repr
 			orientation = referent;
 	}
 	
-	public static int usedinOrientation(EParametric_curve_3d_element_coordinate_direction parametric_curve_3d_element_coordinate_direction, EDirection type, ASdaiModel domain, AEntity result) throws SdaiException
+	public static int usedinOrientation(EParametric_curve_3d_element_coordinate_direction parametric_curve_3d_element_coordinate_direction, EDirection instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		return((CEntity)type).makeUsedin(definition, orientationAttribute, domain, result);
+		return((CEntity)instance).makeUsedin(definition, orientationAttribute, domain, result);
 	}
 
 	public boolean testOrientation(EParametric_curve_3d_element_coordinate_direction parametric_curve_3d_element_coordinate_direction) throws SdaiException

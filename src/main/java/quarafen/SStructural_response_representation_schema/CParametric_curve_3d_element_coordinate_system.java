@@ -61,9 +61,9 @@ public class CParametric_curve_3d_element_coordinate_system extends CFea_represe
 			direction = referent;
 	}
 	
-	public static int usedinDirection(EParametric_curve_3d_element_coordinate_system parametric_curve_3d_element_coordinate_system, EParametric_curve_3d_element_coordinate_direction type, ASdaiModel domain, AEntity result) throws SdaiException
+	public static int usedinDirection(EParametric_curve_3d_element_coordinate_system parametric_curve_3d_element_coordinate_system, EParametric_curve_3d_element_coordinate_direction instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		return((CEntity)type).makeUsedin(definition, directionAttribute, domain, result);
+		return((CEntity)instance).makeUsedin(definition, directionAttribute, domain, result);
 	}
 
 	public boolean testDirection(EParametric_curve_3d_element_coordinate_system parametric_curve_3d_element_coordinate_system) throws SdaiException
