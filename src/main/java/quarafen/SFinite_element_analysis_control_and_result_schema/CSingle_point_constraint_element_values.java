@@ -259,26 +259,26 @@ public class CSingle_point_constraint_element_values extends CState_definition i
 	 * in b, and 2 values makes it false.
 	 */
 	public int
-	rSingle_point_constraint_element_valuesWr1(SdaiContext i) 
+	rSingle_point_constraint_element_valuesWr1(SdaiContext context) 
 		throws SdaiException 
 	{
 		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(
-			i,
+			context,
 			Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(
-				i,
+				context,
 				Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(
 					Value.alloc(CFreedoms_list.definition).set(
-						i,
+						context,
 						this.get(
 							CSingle_point_constraint_element_values.degrees_of_freedom$
 						)
 					).getAttribute(
-						CFreedoms_list.attributeFreedoms(null), i
+						CFreedoms_list.attributeFreedoms(null), context
 					)
 				),
 				Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(
 					Value.alloc(SFinite_element_analysis_control_and_result_schema._st_list_1_measure_or_unspecified_value).set(
-						i,
+						context,
 						this.get(
 							CSingle_point_constraint_element_values.b$
 						)

@@ -322,27 +322,27 @@ public class CSolid_constraint extends CConstraint_element implements ESolid_con
 	 * type in required_solid makes the rule false.
 	 */
 	public int
-	rSolid_constraintWr1(SdaiContext i) 
+	rSolid_constraintWr1(SdaiContext context) 
 		throws SdaiException 
 	{
 		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(
-			i,
+			context,
 			Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(
-				i,
+				context,
 				Value.alloc(ExpressTypes.STRING_TYPE).set(
-					i,
+					context,
 					"*.SOLID_MODEL",
 					"GEOMETRIC_MODEL_SCHEMA"
 				),
 				Value.alloc(CAnalysis_item_within_representation.definition).set(
-					i,
+					context,
 					this.get(
 						CSolid_constraint.required_solid$
 					)
 				).getAttribute(
-					CAnalysis_item_within_representation.attributeItem(null), i
+					CAnalysis_item_within_representation.attributeItem(null), context
 				).typeOfV(
-					i)
+					context)
 			)
 		).getLogical();
 	}

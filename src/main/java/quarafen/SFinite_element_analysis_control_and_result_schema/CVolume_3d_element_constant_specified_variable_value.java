@@ -388,25 +388,25 @@ public class CVolume_3d_element_constant_specified_variable_value extends CVolum
 	 * Where rule wr2 is evaluated: FConsistent_value checks simple_value against variable, each
 	 * wrapped in its defined type. The logical result is returned as an int.
 	 */
-	public int rVolume_3d_element_constant_specified_variable_valueWr2(SdaiContext ctx0)
+	public int rVolume_3d_element_constant_specified_variable_valueWr2(SdaiContext context)
 
 				throws SdaiException {
-			return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(ctx0,
-				new FConsistent_value().run(ctx0,
-					Value.alloc(SFinite_element_analysis_control_and_result_schema._st_field_value).set(ctx0,get(simpleValueAttr)),
-					Value.alloc(SFinite_element_analysis_control_and_result_schema._st_volume_variable).set(ctx0,get(variableAttr)))).getLogical();
+			return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(context,
+				new FConsistent_value().run(context,
+					Value.alloc(SFinite_element_analysis_control_and_result_schema._st_field_value).set(context,get(simpleValueAttr)),
+					Value.alloc(SFinite_element_analysis_control_and_result_schema._st_volume_variable).set(context,get(variableAttr)))).getLogical();
 		}	
 	/**
 	 * Where rule wr3 is evaluated: FAppropriate_value_existence receives simple_value and the type
 	 * of defined_state.
 	 */
-	public int rVolume_3d_element_constant_specified_variable_valueWr3(SdaiContext ctx0)
+	public int rVolume_3d_element_constant_specified_variable_valueWr3(SdaiContext context)
 
 				throws SdaiException {
 			Value result = Value.alloc(ExpressTypes.LOGICAL_TYPE);
 			FAppropriate_value_existence function = new FAppropriate_value_existence();
-			Value fieldValue = Value.alloc(SFinite_element_analysis_control_and_result_schema._st_field_value).set(ctx0,get(simpleValueAttr));
-			Value self = Value.alloc(definition).set(ctx0,this);
+			Value fieldValue = Value.alloc(SFinite_element_analysis_control_and_result_schema._st_field_value).set(context,get(simpleValueAttr));
+			Value self = Value.alloc(definition).set(context,this);
 			// class of the supertype group whose Defined_state attribute is read
 			Class cls = stateDefinitionClass;
 			if (cls == null) {
@@ -416,23 +416,23 @@ public class CVolume_3d_element_constant_specified_variable_value extends CVolum
 					throw new NoClassDefFoundError( exc.getMessage());
 				}
 			}
-			return result.set(ctx0,
-				function.run(ctx0, fieldValue,
-					self.groupReference(ctx0, cls).getAttribute(
+			return result.set(context,
+				function.run(context, fieldValue,
+					self.groupReference(context, cls).getAttribute(
 						CState_definition.attributeDefined_state(null),
-						ctx0).typeOfV(ctx0))).getLogical();
+						context).typeOfV(context))).getLogical();
 		}	
 	/**
 	 * Where rule wr1 is evaluated: FNecessary_value_coordinate_system checks simple_value against
 	 * coordinate_system, typed as a volume 3d element coordinate system.
 	 */
-	public int rVolume_3d_element_constant_specified_variable_valueWr1(SdaiContext ctx0)
+	public int rVolume_3d_element_constant_specified_variable_valueWr1(SdaiContext context)
 
 				throws SdaiException {
-			return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(ctx0,
-				new FNecessary_value_coordinate_system().run(ctx0,
-					Value.alloc(SFinite_element_analysis_control_and_result_schema._st_field_value).set(ctx0,get(simpleValueAttr)),
-					Value.alloc(SStructural_response_representation_schema._st_volume_3d_element_coordinate_system).set(ctx0,get(coordinateSystemAttr)))).getLogical();
+			return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(context,
+				new FNecessary_value_coordinate_system().run(context,
+					Value.alloc(SFinite_element_analysis_control_and_result_schema._st_field_value).set(context,get(simpleValueAttr)),
+					Value.alloc(SStructural_response_representation_schema._st_volume_3d_element_coordinate_system).set(context,get(coordinateSystemAttr)))).getLogical();
 		}	
 
 

@@ -127,7 +127,7 @@ public class CParametric_curve_3d_element_coordinate_direction extends CFea_repr
 	 * geometric_representation_item group, equals 3. For example, dim 3 gives true and dim 2 gives
 	 * false. The logical result is returned as an int.
 	 */
-	public int rParametric_curve_3d_element_coordinate_directionWr1(SdaiContext wrFC)throws SdaiException{
+	public int rParametric_curve_3d_element_coordinate_directionWr1(SdaiContext context)throws SdaiException{
 		Class geometricItemClass;
 		// This uses the same once-only class lookup as the static initializer, cached in class$1.
 		if ((geometricItemClass = class$1) == null)
@@ -142,10 +142,10 @@ public class CParametric_curve_3d_element_coordinate_direction extends CFea_repr
 			class$1 = geometricItemClass;
 		}
 		return(Value.alloc(ExpressTypes.LOGICAL_TYPE)
-				.set(wrFC,
-						Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(wrFC,
-								Value.alloc(definition).set(wrFC, this).groupReference(wrFC, 
-										geometricItemClass).getAttribute(CGeometric_representation_item.attributeDim(null), wrFC), 
-								Value.alloc(ExpressTypes.INTEGER_TYPE).set(wrFC, 3))).getLogical());	
+				.set(context,
+						Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(context,
+								Value.alloc(definition).set(context, this).groupReference(context, 
+										geometricItemClass).getAttribute(CGeometric_representation_item.attributeDim(null), context), 
+								Value.alloc(ExpressTypes.INTEGER_TYPE).set(context, 3))).getLogical());	
 	}
 }

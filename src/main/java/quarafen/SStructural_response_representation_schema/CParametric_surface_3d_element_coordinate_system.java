@@ -145,16 +145,16 @@ public class CParametric_surface_3d_element_coordinate_system extends CFea_repre
 	 * 2 passes, while axis 0 or 3 fails. The axis is read through get(axisAttribute) for each
 	 * comparison, and the logical result is returned as an int.
 	 */
-	public int rParametric_surface_3d_element_coordinate_systemWr1(SdaiContext wrFC)throws SdaiException{
+	public int rParametric_surface_3d_element_coordinate_systemWr1(SdaiContext context)throws SdaiException{
 		return(Value.alloc(ExpressTypes.LOGICAL_TYPE)
-				.set(wrFC, 
-						Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(wrFC, 
-								Value.alloc(ExpressTypes.LOGICAL_TYPE).gequal(wrFC, 
-										Value.alloc(ExpressTypes.INTEGER_TYPE).set(wrFC, this.get(axisAttribute)), 
-										Value.alloc(ExpressTypes.INTEGER_TYPE).set(wrFC, 1)), 
-								Value.alloc(ExpressTypes.LOGICAL_TYPE).lequal(wrFC, 
-										Value.alloc(ExpressTypes.INTEGER_TYPE).set(wrFC, this.get(axisAttribute)), 
-										Value.alloc(ExpressTypes.INTEGER_TYPE).set(wrFC, 2))
+				.set(context, 
+						Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(context, 
+								Value.alloc(ExpressTypes.LOGICAL_TYPE).gequal(context, 
+										Value.alloc(ExpressTypes.INTEGER_TYPE).set(context, this.get(axisAttribute)), 
+										Value.alloc(ExpressTypes.INTEGER_TYPE).set(context, 1)), 
+								Value.alloc(ExpressTypes.LOGICAL_TYPE).lequal(context, 
+										Value.alloc(ExpressTypes.INTEGER_TYPE).set(context, this.get(axisAttribute)), 
+										Value.alloc(ExpressTypes.INTEGER_TYPE).set(context, 2))
 								)).getLogical());	
 	}
 

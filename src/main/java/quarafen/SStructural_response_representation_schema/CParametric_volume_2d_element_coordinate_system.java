@@ -144,16 +144,16 @@ public class CParametric_volume_2d_element_coordinate_system extends CFea_repres
 	 * axis 3 gives false. Both bound checks are combined with a logical AND, and the result is
 	 * returned as an int.
 	 */
-	public int rParametric_volume_2d_element_coordinate_systemWr1(SdaiContext wrFC)throws SdaiException{
+	public int rParametric_volume_2d_element_coordinate_systemWr1(SdaiContext context)throws SdaiException{
 		return(Value.alloc(ExpressTypes.LOGICAL_TYPE)
-				.set(wrFC, 
-						Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(wrFC, 
-								Value.alloc(ExpressTypes.LOGICAL_TYPE).gequal(wrFC, 
-										Value.alloc(ExpressTypes.INTEGER_TYPE).set(wrFC, this.get(axisAttribute)), 
-										Value.alloc(ExpressTypes.INTEGER_TYPE).set(wrFC, 1)), 
-								Value.alloc(ExpressTypes.LOGICAL_TYPE).lequal(wrFC, 
-										Value.alloc(ExpressTypes.INTEGER_TYPE).set(wrFC, this.get(axisAttribute)), 
-										Value.alloc(ExpressTypes.INTEGER_TYPE).set(wrFC, 2))
+				.set(context, 
+						Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(context, 
+								Value.alloc(ExpressTypes.LOGICAL_TYPE).gequal(context, 
+										Value.alloc(ExpressTypes.INTEGER_TYPE).set(context, this.get(axisAttribute)), 
+										Value.alloc(ExpressTypes.INTEGER_TYPE).set(context, 1)), 
+								Value.alloc(ExpressTypes.LOGICAL_TYPE).lequal(context, 
+										Value.alloc(ExpressTypes.INTEGER_TYPE).set(context, this.get(axisAttribute)), 
+										Value.alloc(ExpressTypes.INTEGER_TYPE).set(context, 2))
 								)).getLogical());	
 	}
 
