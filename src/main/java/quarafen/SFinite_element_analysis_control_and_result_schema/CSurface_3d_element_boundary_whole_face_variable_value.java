@@ -382,9 +382,9 @@ protected void getAll(ComplexEntityValue av) throws SdaiException
 	public int rSurface_3d_element_boundary_whole_face_variable_valueWr3(SdaiContext context) throws SdaiException
 {  
   		   Value result = Value.alloc(ExpressTypes.LOGICAL_TYPE);
-  		   FAppropriate_value_existence ic2 = new FAppropriate_value_existence();
-  		   Value s1 = Value.alloc(SFinite_element_analysis_control_and_result_schema._st_field_value).set(context, this.get(a2$));
-  		   Value s2 = Value.alloc(definition).set(context, this);
+  		   FAppropriate_value_existence function = new FAppropriate_value_existence();
+  		   Value fieldValue = Value.alloc(SFinite_element_analysis_control_and_result_schema._st_field_value).set(context, this.get(a2$));
+  		   Value self = Value.alloc(definition).set(context, this);
     		 // Resolves and caches the CState_definition class on first use, in the same way as
     		 // the static block.
     		 Class stateDefinDomain = stateDefinitionClass;
@@ -403,8 +403,8 @@ protected void getAll(ComplexEntityValue av) throws SdaiException
 		// Where rule wr3 views this instance through its state_definition part to read
 		// defined_state. It passes the type of that value, with simple_value, to
 		// FAppropriate_value_existence.
-		return result.set(context, ic2.run(context, s1,
-			s2.groupReference(context, stateDefinDomain).getAttribute(CState_definition.attributeDefined_state(null), context).typeOfV(context))).getLogical();
+		return result.set(context, function.run(context, fieldValue,
+			self.groupReference(context, stateDefinDomain).getAttribute(CState_definition.attributeDefined_state(null), context).typeOfV(context))).getLogical();
 }
 
 	public int rSurface_3d_element_boundary_whole_face_variable_valueWr2(SdaiContext context) throws SdaiException
