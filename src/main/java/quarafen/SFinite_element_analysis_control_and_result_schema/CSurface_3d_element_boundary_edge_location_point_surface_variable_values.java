@@ -48,8 +48,7 @@ public class CSurface_3d_element_boundary_edge_location_point_surface_variable_v
 	protected void changeReferences(InverseEntity from, InverseEntity to) throws SdaiException {
 		super.changeReferences(from, to);
 
-		CEntity localInst = this;
-		localInst.changeReferencesAggregate(this.a3, from, to);
+		this.changeReferencesAggregate(this.a3, from, to);
 	}
 
 	/** 

@@ -169,30 +169,24 @@ public void setSimple_value(ESurface_3d_element_boundary_whole_face_variable_val
 
 public A_double createSimple_value(ESurface_3d_element_boundary_whole_face_variable_value type, ETensor1_2d node1) throws SdaiException
 {
-	Object current = a2;
-	CExplicit_attribute attribute = a2$;
 	// The tag is set before the aggregate is built, so the tag and the stored aggregate name the
 	// same tensor kind. Number 4 must match getSimple_value for ETensor1_2d.
 	a2$$ = 4;
-	a2 = create_aggregate_double(current, attribute, 4);
+	a2 = create_aggregate_double(a2, a2$, 4);
 	return (A_double) a2;
 }
 
 public A_double createSimple_value(ESurface_3d_element_boundary_whole_face_variable_value type, ETensor1_3d node1) throws SdaiException
 {
-	Object current = a2;
-	CExplicit_attribute attribute = a2$;
 	a2$$ = 5;
-	a2 = create_aggregate_double(current, attribute, 5);
+	a2 = create_aggregate_double(a2, a2$, 5);
 	return (A_double) a2;
 }
 
 public A_double createSimple_value(ESurface_3d_element_boundary_whole_face_variable_value type, EAnisotropic_symmetric_tensor2_2d node1) throws SdaiException
 {
-	Object current = a2;
-	CExplicit_attribute attribute = a2$;
 	a2$$ = 6;
-	a2 = create_aggregate_double(current, attribute, 6);
+	a2 = create_aggregate_double(a2, a2$, 6);
 	return (A_double) a2;
 }
 
@@ -204,19 +198,15 @@ public void setSimple_value(ESurface_3d_element_boundary_whole_face_variable_val
 
 public A_double createSimple_value(ESurface_3d_element_boundary_whole_face_variable_value type, EOrthotropic_symmetric_tensor2_3d node1) throws SdaiException
 {
-	Object current = a2;
-	CExplicit_attribute attribute = a2$;
 	a2$$ = 8;
-	a2 = create_aggregate_double(current, attribute, 8);
+	a2 = create_aggregate_double(a2, a2$, 8);
 	return (A_double) a2;
 }
 
 public A_double createSimple_value(ESurface_3d_element_boundary_whole_face_variable_value type, EAnisotropic_symmetric_tensor2_3d node1) throws SdaiException
 {
-	Object current = a2;
-	CExplicit_attribute attribute = a2$;
 	a2$$ = 9;
-	a2 = create_aggregate_double(current, attribute, 9);
+	a2 = create_aggregate_double(a2, a2$, 9);
 	return (A_double) a2;
 }
 

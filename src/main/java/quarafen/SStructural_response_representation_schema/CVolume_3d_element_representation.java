@@ -414,9 +414,8 @@ public class CVolume_3d_element_representation extends CElement_representation
         Value value11 = value8.addOrUnionOrConcatenate(sc, value9, value10);
         Value value12 = value6.typeOfV(sc);
         Value value13 = value7.IN(sc, value11, value12);
-        Value value14 = value13;
         // 2 is the TRUE logical value, so items that test FALSE or UNKNOWN are not selected.
-        if ( value14.getLogical() == 2 ) {
+        if ( value13.getLogical() == 2 ) {
           value3.addMember(sc, value6);
         } else {
           // For an ARRAY source, a non-matching item is still added, but unset, so the result
@@ -458,8 +457,7 @@ public class CVolume_3d_element_representation extends CElement_representation
         Value value25 = value22.addOrUnionOrConcatenate(sc, value23, value24);
         Value value26 = value20.typeOfV(sc);
         Value value27 = value21.IN(sc, value25, value26);
-        Value value28 = value27;
-        if ( value28.getLogical() == 2 ) {
+        if ( value27.getLogical() == 2 ) {
           value17.addMember(sc, value20);
         } else {
           if ( value16.getDeclaredType() instanceof EArray_type ) {
@@ -585,8 +583,7 @@ public class CVolume_3d_element_representation extends CElement_representation
             Value value33 = (Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf((Value.alloc()).mulOrIntersect(sc, value27, value32.typeOfV(sc))));
             Value value34 = (Value.alloc(ExpressTypes.INTEGER_TYPE)).set(sc, 1);
             Value value35 = (Value.alloc(ExpressTypes.LOGICAL_TYPE)).equal(sc, value33, value34);
-            Value value36 = value35;
-            if ( value36.getLogical() == 2 ) {
+            if ( value35.getLogical() == 2 ) {
               value29.addMember(sc, value32);
             } else {
               if ( value28.getDeclaredType() instanceof EArray_type ) {
@@ -603,8 +600,7 @@ public class CVolume_3d_element_representation extends CElement_representation
         Value value39 = (Value.alloc(ExpressTypes.LOGICAL_TYPE));
         // Exactly one selected item is required. Zero items, or two or more, reject the property.
         Value value40 = value39.equal(sc, value37, value38);
-        Value value41 = value40;
-        if ( value41.getLogical() == 2 ) {
+        if ( value40.getLogical() == 2 ) {
           value2.addMember(sc, value5);
         } else {
           if ( value1.getDeclaredType() instanceof EArray_type ) {
