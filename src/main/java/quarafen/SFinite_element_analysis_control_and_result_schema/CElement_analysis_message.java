@@ -82,7 +82,7 @@ public class CElement_analysis_message extends CAnalysis_message implements EEle
 	/**
 	 * A null cv resets everything: level 0 and null message mark the inherited enumeration and string
 	 * unset. Otherwise slot 0 holds level and message, slot 1 holds element and slot 2 holds
-	 * definedState. getAll writes the same slots.
+	 * defined_state. getAll writes the same slots.
 	 */
 	protected void setAll(ComplexEntityValue cv) throws SdaiException	{
  		if (cv == null)	{

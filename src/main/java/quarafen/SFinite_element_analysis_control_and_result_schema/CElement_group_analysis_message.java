@@ -32,7 +32,7 @@ public class CElement_group_analysis_message extends CAnalysis_message implement
             entityClass = class$;
         }
         definition = initEntityDefinition(class$, SFinite_element_analysis_control_and_result_schema.ss);
-        // Index 3 comes after the attributes a0 to a2, which this class uses but does not declare.
+        // Index 3 comes after defined_state, level and message, which this class uses but does not declare.
         // It has to stay aligned with the superclass attribute order.
         a3$ = CEntity.initExplicitAttribute(definition, 3);
     }
@@ -42,7 +42,7 @@ public class CElement_group_analysis_message extends CAnalysis_message implement
     }
 
     protected void changeReferences(InverseEntity from, InverseEntity to) throws SdaiException {
-        // The superclass goes first so inherited references such as a0 are redirected as well.
+        // The superclass goes first so inherited references such as defined_state are redirected as well.
         // Only GROUP is handled here.
         super.changeReferences(from,to);
         if (a3 == from) {
@@ -55,7 +55,7 @@ public class CElement_group_analysis_message extends CAnalysis_message implement
      */
     public static int usedinDefined_state(EState_definition type, EState entity, ASdaiModel model, AEntity resultSel) 
       throws SdaiException {
-        // Passes this entity's definition together with the inherited a0$, so the search looks for
+        // Passes this entity's definition together with the inherited defined_state$, so the search looks for
         // DEFINED_STATE as an attribute of this entity type.
         return (((CEntity)entity).makeUsedin(definition, defined_state$, model, resultSel));
     }
@@ -104,8 +104,8 @@ public class CElement_group_analysis_message extends CAnalysis_message implement
     }
 
     /**
-     * setAll and getAll share one slot layout. entityValues[0] holds the inherited a1 and a2, [1]
-     * holds GROUP and [2] holds a0. Changing one method without the other would swap attribute
+     * setAll and getAll share one slot layout. entityValues[0] holds the inherited level and message,
+     * [1] holds GROUP and [2] holds defined_state. Changing one method without the other would swap attribute
      * values.
      */
     protected void setAll(ComplexEntityValue implementation) throws SdaiException {

@@ -95,7 +95,7 @@ protected void changeReferences(InverseEntity old, InverseEntity changed) throws
 
 public static int usedinDefined_state(EState_definition state_definition, EState state, ASdaiModel model, AEntity result) throws SdaiException
 {
-	// Searches on a0$, the inherited defined_state attribute, with the given state as the
+	// Searches on defined_state$, the inherited attribute, with the given state as the
 	// referenced instance.
 	return ((CEntity) state).makeUsedin(definition, defined_state$, model, result);
 }
