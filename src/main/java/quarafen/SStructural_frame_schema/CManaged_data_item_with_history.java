@@ -102,7 +102,7 @@ public class CManaged_data_item_with_history extends quarafen.SStructural_frame_
 	 * reporting whether the attribute is set. The same holds for every test method below.
 	 */
 	public boolean testNumber_of_uses(EManaged_data_item_with_history type) throws SdaiException {
-		throw new SdaiException(0x1f4);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getNumber_of_uses(EManaged_data_item_with_history type, SdaiContext context) throws SdaiException {
@@ -123,7 +123,7 @@ public class CManaged_data_item_with_history extends quarafen.SStructural_frame_
 	}
 
 	public boolean testFirst_managing_application(EManaged_data_item_with_history type) throws SdaiException {
-		throw new SdaiException(0x1f4);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getFirst_managing_application(EManaged_data_item_with_history type, SdaiContext context) throws SdaiException {
@@ -143,7 +143,7 @@ public class CManaged_data_item_with_history extends quarafen.SStructural_frame_
 	}
 
 	public boolean testFirst_managing_person(EManaged_data_item_with_history type) throws SdaiException {
-		throw new SdaiException(0x1f4);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getFirst_managing_person(EManaged_data_item_with_history type, SdaiContext context) throws SdaiException {
@@ -159,7 +159,7 @@ public class CManaged_data_item_with_history extends quarafen.SStructural_frame_
 	}
 
 	public boolean testDate_first_managed(EManaged_data_item_with_history type) throws SdaiException {
-		throw new SdaiException(0x1f4);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDate_first_managed(EManaged_data_item_with_history type, SdaiContext context) throws SdaiException {
@@ -175,7 +175,7 @@ public class CManaged_data_item_with_history extends quarafen.SStructural_frame_
 	}
 
 	public boolean testLast_managing_application(EManaged_data_item_with_history type) throws SdaiException {
-		throw new SdaiException(0x1f4);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getLast_managing_application(EManaged_data_item_with_history type, SdaiContext context) throws SdaiException {
@@ -194,7 +194,7 @@ public class CManaged_data_item_with_history extends quarafen.SStructural_frame_
 	}
 
 	public boolean testLast_managing_person(EManaged_data_item_with_history type) throws SdaiException {
-		throw new SdaiException(0x1f4);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getLast_managing_person(EManaged_data_item_with_history type, SdaiContext context) throws SdaiException {
@@ -210,7 +210,7 @@ public class CManaged_data_item_with_history extends quarafen.SStructural_frame_
 	}
 
 	public boolean testDate_last_managed(EManaged_data_item_with_history type) throws SdaiException {
-		throw new SdaiException(0x1f4);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDate_last_managed(EManaged_data_item_with_history type, SdaiContext context) throws SdaiException {
