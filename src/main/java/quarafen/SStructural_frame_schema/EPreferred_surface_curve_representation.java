@@ -40,7 +40,7 @@ public class EPreferred_surface_curve_representation
       }
     }
 
-    return 0;
+    return unset;
   }
 
   /**

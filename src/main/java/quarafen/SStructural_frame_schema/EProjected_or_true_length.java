@@ -35,7 +35,7 @@ public class EProjected_or_true_length
 	    }
 	  }
 
-	  return 0;
+	  return unset;
 	}
 
 	/**
