@@ -308,13 +308,12 @@ public class CManaged_data_item extends CEntity implements EManaged_data_item {
 	 * function expects. The outcome is returned as a LOGICAL.
 	 */
 	public int rManaged_data_itemWrm36(SdaiContext context) throws SdaiException {
-		Value value, logical, result;
+		Value logical, result;
 
 		logical = Value.alloc(ExpressTypes.LOGICAL_TYPE);
 		result = logical.set(context, (new FUnique_data_item()).run(context, Value.alloc(
 				SStructural_frame_schema._st_select_data_item).set(context,
 				get(attributeData_item(null)))));
-		value = result;
-		return value.getLogical();
+		return result.getLogical();
 	}
 }

@@ -157,7 +157,7 @@ public class CManaged_data_modification extends CManaged_data_transaction implem
 	}
 
 	public int rManaged_data_modificationWrm9(SdaiContext context) throws SdaiException {
-		Value value, logical, result, self, comparison;
+		Value logical, result, self, comparison;
 
 		logical = Value.alloc(ExpressTypes.LOGICAL_TYPE);
 		comparison = Value.alloc(ExpressTypes.LOGICAL_TYPE);
@@ -180,7 +180,6 @@ public class CManaged_data_modification extends CManaged_data_transaction implem
 		// a LOGICAL.
 		result = logical.set(context, comparison.equal(context, self.groupReference(context, transactionClass)
 				.getAttribute(CManaged_data_transaction.attributeNew_ids_assigned(null), context), Value.alloc(ExpressTypes.BOOLEAN_TYPE).setLB(context, 1)));
-		value = result;
-		return value.getLogical();
+		return result.getLogical();
 	}
 }

@@ -232,7 +232,6 @@ public class CMaterial_anisotropic extends CMaterial
 	 */
 	public AMaterial_representation createProperties(EMaterial_anisotropic type)throws SdaiException {
 		AMaterial_representation target = this.a3;
-		CExplicit_attribute attr = a3$;
 		Class class$;
 		if ((class$ = class$quarafen$SStructural_frame_schema$AMaterial_representation) == null) {
 			try {
@@ -242,7 +241,7 @@ public class CMaterial_anisotropic extends CMaterial
 			}
 			class$quarafen$SStructural_frame_schema$AMaterial_representation = class$;
 		}
-		target = (AMaterial_representation)create_aggregate_class(target, attr, class$,0);
+		target = (AMaterial_representation)create_aggregate_class(target, a3$, class$,0);
 		this.a3 = target;
 		return target;
 	}
@@ -278,7 +277,6 @@ public class CMaterial_anisotropic extends CMaterial
 
 	public APlacement createMaterial_location(EMaterial_anisotropic type)throws SdaiException {
 		APlacement target = this.a4;
-		CExplicit_attribute attr = a4$;
 		Class class$;
 		if ((class$ = class$quarafen$SStructural_frame_schema$APlacement) == null) {
 			try {
@@ -288,7 +286,7 @@ public class CMaterial_anisotropic extends CMaterial
 			}
 			class$quarafen$SStructural_frame_schema$APlacement = class$;
 		}
-		target = (APlacement)create_aggregate_class(target, attr, class$,0);
+		target = (APlacement)create_aggregate_class(target, a4$, class$,0);
 		this.a4 = target;
 		return target;
 	}

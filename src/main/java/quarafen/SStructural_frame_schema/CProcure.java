@@ -146,9 +146,7 @@ public class CProcure extends CStructural_frame_process implements EProcure
     public static int usedinPlace_of_process(EStructural_frame_process type, EOrganizational_address by, ASdaiModel owning_model, AEntity useSet)
             throws SdaiException
     {
-        EAttribute attr = a3$;
-        CEntity tby = (CEntity) by;
-        return tby.makeUsedin(definition, attr, owning_model, useSet);
+        return ((CEntity) by).makeUsedin(definition, a3$, owning_model, useSet);
     }
 
     /**
@@ -158,9 +156,7 @@ public class CProcure extends CStructural_frame_process implements EProcure
     public static int usedinVendors(EProcure type, EPerson_and_organization by, ASdaiModel owning_model, AEntity useSet)
             throws SdaiException
     {
-        EAttribute attr = a4$;
-        CEntity tby = (CEntity) by;
-        return tby.makeUsedin(definition, attr, owning_model, useSet);
+        return ((CEntity) by).makeUsedin(definition, a4$, owning_model, useSet);
     }
 
     public boolean testVendors(EProcure type) throws SdaiException
@@ -191,9 +187,7 @@ public class CProcure extends CStructural_frame_process implements EProcure
     public static int usedinPurchaser(EProcure type, EPerson_and_organization by, ASdaiModel owning_model, AEntity useSet)
             throws SdaiException
     {
-        EAttribute attr = a5$;
-        CEntity tby = (CEntity) by;
-        return tby.makeUsedin(definition, attr, owning_model, useSet);
+        return ((CEntity) by).makeUsedin(definition, a5$, owning_model, useSet);
     }
 
     public boolean testPurchaser(EProcure type) throws SdaiException
@@ -224,9 +218,7 @@ public class CProcure extends CStructural_frame_process implements EProcure
     public static int usedinPurchased_products(EProcure type, EEntity by, ASdaiModel owning_model, AEntity useSet)
             throws SdaiException
     {
-        EAttribute attr = a6$;
-        CEntity tby = (CEntity) by;
-        return tby.makeUsedin(definition, attr, owning_model, useSet);
+        return ((CEntity) by).makeUsedin(definition, a6$, owning_model, useSet);
     }
 
     public boolean testPurchased_products(EProcure type) throws SdaiException
@@ -267,9 +259,7 @@ public class CProcure extends CStructural_frame_process implements EProcure
     public static int usedinSales_contract(EProcure type, EContract by, ASdaiModel owning_model, AEntity useSet)
             throws SdaiException
     {
-        EAttribute attr = a7$;
-        CEntity tby = (CEntity) by;
-        return tby.makeUsedin(definition, attr, owning_model, useSet);
+        return ((CEntity) by).makeUsedin(definition, a7$, owning_model, useSet);
     }
 
     public boolean testSales_contract(EProcure type) throws SdaiException
@@ -300,9 +290,7 @@ public class CProcure extends CStructural_frame_process implements EProcure
     public static int usedinDelivery_dates(EProcure type, ECalendar_date by, ASdaiModel owning_model, AEntity useSet)
             throws SdaiException
     {
-        EAttribute attr = a8$;
-        CEntity tby = (CEntity) by;
-        return tby.makeUsedin(definition, attr, owning_model, useSet);
+        return ((CEntity) by).makeUsedin(definition, a8$, owning_model, useSet);
     }
 
     public boolean testDelivery_dates(EProcure type) throws SdaiException

@@ -49,9 +49,7 @@ public class CProject_data_group extends CGroup_assignment implements EProject_d
     public static int usedinAssigned_group(EGroup_assignment type, EGroup by, ASdaiModel owning_model, AEntity useSet)
             throws SdaiException
     {
-        EAttribute attr = a0$;
-        CEntity tby = (CEntity) by;
-        return tby.makeUsedin(definition, attr, owning_model, useSet);
+        return ((CEntity) by).makeUsedin(definition, a0$, owning_model, useSet);
     }
 
     /**
@@ -85,9 +83,7 @@ public class CProject_data_group extends CGroup_assignment implements EProject_d
     public static int usedinParent_project(EProject_data_group type, EProject by, ASdaiModel owning_model, AEntity useSet)
             throws SdaiException
     {
-        EAttribute attr = a1$;
-        CEntity tby = (CEntity) by;
-        return tby.makeUsedin(definition, attr, owning_model, useSet);
+        return ((CEntity) by).makeUsedin(definition, a1$, owning_model, useSet);
     }
 
     public boolean testParent_project(EProject_data_group type) throws SdaiException
