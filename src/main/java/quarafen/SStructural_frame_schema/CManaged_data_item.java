@@ -268,7 +268,7 @@ public class CManaged_data_item extends CEntity implements EManaged_data_item {
 			originatingApplication = unset_instance(originatingApplication);
 			dataItem = unset_instance(dataItem);
 			if (history instanceof CAggregate) {
-				((CAggregate) history).unsetAll();
+				history.unsetAll();
 			}
 			history = null;
 			originalData = 0;

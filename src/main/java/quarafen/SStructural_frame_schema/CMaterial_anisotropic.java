@@ -309,11 +309,11 @@ public class CMaterial_anisotropic extends CMaterial
 	protected void setAll(ComplexEntityValue entityValues) throws SdaiException {
 		if (entityValues == null) {
 			if (this.a3 instanceof CAggregate) {
-				((CAggregate)this.a3).unsetAll();
+				this.a3.unsetAll();
 			}
 			this.a3 = null;
 			if (this.a4 instanceof CAggregate) {
-				((CAggregate)this.a4).unsetAll();
+				this.a4.unsetAll();
 			}
 			this.a4 = null;
 			this.a0 = Integer.MIN_VALUE; this.a1 = null; this.a2 = null;

@@ -43,7 +43,7 @@ public class CMaterial_elasticity extends CMaterial_representation_item implemen
     
     public EEntity_definition getInstanceType()
     {
-        return (EEntity_definition)definition;
+        return definition;
     }
     
     /**

@@ -26,7 +26,7 @@ public class CMaterial_hardness extends CMaterial_representation_item implements
     
     public EEntity_definition getInstanceType()
     {
-        return (EEntity_definition)definition;
+        return definition;
     }
     
     protected void changeReferences(InverseEntity originalSPF, InverseEntity substituteI)

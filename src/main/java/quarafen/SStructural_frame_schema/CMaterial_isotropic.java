@@ -32,7 +32,7 @@ public class CMaterial_isotropic extends CMaterial implements EMaterial_isotropi
     
     public EEntity_definition getInstanceType()
     {
-        return (EEntity_definition)definition;
+        return definition;
     }
     
     /**

@@ -27,7 +27,7 @@ public class CMaterial_mass_density extends CMaterial_representation_item implem
     
     public EEntity_definition getInstanceType()
     {
-        return (EEntity_definition)definition;
+        return definition;
     }
     
     /**

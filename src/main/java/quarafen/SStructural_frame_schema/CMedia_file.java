@@ -322,12 +322,12 @@ public class CMedia_file extends quarafen.SStructural_frame_schema.CGroup implem
 			// Aggregates are emptied with unsetAll before the field is dropped, but only when they
 			// are CAggregate instances.
 			if (author instanceof CAggregate) {
-				((CAggregate)author).unsetAll();
+				author.unsetAll();
 			}
 			author = null;
 
 			if (owner instanceof CAggregate) {
-				((CAggregate)owner).unsetAll();
+				owner.unsetAll();
 			}
 			owner = null;
 			return;

@@ -339,12 +339,12 @@ public class CMedia_file_cnc extends quarafen.SStructural_frame_schema.CMedia_fi
 			mediaType = null;
 
 			if (author instanceof CAggregate) {
-				((CAggregate)author).unsetAll();
+				author.unsetAll();
 			}
 			author = null;
 
 			if (owner instanceof CAggregate) {
-				((CAggregate)owner).unsetAll();
+				owner.unsetAll();
 			}
 			owner = null;
 

@@ -74,7 +74,7 @@ public class CModulus_unit extends CDerived_unit implements EModulus_unit {
 	protected void setAll(ComplexEntityValue v) throws SdaiException {
 		if (v == null) {
 			if (a0 instanceof CAggregate) {
-				((CAggregate)a0).unsetAll();
+				a0.unsetAll();
 			}
 			a0 = null;
 			return;

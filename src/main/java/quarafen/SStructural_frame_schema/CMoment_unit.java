@@ -68,7 +68,7 @@ public class CMoment_unit extends CDerived_unit implements EMoment_unit {
 	protected void setAll(ComplexEntityValue v) throws SdaiException {
 		if (v == null) {
 			if (a0 instanceof CAggregate) {
-				((CAggregate)a0).unsetAll();
+				a0.unsetAll();
 			}
 			a0 = null;
 			return;

@@ -112,7 +112,7 @@ public class COriented_closed_shell extends CClosed_shell implements EOriented_c
         {
             if (a1 instanceof CAggregate)
             {
-                ((CAggregate)a1).unsetAll();
+                a1.unsetAll();
             }
             a1 = null;
             a2 = unset_instance(a2);

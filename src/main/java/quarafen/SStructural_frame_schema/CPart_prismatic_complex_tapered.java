@@ -615,13 +615,13 @@ public class CPart_prismatic_complex_tapered extends CPart_prismatic_complex imp
 			fabricationMethod = 0;
 			manufacturersRef = null;
 			if (crossSections instanceof CAggregate)
-				((CAggregate)crossSections).unsetAll();
+				crossSections.unsetAll();
 			crossSections = null;
 			if (pointsDefiningPartAxis instanceof CAggregate)
-				((CAggregate)pointsDefiningPartAxis).unsetAll();
+				pointsDefiningPartAxis.unsetAll();
 			pointsDefiningPartAxis = null;
 			if (sectionOrientations instanceof CAggregate)
-				((CAggregate)sectionOrientations).unsetAll();
+				sectionOrientations.unsetAll();
 			sectionOrientations = null;
 			a9 = null;
 			a10 = unset_instance(a10);

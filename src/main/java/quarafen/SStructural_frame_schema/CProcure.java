@@ -350,10 +350,10 @@ public class CProcure extends CStructural_frame_process implements EProcure
             a5 = unset_instance(a5);
             // Aggregates are emptied before the field is nulled, so their elements drop their
             // references too.
-            if (a6 instanceof CAggregate) ((CAggregate)a6).unsetAll();
+            if (a6 instanceof CAggregate) a6.unsetAll();
             a6 = null;
             a7 = unset_instance(a7);
-            if (a8 instanceof CAggregate) ((CAggregate)a8).unsetAll();
+            if (a8 instanceof CAggregate) a8.unsetAll();
             a8 = null;
             // Integer.MIN_VALUE is the value this class stores for a cleared integer a0.
             a0 = Integer.MIN_VALUE;

@@ -361,7 +361,7 @@ public  class CProject_plan_item extends CStructural_frame_item implements EProj
             a6 = unset_instance( a6 );
             // Only a CAggregate can unsetAll; any other value in a7 is simply dropped.
             if (a7 instanceof CAggregate) {
-                ((CAggregate) a7).unsetAll();
+                a7.unsetAll();
             }
             a7 = null;
             // Unset integers use Integer.MIN_VALUE and unset strings use null, matching the

@@ -54,7 +54,7 @@ public class CRectangular_composite_surface extends CBounded_surface implements 
             a0 = null;
             if (a1 instanceof CAggregate)
             {
-                ((CAggregate)a1).unsetAll();
+                a1.unsetAll();
             }
             a1 = null;
         }

@@ -70,9 +70,9 @@ public class CRelease_spring_non_linear extends CRelease
         if (pValue == null) {
             releaseName = null;
             releaseDescription = null;
-            if (this.a2 instanceof CAggregate) ((CAggregate)this.a2).unsetAll();
+            if (this.a2 instanceof CAggregate) this.a2.unsetAll();
             this.a2 = null;
-            if (this.a3 instanceof CAggregate) ((CAggregate)this.a3).unsetAll();
+            if (this.a3 instanceof CAggregate) this.a3.unsetAll();
             this.a3 = null;
         } else {
             // entityValues[0] holds the supertype's two strings. entityValues[1] holds this

@@ -206,7 +206,7 @@ public class CRepresentation extends CEntity implements ERepresentation
             a0 = null;
             if (a1 instanceof CAggregate)
             {
-                ((CAggregate)a1).unsetAll();
+                a1.unsetAll();
             }
             a1 = null;
             a2 = unset_instance(a2);

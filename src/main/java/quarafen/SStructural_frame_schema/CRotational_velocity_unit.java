@@ -87,7 +87,7 @@ public class CRotational_velocity_unit extends CDerived_unit implements ERotatio
 		{
 			if(a0 instanceof CAggregate)
 			{
-				((CAggregate)a0).unsetAll();
+				a0.unsetAll();
 			}
 			a0 = null;
 		}
