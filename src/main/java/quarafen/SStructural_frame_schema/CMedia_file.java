@@ -155,15 +155,15 @@ public class CMedia_file extends quarafen.SStructural_frame_schema.CGroup implem
 	}
 
 	/**
-	 * Collects into result the media_file instances in submodels whose file_date refers to domain.
+	 * Collects into result the media_file instances in submodels whose file_date refers to instance.
 	 */
 	public static int usedinFile_date(
 		EMedia_file target,
-		EDate_and_time domain,
+		EDate_and_time instance,
 		ASdaiModel submodels,
 		AEntity result)
 		throws SdaiException {
-		return ((CEntity)domain).makeUsedin(definition, fileDateAttr, submodels, result);
+		return ((CEntity)instance).makeUsedin(definition, fileDateAttr, submodels, result);
 	}
 
 	public boolean testFile_date(EMedia_file target) throws SdaiException {
@@ -208,11 +208,11 @@ public class CMedia_file extends quarafen.SStructural_frame_schema.CGroup implem
 
 	public static int usedinAuthor(
 		EMedia_file target,
-		EPerson_and_organization domain,
+		EPerson_and_organization instance,
 		ASdaiModel submodels,
 		AEntity result)
 		throws SdaiException {
-		return ((CEntity)domain).makeUsedin(definition, authorAttr, submodels, result);
+		return ((CEntity)instance).makeUsedin(definition, authorAttr, submodels, result);
 	}
 
 	public boolean testAuthor(EMedia_file target) throws SdaiException {
@@ -257,11 +257,11 @@ public class CMedia_file extends quarafen.SStructural_frame_schema.CGroup implem
 
 	public static int usedinOwner(
 		EMedia_file target,
-		EPerson_and_organization domain,
+		EPerson_and_organization instance,
 		ASdaiModel submodels,
 		AEntity result)
 		throws SdaiException {
-			return ((CEntity)domain).makeUsedin(definition, ownerAttr, submodels, result);
+			return ((CEntity)instance).makeUsedin(definition, ownerAttr, submodels, result);
 	}
 
 	public boolean testOwner(EMedia_file target) throws SdaiException {

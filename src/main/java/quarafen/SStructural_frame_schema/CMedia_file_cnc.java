@@ -104,16 +104,16 @@ public class CMedia_file_cnc extends quarafen.SStructural_frame_schema.CMedia_fi
 	 * Static methods are hidden, not overridden. These copies pass this entity's definition to
 	 * makeUsedin, so they find media_file_cnc users rather than media_file users.
 	 */
-	public static int usedinFile_date(EMedia_file target, EDate_and_time domain, ASdaiModel submodels, AEntity result)  throws SdaiException {
-		return ((CEntity)domain).makeUsedin(definition, fileDateAttr, submodels, result);
+	public static int usedinFile_date(EMedia_file target, EDate_and_time instance, ASdaiModel submodels, AEntity result)  throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition, fileDateAttr, submodels, result);
 	}
 
-	public static int usedinAuthor(EMedia_file target, EPerson_and_organization domain, ASdaiModel submodels, AEntity result)  throws SdaiException {
-		return ((CEntity)domain).makeUsedin(definition, authorAttr, submodels, result);
+	public static int usedinAuthor(EMedia_file target, EPerson_and_organization instance, ASdaiModel submodels, AEntity result)  throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition, authorAttr, submodels, result);
 	}
 
-	public static int usedinOwner(EMedia_file target, EPerson_and_organization domain, ASdaiModel submodels, AEntity result)  throws SdaiException {
-			return ((CEntity)domain).makeUsedin(definition, ownerAttr, submodels, result);
+	public static int usedinOwner(EMedia_file target, EPerson_and_organization instance, ASdaiModel submodels, AEntity result)  throws SdaiException {
+			return ((CEntity)instance).makeUsedin(definition, ownerAttr, submodels, result);
 	}
 
 	public boolean testCnc_data_format(EMedia_file_cnc target) throws SdaiException {

@@ -85,13 +85,13 @@ public class CRectangular_trimmed_surface
     return CGeometric_representation_item.attributeDim(null);
   }
 
-  public static int usedinBasis_surface(ERectangular_trimmed_surface type, ESurface dom, ASdaiModel dm, 
+  public static int usedinBasis_surface(ERectangular_trimmed_surface type, ESurface instance, ASdaiModel dm, 
     AEntity resultSet)
     throws SdaiException
   {
-    // Searches dm for instances of this entity whose basis_surface refers to dom and puts them
+    // Searches dm for instances of this entity whose basis_surface refers to instance and puts them
     // into resultSet.
-    return ((CEntity)dom).makeUsedin(CRectangular_trimmed_surface.definition, basisSurface$, dm, resultSet);
+    return ((CEntity)instance).makeUsedin(CRectangular_trimmed_surface.definition, basisSurface$, dm, resultSet);
   }
 
   public boolean testBasis_surface(ERectangular_trimmed_surface type)

@@ -28,10 +28,10 @@ public class CRotational_velocity_unit extends CDerived_unit implements ERotatio
    * attribute a0$.
    */
   public static int usedinElements(EDerived_unit type, EDerived_unit_element instance,
-                               ASdaiModel result_set, AEntity result)
+                               ASdaiModel domain, AEntity result)
     throws SdaiException
   {
-    return ((CEntity)instance).makeUsedin(definition, a0$, result_set, result);
+    return ((CEntity)instance).makeUsedin(definition, a0$, domain, result);
   }
 
   public EEntity_definition getInstanceType()
