@@ -31,7 +31,7 @@ public class CPrecision_qualifier extends CEntity implements EPrecision_qualifie
 	 * There is nothing to redirect, because the only attribute is an integer and not an entity
 	 * reference.
 	 */
-	protected void changeReferences(InverseEntity ieAggregate, InverseEntity ie)
+	protected void changeReferences(InverseEntity ieOld, InverseEntity ieNew)
 		throws SdaiException
 	{
 	}

@@ -29,10 +29,10 @@ public class CPressure_measure_with_unit extends CMeasure_with_unit implements E
 		return definition;
 	}
 
-	protected void changeReferences(InverseEntity ieAggregate, InverseEntity ie)
+	protected void changeReferences(InverseEntity ieOld, InverseEntity ieNew)
 		throws SdaiException
 	{
-		super.changeReferences(ieAggregate, ie);
+		super.changeReferences(ieOld, ieNew);
 	}
 
 	public static int usedinUnit_component(EMeasure_with_unit type, EEntity ie, ASdaiModel domain,

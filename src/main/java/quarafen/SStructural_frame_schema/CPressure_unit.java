@@ -27,10 +27,10 @@ public class CPressure_unit extends CNamed_unit implements EPressure_unit
 		return definition;
 	}
 
-	protected void changeReferences(InverseEntity ieAggregate, InverseEntity ie)
+	protected void changeReferences(InverseEntity ieOld, InverseEntity ieNew)
 		throws SdaiException
 	{
-		super.changeReferences(ieAggregate, ie);
+		super.changeReferences(ieOld, ieNew);
 	}
 
 	public static int usedinDimensions(ENamed_unit type, EDimensional_exponents ie, ASdaiModel domain,

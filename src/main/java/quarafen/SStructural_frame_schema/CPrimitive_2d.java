@@ -25,10 +25,10 @@ public class CPrimitive_2d extends CGeometric_representation_item implements EPr
 		return definition;
 	}
 
-	protected void changeReferences(InverseEntity ieAggregate, InverseEntity ie)
+	protected void changeReferences(InverseEntity ieOld, InverseEntity ieNew)
 		throws SdaiException
 	{
-		super.changeReferences(ieAggregate, ie);
+		super.changeReferences(ieOld, ieNew);
 	}
 
 	// dim is derived, so it cannot be tested

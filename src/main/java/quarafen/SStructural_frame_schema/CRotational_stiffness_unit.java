@@ -35,13 +35,13 @@ public class CRotational_stiffness_unit extends CDerived_unit implements ERotati
 	
 	/**
 	 * overriding methods
-	 * @param parentType reference being replaced
-	 * @param newType replacement reference
+	 * @param oldReference reference being replaced
+	 * @param newReference replacement reference
 	 * @throws SdaiException SDAI-model integrity problems
 	 */
 
-	protected void changeReferences(InverseEntity parentType, InverseEntity newType) throws SdaiException {
-		super.changeReferences(parentType, newType);
+	protected void changeReferences(InverseEntity oldReference, InverseEntity newReference) throws SdaiException {
+		super.changeReferences(oldReference, newReference);
 	}
 
 	/** usedinElements

@@ -28,13 +28,13 @@ public class CRotational_velocity_measure_with_unit extends CDerived_measure_wit
 	
 	/**
 	 * overriding methods
-	 * @param parentType reference being replaced
-	 * @param newType replacement reference
+	 * @param oldReference reference being replaced
+	 * @param newReference replacement reference
 	 * @throws SdaiException SDAI-model integrity problems
 	 */
 
-	protected void changeReferences(InverseEntity parentType, InverseEntity newType) throws SdaiException {
-		super.changeReferences(parentType, newType);
+	protected void changeReferences(InverseEntity oldReference, InverseEntity newReference) throws SdaiException {
+		super.changeReferences(oldReference, newReference);
 	}
 
 	/** usedinUnit_component
