@@ -70,8 +70,8 @@ public class CModulus_measure_with_unit
 		Value this_ = Value.alloc(definition).set(sc, this);
 		Value rgo = this_.groupReference(sc, CMeasure_with_unit.class);
 		Value ref$ = rgo.getAttribute(CMeasure_with_unit.attributeUnit_component(null), sc);
-		Value instance = ref$.typeOfV(sc);
-		Value in_ = and.IN(sc, string_, instance);
+		Value typeNames = ref$.typeOfV(sc);
+		Value in_ = and.IN(sc, string_, typeNames);
 		return result.set(sc, in_).getLogical();
 	}
 
@@ -85,8 +85,8 @@ public class CModulus_measure_with_unit
 		Value this_ = Value.alloc(definition).set(sc, this);
 		Value rgo = this_.groupReference(sc, CMeasure_with_unit.class);
 		Value ref$ = rgo.getAttribute(CMeasure_with_unit.attributeValue_component(null), sc);
-		Value instance = ref$.typeOfV(sc);
-		Value in_ = and.IN(sc, string_, instance);
+		Value typeNames = ref$.typeOfV(sc);
+		Value in_ = and.IN(sc, string_, typeNames);
 		return result.set(sc, in_).getLogical();
 	}
 

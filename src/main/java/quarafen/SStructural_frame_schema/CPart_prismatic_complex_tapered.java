@@ -87,9 +87,9 @@ public class CPart_prismatic_complex_tapered extends CPart_prismatic_complex imp
 	{
 		// Derived value computed by an EXPRESS function that receives this instance as its only
 		// argument. The type parameter only selects the overload and is not used.
-		FGet_item_ref entity = new FGet_item_ref();
+		FGet_item_ref function = new FGet_item_ref();
 		Value value1 = Value.alloc(definition).set(sdaicontext, this);
-		Value value = entity.run(sdaicontext, value1);
+		Value value = function.run(sdaicontext, value1);
 		return value;
 	}
 
@@ -118,9 +118,9 @@ public class CPart_prismatic_complex_tapered extends CPart_prismatic_complex imp
 			throws SdaiException
 	{
 		// Same pattern as item_ref, using the cost code function.
-		FGet_item_cost_code entity = new FGet_item_cost_code();
+		FGet_item_cost_code function = new FGet_item_cost_code();
 		Value value1 = Value.alloc(definition).set(sdaicontext, this);
-		Value value = entity.run(sdaicontext, value1);
+		Value value = function.run(sdaicontext, value1);
 		return value;
 	}
 
@@ -141,9 +141,9 @@ public class CPart_prismatic_complex_tapered extends CPart_prismatic_complex imp
 	{
 		// Same pattern, using the instance id function; the result is a single string rather than
 		// an aggregate.
-		FGet_instance_id entity = new FGet_instance_id();
+		FGet_instance_id function = new FGet_instance_id();
 		Value value1 = Value.alloc(definition).set(sdaicontext, this);
-		Value value = entity.run(sdaicontext, value1);
+		Value value = function.run(sdaicontext, value1);
 		return value;
 	}
 
