@@ -245,18 +245,18 @@ Value result = Value.alloc(definition).set(context, this);
 	 * The inherited sheet_thickness attribute is looked up through this entity's definition.
 	 * Matching instances in useModels are added to result.
 	 */
-	public static int usedinSheet_thickness(EPart_sheet type, EPositive_length_measure_with_unit domain, quarafen.lang.ASdaiModel useModels, quarafen.lang.AEntity result)
+	public static int usedinSheet_thickness(EPart_sheet type, EPositive_length_measure_with_unit instance, quarafen.lang.ASdaiModel useModels, quarafen.lang.AEntity result)
 	  throws quarafen.lang.SdaiException {
-		return ((quarafen.lang.CEntity)domain).makeUsedin(definition, sheetThicknessAttribute, useModels, result);
+		return ((quarafen.lang.CEntity)instance).makeUsedin(definition, sheetThicknessAttribute, useModels, result);
 	}
 
 	/*
 	 * ATTRIBUTE sheet_profile EXPLICIT
 	 */
-	public static int usedinSheet_profile(EPart_sheet_profiled type, ECurve domain, quarafen.lang.ASdaiModel useModels, quarafen.lang.AEntity result)
+	public static int usedinSheet_profile(EPart_sheet_profiled type, ECurve instance, quarafen.lang.ASdaiModel useModels, quarafen.lang.AEntity result)
 	  throws quarafen.lang.SdaiException {
-		// Adds to result the instances in useModels that reference domain through sheet_profile.
-		return ((quarafen.lang.CEntity)domain).makeUsedin(definition, sheetProfile$, useModels, result);
+		// Adds to result the instances in useModels that reference instance through sheet_profile.
+		return ((quarafen.lang.CEntity)instance).makeUsedin(definition, sheetProfile$, useModels, result);
 	}
 
 	protected Object sheetProfile;
@@ -288,9 +288,9 @@ Value result = Value.alloc(definition).set(context, this);
 	/*
 	 * ATTRIBUTE profile_properties EXPLICIT
 	 */
-	public static int usedinProfile_properties(EPart_sheet_profiled type, ESection_properties domain, quarafen.lang.ASdaiModel useModels, quarafen.lang.AEntity result)
+	public static int usedinProfile_properties(EPart_sheet_profiled type, ESection_properties instance, quarafen.lang.ASdaiModel useModels, quarafen.lang.AEntity result)
 	  throws quarafen.lang.SdaiException {
-		return ((quarafen.lang.CEntity)domain).makeUsedin(definition, profileProperties$, useModels, result);
+		return ((quarafen.lang.CEntity)instance).makeUsedin(definition, profileProperties$, useModels, result);
 	}
 
 	protected Object profileProperties;

@@ -41,9 +41,9 @@ public class CPath
 		changeReferencesAggregate(edgeList, old, changed);
 	}
 
-	public static int usedinEdge_list(EPath type, EOriented_edge domain, quarafen.lang.ASdaiModel useModels, quarafen.lang.AEntity result)
+	public static int usedinEdge_list(EPath type, EOriented_edge instance, quarafen.lang.ASdaiModel useModels, quarafen.lang.AEntity result)
 	  throws quarafen.lang.SdaiException {
-		return ((quarafen.lang.CEntity)domain).makeUsedin(definition, edgeList$, useModels, result);
+		return ((quarafen.lang.CEntity)instance).makeUsedin(definition, edgeList$, useModels, result);
 	}
 
 	/*

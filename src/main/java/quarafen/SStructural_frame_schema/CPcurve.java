@@ -88,9 +88,9 @@ public class CPcurve
 		return d0$;
 	}
 
-	public static int usedinBasis_surface(EPcurve type, ESurface domain, quarafen.lang.ASdaiModel useModels, quarafen.lang.AEntity result)
+	public static int usedinBasis_surface(EPcurve type, ESurface instance, quarafen.lang.ASdaiModel useModels, quarafen.lang.AEntity result)
 	  throws quarafen.lang.SdaiException {
-		return ((quarafen.lang.CEntity)domain).makeUsedin(definition, basisSurface$, useModels, result);
+		return ((quarafen.lang.CEntity)instance).makeUsedin(definition, basisSurface$, useModels, result);
 	}
 
 	/*
@@ -121,9 +121,9 @@ public class CPcurve
 		return basisSurface$;
 	}
 
-	public static int usedinReference_to_curve(EPcurve type, EDefinitional_representation domain, quarafen.lang.ASdaiModel useModels, quarafen.lang.AEntity result)
+	public static int usedinReference_to_curve(EPcurve type, EDefinitional_representation instance, quarafen.lang.ASdaiModel useModels, quarafen.lang.AEntity result)
 	  throws quarafen.lang.SdaiException {
-		return ((quarafen.lang.CEntity)domain).makeUsedin(definition, referenceToCurve$, useModels, result);
+		return ((quarafen.lang.CEntity)instance).makeUsedin(definition, referenceToCurve$, useModels, result);
 	}
 
 	/*
