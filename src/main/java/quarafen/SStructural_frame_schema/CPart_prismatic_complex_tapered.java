@@ -315,25 +315,25 @@ public class CPart_prismatic_complex_tapered extends CPart_prismatic_complex imp
 	}
 
 	/**
-	 * Collects into agg the instances of this entity whose cross_sections refer to type2, and
+	 * Collects into agg the instances of this entity whose cross_sections refer to instance, and
 	 * returns the int result of makeUsedin.
 	 */
-	public static int usedinCross_sections(EPart_prismatic_complex type1, ESection_profile type2, ASdaiModel model, AEntity agg)
+	public static int usedinCross_sections(EPart_prismatic_complex type1, ESection_profile instance, ASdaiModel model, AEntity agg)
 			throws SdaiException
 	{
-		return ((CEntity)type2).makeUsedin(definition, crossSectionsAttribute, model, agg);
+		return ((CEntity)instance).makeUsedin(definition, crossSectionsAttribute, model, agg);
 	}
 
-	public static int usedinPoints_defining_part_axis(EPart_prismatic_complex type1, EPoint_on_curve type2, ASdaiModel model, AEntity agg)
+	public static int usedinPoints_defining_part_axis(EPart_prismatic_complex type1, EPoint_on_curve instance, ASdaiModel model, AEntity agg)
 			throws SdaiException
 	{
-		return ((CEntity)type2).makeUsedin(definition, pointsDefiningPartAxisAttribute, model, agg);
+		return ((CEntity)instance).makeUsedin(definition, pointsDefiningPartAxisAttribute, model, agg);
 	}
 
-	public static int usedinSection_orientations(EPart_prismatic_complex type1, EEntity type2, ASdaiModel model, AEntity agg)
+	public static int usedinSection_orientations(EPart_prismatic_complex type1, EEntity instance, ASdaiModel model, AEntity agg)
 			throws SdaiException
 	{
-		return ((CEntity)type2).makeUsedin(definition, sectionOrientationsAttribute, model, agg);
+		return ((CEntity)instance).makeUsedin(definition, sectionOrientationsAttribute, model, agg);
 	}
 
 	public boolean testNumber_of_sections(EPart_prismatic_complex type)
@@ -459,10 +459,10 @@ public class CPart_prismatic_complex_tapered extends CPart_prismatic_complex imp
 	/**
 	 * Same usedin lookup for the absolute_taper_1 reference.
 	 */
-	public static int usedinAbsolute_taper_1(EPart_prismatic_complex_tapered type1, ELength_measure_with_unit type2, ASdaiModel model, AEntity agg)
+	public static int usedinAbsolute_taper_1(EPart_prismatic_complex_tapered type1, ELength_measure_with_unit instance, ASdaiModel model, AEntity agg)
 			throws SdaiException
 	{
-		return ((CEntity)type2).makeUsedin(definition, a10$, model, agg);
+		return ((CEntity)instance).makeUsedin(definition, a10$, model, agg);
 	}
 
 	public boolean testAbsolute_taper_1(EPart_prismatic_complex_tapered type)
@@ -497,10 +497,10 @@ public class CPart_prismatic_complex_tapered extends CPart_prismatic_complex imp
 		return a10$;
 	}
 
-	public static int usedinAbsolute_taper_2(EPart_prismatic_complex_tapered type1, ELength_measure_with_unit type2, ASdaiModel model, AEntity agg)
+	public static int usedinAbsolute_taper_2(EPart_prismatic_complex_tapered type1, ELength_measure_with_unit instance, ASdaiModel model, AEntity agg)
 			throws SdaiException
 	{
-		return ((CEntity)type2).makeUsedin(definition, a11$, model, agg);
+		return ((CEntity)instance).makeUsedin(definition, a11$, model, agg);
 	}
 
 	public boolean testAbsolute_taper_2(EPart_prismatic_complex_tapered type)
@@ -533,10 +533,10 @@ public class CPart_prismatic_complex_tapered extends CPart_prismatic_complex imp
 		return a11$;
 	}
 
-	public static int usedinRelative_taper_1(EPart_prismatic_complex_tapered type1, ERatio_measure_with_unit type2, ASdaiModel model, AEntity agg)
+	public static int usedinRelative_taper_1(EPart_prismatic_complex_tapered type1, ERatio_measure_with_unit instance, ASdaiModel model, AEntity agg)
 			throws SdaiException
 	{
-		return ((CEntity)type2).makeUsedin(definition, a12$, model, agg);
+		return ((CEntity)instance).makeUsedin(definition, a12$, model, agg);
 	}
 
 	public boolean testRelative_taper_1(EPart_prismatic_complex_tapered type)
@@ -569,10 +569,10 @@ public class CPart_prismatic_complex_tapered extends CPart_prismatic_complex imp
 		return a12$;
 	}
 
-	public static int usedinRelative_taper_2(EPart_prismatic_complex_tapered type1, ERatio_measure_with_unit type2, ASdaiModel model, AEntity agg)
+	public static int usedinRelative_taper_2(EPart_prismatic_complex_tapered type1, ERatio_measure_with_unit instance, ASdaiModel model, AEntity agg)
 			throws SdaiException
 	{
-		return ((CEntity)type2).makeUsedin(definition, a13$, model, agg);
+		return ((CEntity)instance).makeUsedin(definition, a13$, model, agg);
 	}
 
 	public boolean testRelative_taper_2(EPart_prismatic_complex_tapered type)

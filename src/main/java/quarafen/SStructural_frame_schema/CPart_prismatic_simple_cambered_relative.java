@@ -157,45 +157,45 @@ public class CPart_prismatic_simple_cambered_relative extends quarafen.SStructur
 
 	/**
 	 * The attribute descriptor a6$ comes from a superclass, but this entity's definition is
-	 * passed, so the search is limited to instances of this entity type. The cast requires type to
+	 * passed, so the search is limited to instances of this entity type. The cast requires instance to
 	 * be a CEntity.
 	 */
-	public static int usedinProfile(EPart_prismatic_simple part_prismatic_simple, ESection_profile type,
+	public static int usedinProfile(EPart_prismatic_simple part_prismatic_simple, ESection_profile instance,
 		quarafen.lang.ASdaiModel domain, AEntity resultSelect)
 		throws SdaiException
 	{
-		return ((CEntity)type).makeUsedin(definition, a6$, domain, resultSelect);
+		return ((CEntity)instance).makeUsedin(definition, a6$, domain, resultSelect);
 	}
 
-	public static int usedinCut_length(EPart_prismatic_simple part_prismatic_simple, EPositive_length_measure_with_unit type,
+	public static int usedinCut_length(EPart_prismatic_simple part_prismatic_simple, EPositive_length_measure_with_unit instance,
 		quarafen.lang.ASdaiModel domain, AEntity resultSelect)
 		throws SdaiException
 	{
-		return ((CEntity)type).makeUsedin(definition, a7$, domain, resultSelect);
+		return ((CEntity)instance).makeUsedin(definition, a7$, domain, resultSelect);
 	}
 
-	public static int usedinStock_length(EPart_prismatic_simple part_prismatic_simple, EPositive_length_measure_with_unit type,
+	public static int usedinStock_length(EPart_prismatic_simple part_prismatic_simple, EPositive_length_measure_with_unit instance,
 		quarafen.lang.ASdaiModel domain, AEntity resultSelect)
 		throws SdaiException
 	{
-		return ((CEntity)type).makeUsedin(definition, a8$, domain, resultSelect);
+		return ((CEntity)instance).makeUsedin(definition, a8$, domain, resultSelect);
 	}
 
-	public static int usedinX_offset(EPart_prismatic_simple part_prismatic_simple, EPositive_length_measure_with_unit type,
+	public static int usedinX_offset(EPart_prismatic_simple part_prismatic_simple, EPositive_length_measure_with_unit instance,
 		quarafen.lang.ASdaiModel domain, AEntity resultSelect)
 		throws SdaiException
 	{
-		return ((CEntity)type).makeUsedin(definition, a9$, domain, resultSelect);
+		return ((CEntity)instance).makeUsedin(definition, a9$, domain, resultSelect);
 	}
 
 	/**
-	 * This lists the instances of this entity whose relative_offset_position refers to type.
+	 * This lists the instances of this entity whose relative_offset_position refers to instance.
 	 */
-	public static int usedinRelative_offset_position(EPart_prismatic_simple_cambered_relative part_prismatic_simple_cambered_relative, ERatio_measure_with_unit type,
+	public static int usedinRelative_offset_position(EPart_prismatic_simple_cambered_relative part_prismatic_simple_cambered_relative, ERatio_measure_with_unit instance,
 		quarafen.lang.ASdaiModel domain, AEntity resultSelect)
 		throws SdaiException
 	{
-		return ((CEntity)type).makeUsedin(definition, a11$, domain, resultSelect);
+		return ((CEntity)instance).makeUsedin(definition, a11$, domain, resultSelect);
 	}
 
 	/**
@@ -228,11 +228,11 @@ public class CPart_prismatic_simple_cambered_relative extends quarafen.SStructur
 		return a11$;
 	}
 
-	public static int usedinRelative_offset_y(EPart_prismatic_simple_cambered_relative part_prismatic_simple_cambered_relative, ERatio_measure_with_unit type,
+	public static int usedinRelative_offset_y(EPart_prismatic_simple_cambered_relative part_prismatic_simple_cambered_relative, ERatio_measure_with_unit instance,
 		quarafen.lang.ASdaiModel domain, AEntity resultSelect)
 		throws SdaiException
 	{
-		return ((CEntity)type).makeUsedin(definition, a12$, domain, resultSelect);
+		return ((CEntity)instance).makeUsedin(definition, a12$, domain, resultSelect);
 	}
 
 	public boolean testRelative_offset_y(EPart_prismatic_simple_cambered_relative part_prismatic_simple_cambered_relative) throws quarafen.lang.SdaiException
@@ -260,11 +260,11 @@ public class CPart_prismatic_simple_cambered_relative extends quarafen.SStructur
 		return a12$;
 	}
 
-	public static int usedinRelative_offset_z(EPart_prismatic_simple_cambered_relative part_prismatic_simple_cambered_relative, ERatio_measure_with_unit type,
+	public static int usedinRelative_offset_z(EPart_prismatic_simple_cambered_relative part_prismatic_simple_cambered_relative, ERatio_measure_with_unit instance,
 		quarafen.lang.ASdaiModel domain, AEntity resultSelect)
 		throws SdaiException
 	{
-		return ((CEntity)type).makeUsedin(definition, a13$, domain, resultSelect);
+		return ((CEntity)instance).makeUsedin(definition, a13$, domain, resultSelect);
 	}
 
 	public boolean testRelative_offset_z(EPart_prismatic_simple_cambered_relative part_prismatic_simple_cambered_relative) throws quarafen.lang.SdaiException

@@ -62,11 +62,11 @@ public class CReaction_equilibrium extends CReaction implements EReaction_equili
 
 	/**
 	 * Static, so it needs no instance of this class. The cast throws ClassCastException if
-	 * owning_type is not a CEntity. Passing dxAttribute to makeUsedin fixes which role of this
+	 * instance is not a CEntity. Passing dxAttribute to makeUsedin fixes which role of this
 	 * entity is searched, and the type argument is never read.
 	 */
-	public static int usedinEquilibrium_dx(EReaction_equilibrium type, ERatio_measure_with_unit owning_type, ASdaiModel inst_domain, AEntity result) throws SdaiException {
-		return ((CEntity)owning_type).makeUsedin(definition, dxAttribute, inst_domain, result);
+	public static int usedinEquilibrium_dx(EReaction_equilibrium type, ERatio_measure_with_unit instance, ASdaiModel inst_domain, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition, dxAttribute, inst_domain, result);
 	}
 
 	/**
@@ -96,8 +96,8 @@ public class CReaction_equilibrium extends CReaction implements EReaction_equili
 		return dxAttribute;
 	}
 
-	public static int usedinEquilibrium_dy(EReaction_equilibrium type, ERatio_measure_with_unit owning_type, ASdaiModel inst_domain, AEntity result) throws SdaiException {
-		return ((CEntity)owning_type).makeUsedin(definition, dyAttribute, inst_domain, result);
+	public static int usedinEquilibrium_dy(EReaction_equilibrium type, ERatio_measure_with_unit instance, ASdaiModel inst_domain, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition, dyAttribute, inst_domain, result);
 	}
 
 	public boolean testEquilibrium_dy(EReaction_equilibrium type) throws SdaiException {
@@ -120,8 +120,8 @@ public class CReaction_equilibrium extends CReaction implements EReaction_equili
 		return dyAttribute;
 	}
 
-	public static int usedinEquilibrium_dz(EReaction_equilibrium type, ERatio_measure_with_unit owning_type, ASdaiModel inst_domain, AEntity result) throws SdaiException {
-		return ((CEntity)owning_type).makeUsedin(definition, dzAttribute, inst_domain, result);
+	public static int usedinEquilibrium_dz(EReaction_equilibrium type, ERatio_measure_with_unit instance, ASdaiModel inst_domain, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition, dzAttribute, inst_domain, result);
 	}
 
 	public boolean testEquilibrium_dz(EReaction_equilibrium type) throws SdaiException {
@@ -144,8 +144,8 @@ public class CReaction_equilibrium extends CReaction implements EReaction_equili
 		return dzAttribute;
 	}
 
-	public static int usedinEquilibrium_mx(EReaction_equilibrium type, ERatio_measure_with_unit owning_type, ASdaiModel inst_domain, AEntity result) throws SdaiException {
-		return ((CEntity)owning_type).makeUsedin(definition, mxAttribute, inst_domain, result);
+	public static int usedinEquilibrium_mx(EReaction_equilibrium type, ERatio_measure_with_unit instance, ASdaiModel inst_domain, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition, mxAttribute, inst_domain, result);
 	}
 
 	public boolean testEquilibrium_mx(EReaction_equilibrium type) throws SdaiException {
@@ -168,8 +168,8 @@ public class CReaction_equilibrium extends CReaction implements EReaction_equili
 		return mxAttribute;
 	}
 
-	public static int usedinEquilibrium_my(EReaction_equilibrium type, ERatio_measure_with_unit owning_type, ASdaiModel inst_domain, AEntity result) throws SdaiException {
-		return ((CEntity)owning_type).makeUsedin(definition, myAttribute, inst_domain, result);
+	public static int usedinEquilibrium_my(EReaction_equilibrium type, ERatio_measure_with_unit instance, ASdaiModel inst_domain, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition, myAttribute, inst_domain, result);
 	}
 
 	public boolean testEquilibrium_my(EReaction_equilibrium type) throws SdaiException {
@@ -192,8 +192,8 @@ public class CReaction_equilibrium extends CReaction implements EReaction_equili
 		return myAttribute;
 	}
 
-	public static int usedinEquilibrium_mz(EReaction_equilibrium type, ERatio_measure_with_unit owning_type, ASdaiModel inst_domain, AEntity result) throws SdaiException {
-		return ((CEntity)owning_type).makeUsedin(definition, mzAttribute, inst_domain, result);
+	public static int usedinEquilibrium_mz(EReaction_equilibrium type, ERatio_measure_with_unit instance, ASdaiModel inst_domain, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition, mzAttribute, inst_domain, result);
 	}
 
 	public boolean testEquilibrium_mz(EReaction_equilibrium type) throws SdaiException {

@@ -62,11 +62,11 @@ public class CReaction_force extends CReaction implements EReaction_force {
 
 	/**
 	 * Static, so it needs no instance of this class. The cast throws ClassCastException if
-	 * owning_type is not a CEntity. Passing fxAttribute to makeUsedin fixes which role is
+	 * instance is not a CEntity. Passing fxAttribute to makeUsedin fixes which role is
 	 * searched, and the type argument is never read.
 	 */
-	public static int usedinReaction_force_fx(EReaction_force type, EForce_measure_with_unit owning_type, ASdaiModel inst_domain, AEntity result) throws SdaiException {
-		return ((CEntity)owning_type).makeUsedin(definition, fxAttribute, inst_domain, result);
+	public static int usedinReaction_force_fx(EReaction_force type, EForce_measure_with_unit instance, ASdaiModel inst_domain, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition, fxAttribute, inst_domain, result);
 	}
 
 	public boolean testReaction_force_fx(EReaction_force type) throws SdaiException {
@@ -92,8 +92,8 @@ public class CReaction_force extends CReaction implements EReaction_force {
 		return fxAttribute;
 	}
 
-	public static int usedinReaction_force_fy(EReaction_force type, EForce_measure_with_unit owning_type, ASdaiModel inst_domain, AEntity result) throws SdaiException {
-		return ((CEntity)owning_type).makeUsedin(definition, fyAttribute, inst_domain, result);
+	public static int usedinReaction_force_fy(EReaction_force type, EForce_measure_with_unit instance, ASdaiModel inst_domain, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition, fyAttribute, inst_domain, result);
 	}
 
 	public boolean testReaction_force_fy(EReaction_force type) throws SdaiException {
@@ -116,8 +116,8 @@ public class CReaction_force extends CReaction implements EReaction_force {
 		return fyAttribute;
 	}
 
-	public static int usedinReaction_force_fz(EReaction_force type, EForce_measure_with_unit owning_type, ASdaiModel inst_domain, AEntity result) throws SdaiException {
-		return ((CEntity)owning_type).makeUsedin(definition, fzAttribute, inst_domain, result);
+	public static int usedinReaction_force_fz(EReaction_force type, EForce_measure_with_unit instance, ASdaiModel inst_domain, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition, fzAttribute, inst_domain, result);
 	}
 
 	public boolean testReaction_force_fz(EReaction_force type) throws SdaiException {
@@ -144,8 +144,8 @@ public class CReaction_force extends CReaction implements EReaction_force {
 	 * The moment attributes take a moment measure here, not a force measure, so their usedin, get
 	 * and set signatures differ from those of fx to fz.
 	 */
-	public static int usedinReaction_force_mx(EReaction_force type, EMoment_measure_with_unit owning_type, ASdaiModel inst_domain, AEntity result) throws SdaiException {
-		return ((CEntity)owning_type).makeUsedin(definition, mxAttribute, inst_domain, result);
+	public static int usedinReaction_force_mx(EReaction_force type, EMoment_measure_with_unit instance, ASdaiModel inst_domain, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition, mxAttribute, inst_domain, result);
 	}
 
 	public boolean testReaction_force_mx(EReaction_force type) throws SdaiException {
@@ -171,8 +171,8 @@ public class CReaction_force extends CReaction implements EReaction_force {
 		return mxAttribute;
 	}
 
-	public static int usedinReaction_force_my(EReaction_force type, EMoment_measure_with_unit owning_type, ASdaiModel inst_domain, AEntity result) throws SdaiException {
-		return ((CEntity)owning_type).makeUsedin(definition, myAttribute, inst_domain, result);
+	public static int usedinReaction_force_my(EReaction_force type, EMoment_measure_with_unit instance, ASdaiModel inst_domain, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition, myAttribute, inst_domain, result);
 	}
 
 	public boolean testReaction_force_my(EReaction_force type) throws SdaiException {
@@ -195,8 +195,8 @@ public class CReaction_force extends CReaction implements EReaction_force {
 		return myAttribute;
 	}
 
-	public static int usedinReaction_force_mz(EReaction_force type, EMoment_measure_with_unit owning_type, ASdaiModel inst_domain, AEntity result) throws SdaiException {
-		return ((CEntity)owning_type).makeUsedin(definition, mzAttribute, inst_domain, result);
+	public static int usedinReaction_force_mz(EReaction_force type, EMoment_measure_with_unit instance, ASdaiModel inst_domain, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition, mzAttribute, inst_domain, result);
 	}
 
 	public boolean testReaction_force_mz(EReaction_force type) throws SdaiException {

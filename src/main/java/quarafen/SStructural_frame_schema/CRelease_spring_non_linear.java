@@ -98,9 +98,9 @@ public class CRelease_spring_non_linear extends CRelease
         pValue.entityValues[1].setInstanceAggregate(1, this.a3);
     }
 
-    public static int usedinChange_values(ERelease_spring_non_linear base, EMeasure_with_unit type, ASdaiModel domain, AEntity result) 
+    public static int usedinChange_values(ERelease_spring_non_linear base, EMeasure_with_unit instance, ASdaiModel domain, AEntity result) 
     throws SdaiException 
-    { return ((CEntity) type).makeUsedin(definition, a2$, domain, result); 
+    { return ((CEntity) instance).makeUsedin(definition, a2$, domain, result); 
     }
     
     public boolean testChange_values(ERelease_spring_non_linear type) 
@@ -130,9 +130,9 @@ public class CRelease_spring_non_linear extends CRelease
     { return a2$; 
     }
     
-    public static int usedinValues(ERelease_spring_non_linear base, ERelease_spring_linear type, ASdaiModel domain, AEntity result) 
+    public static int usedinValues(ERelease_spring_non_linear base, ERelease_spring_linear instance, ASdaiModel domain, AEntity result) 
     throws SdaiException 
-    { return ((CEntity) type).makeUsedin(definition, a3$, domain, result); 
+    { return ((CEntity) instance).makeUsedin(definition, a3$, domain, result); 
     }
     
     public boolean testValues(ERelease_spring_non_linear type) 

@@ -113,43 +113,43 @@ public class CRelease_warping extends CRelease_spring_linear
      * These inherited usedin lookups are repeated here so they search through this entity's
      * definition. They still take the supertype as base.
      */
-    public static int usedinRelease_axial_force(ERelease_spring_linear base, ELinear_stiffness_measure_with_unit type, ASdaiModel domain, AEntity result) 
+    public static int usedinRelease_axial_force(ERelease_spring_linear base, ELinear_stiffness_measure_with_unit instance, ASdaiModel domain, AEntity result) 
     throws SdaiException 
-    { return ((CEntity) type).makeUsedin(definition, a2$, domain, result); 
+    { return ((CEntity) instance).makeUsedin(definition, a2$, domain, result); 
     }
     
-    public static int usedinRelease_y_force(ERelease_spring_linear base, ELinear_stiffness_measure_with_unit type, ASdaiModel domain, AEntity result) 
+    public static int usedinRelease_y_force(ERelease_spring_linear base, ELinear_stiffness_measure_with_unit instance, ASdaiModel domain, AEntity result) 
     throws SdaiException 
-    { return ((CEntity) type).makeUsedin(definition, a3$, domain, result); 
+    { return ((CEntity) instance).makeUsedin(definition, a3$, domain, result); 
     }
     
-    public static int usedinRelease_z_force(ERelease_spring_linear base, ELinear_stiffness_measure_with_unit type, ASdaiModel domain, AEntity result) 
+    public static int usedinRelease_z_force(ERelease_spring_linear base, ELinear_stiffness_measure_with_unit instance, ASdaiModel domain, AEntity result) 
     throws SdaiException 
-    { return ((CEntity) type).makeUsedin(definition, a4$, domain, result); 
+    { return ((CEntity) instance).makeUsedin(definition, a4$, domain, result); 
     }
     
-    public static int usedinRelease_torsional_moment(ERelease_spring_linear base, ERotational_stiffness_measure_with_unit type, ASdaiModel domain, AEntity result) 
+    public static int usedinRelease_torsional_moment(ERelease_spring_linear base, ERotational_stiffness_measure_with_unit instance, ASdaiModel domain, AEntity result) 
     throws SdaiException 
-    { return ((CEntity) type).makeUsedin(definition, a5$, domain, result); 
+    { return ((CEntity) instance).makeUsedin(definition, a5$, domain, result); 
     }
     
-    public static int usedinRelease_y_bending_moment(ERelease_spring_linear base, ERotational_stiffness_measure_with_unit type, ASdaiModel domain, AEntity result) 
+    public static int usedinRelease_y_bending_moment(ERelease_spring_linear base, ERotational_stiffness_measure_with_unit instance, ASdaiModel domain, AEntity result) 
     throws SdaiException 
-    { return ((CEntity) type).makeUsedin(definition, a6$, domain, result); 
+    { return ((CEntity) instance).makeUsedin(definition, a6$, domain, result); 
     }
     
-    public static int usedinRelease_z_bending_moment(ERelease_spring_linear base, ERotational_stiffness_measure_with_unit type, ASdaiModel domain, AEntity result) 
+    public static int usedinRelease_z_bending_moment(ERelease_spring_linear base, ERotational_stiffness_measure_with_unit instance, ASdaiModel domain, AEntity result) 
     throws SdaiException 
-    { return ((CEntity) type).makeUsedin(definition, a7$, domain, result); 
+    { return ((CEntity) instance).makeUsedin(definition, a7$, domain, result); 
     }
     
             
     /**
-     * Finds the instances that use type as their warping moment stiffness.
+     * Finds the instances that use instance as their warping moment stiffness.
      */
-    public static int usedinRelease_warping_moment(ERelease_warping base, ERotational_stiffness_measure_with_unit type, ASdaiModel domain, AEntity result) 
+    public static int usedinRelease_warping_moment(ERelease_warping base, ERotational_stiffness_measure_with_unit instance, ASdaiModel domain, AEntity result) 
     throws SdaiException 
-    { return ((CEntity) type).makeUsedin(definition, a8$, domain, result); 
+    { return ((CEntity) instance).makeUsedin(definition, a8$, domain, result); 
     }
     
     public boolean testRelease_warping_moment(ERelease_warping type) 

@@ -86,9 +86,9 @@ public class CReparametrised_composite_curve_segment extends CComposite_curve_se
     }
     
     
-    public static int usedinParent_curve(EComposite_curve_segment base, ECurve type, ASdaiModel domain, AEntity result) 
+    public static int usedinParent_curve(EComposite_curve_segment base, ECurve instance, ASdaiModel domain, AEntity result) 
     throws SdaiException 
-    { return ((CEntity) type).makeUsedin(definition, a2$, domain, result); 
+    { return ((CEntity) instance).makeUsedin(definition, a2$, domain, result); 
     }
     
     public boolean testParam_length(EReparametrised_composite_curve_segment type) 
