@@ -27,7 +27,7 @@ import quarafen.lang.Value;
 
 /**
  * Entity class whose own attributes are simple_value (a2), variable (a3) and coordinate_system
- * (a4); element (a1) and a0 come from the superclasses.
+ * (a4); element (a1) and defined_state come from the superclasses.
  */
 public class CCurve_2d_element_constant_specified_volume_variable_value
 				 extends CCurve_2d_element_field_variable_definition
@@ -74,7 +74,7 @@ public class CCurve_2d_element_constant_specified_volume_variable_value
 	
 	/**
 	 * Of this class's own fields, only a4 is a plain entity reference; a2 and a3 are left
-	 * untouched. The super call handles a1 and a0.
+	 * untouched. The super call handles a1 and defined_state.
 	 */
 	protected void changeReferences(InverseEntity ie1, InverseEntity ie2) throws SdaiException
 	{	super.changeReferences(ie1, ie2);
@@ -83,7 +83,7 @@ public class CCurve_2d_element_constant_specified_volume_variable_value
 
 	/**
 	 * The stateDefinition argument is ignored; the search goes from the state through attribute
-	 * a0$, which is inherited.
+	 * defined_state$, which is inherited.
 	 */
 	public static int usedinDefined_state(EState_definition stateDefinition, EState state, ASdaiModel model, AEntity result) 
 	throws SdaiException
@@ -312,8 +312,8 @@ public class CCurve_2d_element_constant_specified_volume_variable_value
 	}
 
 	/**
-	 * A null value unsets every attribute, including the inherited a1 and a0, so no earlier state
-	 * is left behind.
+	 * A null value unsets every attribute, including the inherited a1 and defined_state, so no
+	 * earlier state is left behind.
 	 */
 	protected void setAll(ComplexEntityValue v) throws SdaiException
 	{	if (v == null) {
@@ -331,8 +331,8 @@ public class CCurve_2d_element_constant_specified_volume_variable_value
 			a3 = v.entityValues[0].getMixed(1, a3$, this); a3$$ = v.entityValues[0].getSelectNumber();
 			a4 = v.entityValues[0].getInstance(2, this, a4$);
 			// Indexes into entityValues refer to the partial entities of the complex value: [0]
-			// holds this entity's three attributes, [1] holds element and [4] holds a0. The
-			// superclass uses [0] and [3] for its own layout.
+			// holds this entity's three attributes, [1] holds element and [4] holds
+			// defined_state. The superclass uses [0] and [3] for its own layout.
 			a1 = v.entityValues[1].getInstance(0, this, a1$);
 			defined_state = v.entityValues[4].getInstance(0, this, defined_state$);
 		}

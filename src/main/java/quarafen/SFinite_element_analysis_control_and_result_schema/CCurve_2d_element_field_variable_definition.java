@@ -13,7 +13,7 @@ import quarafen.lang.InverseEntity;
 import quarafen.lang.SdaiException;
 
 /**
- * Field variable definition on curve 2d elements. It adds element (a1); a0 is inherited.
+ * Field variable definition on curve 2d elements. It adds element (a1); defined_state is inherited.
  */
 public class CCurve_2d_element_field_variable_definition
 				 extends CField_variable_element_definition
@@ -41,7 +41,7 @@ public class CCurve_2d_element_field_variable_definition
 	}
 
 	/**
-	 * The stateDefinition argument is ignored. The search uses a0$, which is inherited.
+	 * The stateDefinition argument is ignored. The search uses defined_state$, which is inherited.
 	 */
 	public static int usedinDefined_state(EState_definition stateDefinition, EState state, ASdaiModel model, AEntity result) 
 	throws SdaiException
@@ -76,7 +76,7 @@ public class CCurve_2d_element_field_variable_definition
 	}
 
 	/**
-	 * A null value unsets both a1 and the inherited a0.
+	 * A null value unsets both a1 and the inherited defined_state.
 	 */
 	protected void setAll(ComplexEntityValue v) throws SdaiException
 	{	if (v == null) {
@@ -84,8 +84,8 @@ public class CCurve_2d_element_field_variable_definition
 			defined_state = unset_instance(defined_state);
 		}
 		else {
-			// In this class's layout, entityValues[0] holds element and [3] holds a0. Subclasses
-			// with more partial entities use other slots. getAll must mirror these slots.
+			// In this class's layout, entityValues[0] holds element and [3] holds defined_state.
+			// Subclasses with more partial entities use other slots. getAll must mirror these slots.
 			a1 = v.entityValues[0].getInstance(0, this, a1$);
 			defined_state = v.entityValues[3].getInstance(0, this, defined_state$);
 		}

@@ -32,7 +32,7 @@ public class CCurve_3d_element_constant_specified_variable_value
 
 
   static {
-    // Explicit attributes 2 to 4 are declared here; a0 and a1 come from the supertype.
+    // Explicit attributes 2 to 4 are declared here; defined_state and a1 come from the supertype.
     a2$ = CEntity.initExplicitAttribute(definition, 2);
     a3$ = CEntity.initExplicitAttribute(definition, 3);
     a4$ = CEntity.initExplicitAttribute(definition, 4);
@@ -56,7 +56,7 @@ public class CCurve_3d_element_constant_specified_variable_value
   }
 
   /**
-   * Only a4 is an instance reference added by this class; the supertype handles a0 and a1.
+   * Only a4 is an instance reference added by this class; the supertype handles defined_state and a1.
    */
   protected void changeReferences(InverseEntity source, InverseEntity copy)
       throws SdaiException {
@@ -67,7 +67,7 @@ public class CCurve_3d_element_constant_specified_variable_value
   }
 
   /**
-   * Finds entities whose defined_state (the inherited attribute a0) points at state.
+   * Finds entities whose defined_state (the inherited attribute defined_state) points at state.
    */
   public static int usedinDefined_state(EState_definition type,
       EState state,
@@ -531,7 +531,7 @@ public class CCurve_3d_element_constant_specified_variable_value
 
   /**
    * Where-rule 3 passes simple_value together with the type of the defined_state value. The value
-   * is reached through this instance's state_definition group, not read directly from a0.
+   * is reached through this instance's state_definition group, not read directly from defined_state.
    */
   public int rCurve_3d_element_constant_specified_variable_valueWr3(SdaiContext sdaiContext)
       throws SdaiException {

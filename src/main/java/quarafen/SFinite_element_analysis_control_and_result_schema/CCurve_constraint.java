@@ -65,8 +65,8 @@ public class CCurve_constraint extends CConstraint_element implements ECurve_con
   }
 
   /**
-   * Swaps every stored reference to one instance for another; the supertype handles a0 and a1
-   * first.
+   * Swaps every stored reference to one instance for another; the supertype handles name and
+   * steps first.
    */
   protected void changeReferences(InverseEntity referenced, InverseEntity by) throws SdaiException
   {
@@ -266,8 +266,8 @@ public class CCurve_constraint extends CConstraint_element implements ECurve_con
     }
     else
     {
-      // entityValues[0] holds the supertype part (a0, a1) and entityValues[1] holds this entity's
-      // own part; the slot indexes must match getAll.
+      // entityValues[0] holds the supertype part (name, steps) and entityValues[1] holds this
+      // entity's own part; the slot indexes must match getAll.
       name = source.entityValues[0].getString(0);
       steps = (AControl_analysis_step) source.entityValues[0].getInstanceAggregate(1, steps$, this);
       a2 = source.entityValues[1].getInstance(0, this, a2$);

@@ -24,7 +24,7 @@ public class CCurve_freedom_action_definition extends CCurve_freedom_and_value_d
 
   /**
    * Caches this class once and binds its definition; only the action attribute (index 5) is
-   * declared here, while a0 to a4 are inherited.
+   * declared here, while defined_state to values are inherited.
    */
   static
   {
@@ -59,8 +59,8 @@ public class CCurve_freedom_action_definition extends CCurve_freedom_and_value_d
   }
 
   /**
-   * Uses the inherited descriptor a0$ with this class's definition, so the search only covers
-   * instances of this entity.
+   * Uses the inherited descriptor defined_state$ with this class's definition, so the search
+   * only covers instances of this entity.
    */
   public static int usedinDefined_state(EState_definition type, EState instance, ASdaiModel domain, AEntity result)
     throws SdaiException
@@ -138,7 +138,7 @@ public class CCurve_freedom_action_definition extends CCurve_freedom_and_value_d
     else
     {
       // The complex value groups parts by entity, not by attribute number: [0] is this entity's
-      // action, [1] the curve freedom part (a1 to a4), and [2] holds a0.
+      // action, [1] the curve freedom part (requiredCurve to values), and [2] holds defined_state.
       a5 = source.entityValues[0].getEnumeration(0, a5$);
       requiredCurve = source.entityValues[1].getInstance(0, this, requiredCurveAttr);
       coordinateSystem = source.entityValues[1].getInstance(1, this, coordinateSystemAttr);

@@ -37,7 +37,8 @@ public class CElement_nodal_freedom_actions extends CState_definition implements
         }
         definition = initEntityDefinition(class$, SFinite_element_analysis_control_and_result_schema.ss);
         a1$ = CEntity.initExplicitAttribute(definition, 1);
-        // Indexes 1 and 2 leave slot 0 to the inherited DEFINED_STATE attribute, held in a0.
+        // Indexes 1 and 2 leave slot 0 to the inherited DEFINED_STATE attribute, held in
+        // defined_state.
         a2$ = CEntity.initExplicitAttribute(definition, 2);
     }
 
@@ -47,8 +48,8 @@ public class CElement_nodal_freedom_actions extends CState_definition implements
 
 
     protected void changeReferences(InverseEntity from, InverseEntity to) throws SdaiException {
-        // The inherited a0 is redirected first, then ELEMENT, then every matching member of the
-        // NODAL_ACTION list.
+        // The inherited defined_state is redirected first, then ELEMENT, then every matching
+        // member of the NODAL_ACTION list.
         super.changeReferences(from,to);
         if (a1 == from) {
             a1 = to;

@@ -378,9 +378,10 @@ public class CSurface_2d_element_boundary_constant_specified_surface_variable_va
 
 	
 	/**
-	 * A null target clears every attribute, including the inherited a0 and a1. Otherwise the
-	 * attributes are loaded by position from the complex entity value: slot 2 holds a0, slot 3
-	 * holds a2 to a5 in order, and slot 4 holds a1. The positions must match getAll.
+	 * A null target clears every attribute, including the inherited defined_state and a1.
+	 * Otherwise the attributes are loaded by position from the complex entity value: slot 2 holds
+	 * defined_state, slot 3 holds a2 to a5 in order, and slot 4 holds a1. The positions must
+	 * match getAll.
 	 */
 	protected void setAll(quarafen.lang.ComplexEntityValue target)
 		throws quarafen.lang.SdaiException

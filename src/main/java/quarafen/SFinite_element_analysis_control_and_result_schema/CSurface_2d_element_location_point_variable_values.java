@@ -58,8 +58,8 @@ public class CSurface_2d_element_location_point_variable_values extends CSurface
     }
     
     /**
-     * Uses the inherited a0$ descriptor, so it finds instances of this type that reference the
-     * given state through that attribute.
+     * Uses the inherited defined_state$ descriptor, so it finds instances of this type that
+     * reference the given state through that attribute.
      */
     public static int usedinDefined_state(EState_definition type, EState instance, ASdaiModel domain, AEntity result) throws SdaiException
     {

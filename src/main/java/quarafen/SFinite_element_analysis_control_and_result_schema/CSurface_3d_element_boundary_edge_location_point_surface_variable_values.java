@@ -30,8 +30,8 @@ public class CSurface_3d_element_boundary_edge_location_point_surface_variable_v
 	protected int a5;
 
 	static {
-		// Explicit attribute indices 2 to 5 belong to this entity. a0 and a1 come from the
-		// supertypes and are used by the usedin methods below.
+		// Explicit attribute indices 2 to 5 belong to this entity. defined_state and a1 come
+		// from the supertypes and are used by the usedin methods below.
 		definition = initEntityDefinition(quarafen.SFinite_element_analysis_control_and_result_schema.CSurface_3d_element_boundary_edge_location_point_surface_variable_values.class, SFinite_element_analysis_control_and_result_schema.ss);
 		a2$ = CEntity.initExplicitAttribute(definition, 2);
 		a3$ = CEntity.initExplicitAttribute(definition, 3);

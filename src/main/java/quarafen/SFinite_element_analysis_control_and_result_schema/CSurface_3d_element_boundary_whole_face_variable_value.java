@@ -320,7 +320,7 @@ public static EAttribute attributeCoordinate_system(ESurface_3d_element_boundary
 
 protected void setAll(ComplexEntityValue av) throws SdaiException
 {
-	// A null value resets every attribute, including the inherited a0 and a1, to unset.
+	// A null value resets every attribute, including the inherited defined_state and a1, to unset.
 	if (av == null)
 	{
 		defined_state = unset_instance(defined_state);

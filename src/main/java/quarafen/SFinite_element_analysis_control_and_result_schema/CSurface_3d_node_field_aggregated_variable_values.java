@@ -76,8 +76,8 @@ public class CSurface_3d_node_field_aggregated_variable_values extends CSurface_
   protected Object a5;
 
   /**
-   * Finds instances whose attribute a0$ refers to dom and gathers them into result. The two
-   * methods below do the same through a1$ and a2$.
+   * Finds instances whose attribute defined_state$ refers to dom and gathers them into result.
+   * The two methods below do the same through a1$ and a2$.
    */
   public static int usedinDefined_state(EState_definition type, EState dom, ASdaiModel owning_model, AEntity result)
     throws SdaiException
@@ -395,8 +395,8 @@ public class CSurface_3d_node_field_aggregated_variable_values extends CSurface_
     }
     else
     {
-      // Row 1 holds the two inherited attributes at positions 0 and 1, row 2 holds a0, and row 3
-      // holds this entity's own attributes at positions 0 to 2.
+      // Row 1 holds the two inherited attributes at positions 0 and 1, row 2 holds defined_state,
+      // and row 3 holds this entity's own attributes at positions 0 to 2.
       a1 = entityValues.entityValues[1].getInstance(0, this, a1$);
       a2 = entityValues.entityValues[1].getInstance(1, this, a2$);
       defined_state = entityValues.entityValues[2].getInstance(0, this, defined_state$);

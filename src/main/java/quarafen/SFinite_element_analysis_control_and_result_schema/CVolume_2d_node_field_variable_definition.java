@@ -28,8 +28,8 @@ import quarafen.lang.Value;
 public class CVolume_2d_node_field_variable_definition extends CField_variable_node_definition implements EVolume_2d_node_field_variable_definition
 {
 	/**
-	 * Explicit attribute indexes 3 to 5 come after the three inherited attributes a0, a1 and a2,
-	 * which setAll and getAll also handle.
+	 * Explicit attribute indexes 3 to 5 come after the three inherited attributes defined_state,
+	 * a1 and a2, which setAll and getAll also handle.
 	 */
 	public static final CEntity_definition definition = initEntityDefinition(CVolume_2d_node_field_variable_definition.class, SFinite_element_analysis_control_and_result_schema.ss);
 	protected static final CExplicit_attribute simple_value$ = CEntity.initExplicitAttribute(definition, 3);

@@ -100,8 +100,8 @@ public class CVolume_2d_element_group extends quarafen.SStructural_response_repr
 
   static public int usedinModel_ref(EFea_group type, EFea_model fea_model, ASdaiModel refModels, AEntity result) throws SdaiException
   {
-    // Lists instances of this entity whose model_ref (a2$) is fea_model, searching refModels and
-    // appending to result.
+    // Lists instances of this entity whose model_ref (modelRef$) is fea_model, searching refModels
+    // and appending to result.
     return ((CEntity) fea_model).makeUsedin(definition, modelRef$, refModels, result);
   }
 
