@@ -67,7 +67,7 @@ public class CCurve_3d_element_constant_specified_variable_value
   }
 
   /**
-   * Finds entities whose defined_state (the inherited attribute defined_state) points at state.
+   * Finds entities whose inherited defined_state points at state.
    */
   public static int usedinDefined_state(EState_definition type,
       EState state,
