@@ -388,7 +388,7 @@ public class CPart_prismatic_simple extends CPart_prismatic implements EPart_pri
     protected void setAll(ComplexEntityValue v) throws SdaiException
     {   if (v == null)
         {   fabricationMethod = 0;   // fabricationMethod$
-        manufacturersRef = null;   // a5$
+        manufacturersRef = null;   // manufacturersRef$
         a6 = unset_instance(a6);
         a7 = unset_instance(a7);
         a8 = unset_instance(a8);
