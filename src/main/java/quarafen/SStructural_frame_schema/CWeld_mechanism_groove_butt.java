@@ -50,15 +50,15 @@ public class CWeld_mechanism_groove_butt extends CWeld_mechanism_groove implemen
      * a16 is an enumeration and holds no instance reference, so nothing beyond the supertype's
      * references needs rewiring.
      */
-    protected void changeReferences(InverseEntity arg0, InverseEntity arg1) throws SdaiException {
-        super.changeReferences(arg0, arg1);
+    protected void changeReferences(InverseEntity from, InverseEntity to) throws SdaiException {
+        super.changeReferences(from, to);
     }
     
     /**
      * Item_ref, Cost_code and Object_id are computed by functions on each call, so their test
      * methods always throw instead of reporting a set state.
      */
-    public boolean testItem_ref(final EStructural_frame_item arg0) throws SdaiException {
+    public boolean testItem_ref(final EStructural_frame_item type) throws SdaiException {
         throw new SdaiException(SdaiException.FN_NAVL);
     }
     
@@ -66,93 +66,93 @@ public class CWeld_mechanism_groove_butt extends CWeld_mechanism_groove implemen
      * The argument only selects the overload. The context comes from the session of the repository
      * owning this instance's model, and null is passed as the unused argument.
      */
-    public A_string getItem_ref(final EStructural_frame_item arg0) throws SdaiException {
+    public A_string getItem_ref(final EStructural_frame_item type) throws SdaiException {
         return this.getItem_ref(null, this.findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext()).getStringAggregate(this);
     }
     
-    public Value getItem_ref(final EStructural_frame_item arg0, final SdaiContext arg1) throws SdaiException {
-        return new FGet_item_ref().run(arg1, Value.alloc(CWeld_mechanism_groove_butt.definition).set(arg1, this));
+    public Value getItem_ref(final EStructural_frame_item type, final SdaiContext context) throws SdaiException {
+        return new FGet_item_ref().run(context, Value.alloc(CWeld_mechanism_groove_butt.definition).set(context, this));
     }
     
-    public static EAttribute attributeItem_ref(final EStructural_frame_item arg0) throws SdaiException {
+    public static EAttribute attributeItem_ref(final EStructural_frame_item type) throws SdaiException {
         return d0$;
     }
     
-    public boolean testCost_code(final EStructural_frame_item arg0) throws SdaiException {
+    public boolean testCost_code(final EStructural_frame_item type) throws SdaiException {
         throw new SdaiException(SdaiException.FN_NAVL);
     }
     
-    public A_string getCost_code(final EStructural_frame_item arg0) throws SdaiException {
+    public A_string getCost_code(final EStructural_frame_item type) throws SdaiException {
         return this.getCost_code(null, this.findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext()).getStringAggregate(this);
     }
     
-    public Value getCost_code(final EStructural_frame_item arg0, final SdaiContext arg1) throws SdaiException {
-        return new FGet_item_cost_code().run(arg1, Value.alloc(CWeld_mechanism_groove_butt.definition).set(arg1, this));
+    public Value getCost_code(final EStructural_frame_item type, final SdaiContext context) throws SdaiException {
+        return new FGet_item_cost_code().run(context, Value.alloc(CWeld_mechanism_groove_butt.definition).set(context, this));
     }
     
-    public static EAttribute attributeCost_code(final EStructural_frame_item arg0) throws SdaiException {
+    public static EAttribute attributeCost_code(final EStructural_frame_item type) throws SdaiException {
         return d1$;
     }
     
-    public boolean testObject_id(final EStructural_frame_item arg0) throws SdaiException {
+    public boolean testObject_id(final EStructural_frame_item type) throws SdaiException {
         throw new SdaiException(SdaiException.FN_NAVL);
     }
     
-    public Value getObject_id(final EStructural_frame_item arg0, final SdaiContext arg1) throws SdaiException {
-        return new FGet_instance_id().run(arg1, Value.alloc(CWeld_mechanism_groove_butt.definition).set(arg1, this));
+    public Value getObject_id(final EStructural_frame_item type, final SdaiContext context) throws SdaiException {
+        return new FGet_instance_id().run(context, Value.alloc(CWeld_mechanism_groove_butt.definition).set(context, this));
     }
     
-    public String getObject_id(final EStructural_frame_item arg0) throws SdaiException {
+    public String getObject_id(final EStructural_frame_item type) throws SdaiException {
         return this.getObject_id(null, this.findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext()).getString();
     }
     
-    public static EAttribute attributeObject_id(final EStructural_frame_item arg0) throws SdaiException {
+    public static EAttribute attributeObject_id(final EStructural_frame_item type) throws SdaiException {
         return d2$;
     }
     
     /**
-     * arg0 only selects the overload. The search is limited to this entity type and the weldDimensionAttr
+     * type only selects the overload. The search is limited to this entity type and the weldDimensionAttr
      * attribute, with models and result aggregate passed through unchanged.
      */
-    public static int usedinWeld_dimension(final EWeld_mechanism arg0, final EPositive_length_measure_with_unit arg1, final ASdaiModel arg2, final AEntity arg3) throws SdaiException {
-        return ((CEntity)arg1).makeUsedin(CWeld_mechanism_groove_butt.definition, CWeld_mechanism_groove_butt.weldDimensionAttr, arg2, arg3);
+    public static int usedinWeld_dimension(final EWeld_mechanism type, final EPositive_length_measure_with_unit instance, final ASdaiModel domain, final AEntity result) throws SdaiException {
+        return ((CEntity)instance).makeUsedin(CWeld_mechanism_groove_butt.definition, CWeld_mechanism_groove_butt.weldDimensionAttr, domain, result);
     }
     
-    public static int usedinWeld_design_strength(final EWeld_mechanism arg0, final EPressure_measure_with_unit arg1, final ASdaiModel arg2, final AEntity arg3) throws SdaiException {
-        return ((CEntity)arg1).makeUsedin(CWeld_mechanism_groove_butt.definition, CWeld_mechanism_groove_butt.weldDesignStrengthAttr, arg2, arg3);
+    public static int usedinWeld_design_strength(final EWeld_mechanism type, final EPressure_measure_with_unit instance, final ASdaiModel domain, final AEntity result) throws SdaiException {
+        return ((CEntity)instance).makeUsedin(CWeld_mechanism_groove_butt.definition, CWeld_mechanism_groove_butt.weldDesignStrengthAttr, domain, result);
     }
     
-    public static int usedinRoot_gap(final EWeld_mechanism_groove arg0, final EPositive_length_measure_with_unit arg1, final ASdaiModel arg2, final AEntity arg3) throws SdaiException {
-        return ((CEntity)arg1).makeUsedin(CWeld_mechanism_groove_butt.definition, CWeld_mechanism_groove_butt.a14$, arg2, arg3);
+    public static int usedinRoot_gap(final EWeld_mechanism_groove type, final EPositive_length_measure_with_unit instance, final ASdaiModel domain, final AEntity result) throws SdaiException {
+        return ((CEntity)instance).makeUsedin(CWeld_mechanism_groove_butt.definition, CWeld_mechanism_groove_butt.a14$, domain, result);
     }
     
-    public static int usedinRoot_face(final EWeld_mechanism_groove arg0, final EPositive_length_measure_with_unit arg1, final ASdaiModel arg2, final AEntity arg3) throws SdaiException {
-        return ((CEntity)arg1).makeUsedin(CWeld_mechanism_groove_butt.definition, CWeld_mechanism_groove_butt.a15$, arg2, arg3);
+    public static int usedinRoot_face(final EWeld_mechanism_groove type, final EPositive_length_measure_with_unit instance, final ASdaiModel domain, final AEntity result) throws SdaiException {
+        return ((CEntity)instance).makeUsedin(CWeld_mechanism_groove_butt.definition, CWeld_mechanism_groove_butt.a15$, domain, result);
     }
     
     /**
-     * arg0 only selects the interface overload. All four accessors work on a16 through the CEntity
+     * type only selects the interface overload. All four accessors work on a16 through the CEntity
      * enumeration helpers.
      */
-    public boolean testFace_shape(final EWeld_mechanism_groove_butt arg0) throws SdaiException {
+    public boolean testFace_shape(final EWeld_mechanism_groove_butt type) throws SdaiException {
         return this.test_enumeration(this.a16);
     }
     
-    public int getFace_shape(final EWeld_mechanism_groove_butt arg0) throws SdaiException {
+    public int getFace_shape(final EWeld_mechanism_groove_butt type) throws SdaiException {
         return this.get_enumeration(this.a16);
     }
     
-    public void setFace_shape(final EWeld_mechanism_groove_butt arg0, final int arg1) throws SdaiException {
+    public void setFace_shape(final EWeld_mechanism_groove_butt type, final int value) throws SdaiException {
         // set_enumeration receives a16$ so the given int can be checked against the attribute's
         // enumeration before it is stored.
-        this.a16 = this.set_enumeration(arg1, CWeld_mechanism_groove_butt.a16$);
+        this.a16 = this.set_enumeration(value, CWeld_mechanism_groove_butt.a16$);
     }
     
-    public void unsetFace_shape(final EWeld_mechanism_groove_butt arg0) throws SdaiException {
+    public void unsetFace_shape(final EWeld_mechanism_groove_butt type) throws SdaiException {
         this.a16 = this.unset_enumeration();
     }
     
-    public static EAttribute attributeFace_shape(final EWeld_mechanism_groove_butt arg0) throws SdaiException {
+    public static EAttribute attributeFace_shape(final EWeld_mechanism_groove_butt type) throws SdaiException {
         return CWeld_mechanism_groove_butt.a16$;
     }
     
