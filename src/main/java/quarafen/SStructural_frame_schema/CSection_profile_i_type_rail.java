@@ -166,48 +166,48 @@ public class CSection_profile_i_type_rail extends CSection_profile_i_type_asymme
     }
 
     /**
-     * The static usedin methods ignore _this. They pass this entity's definition and one attribute
+     * The static usedin methods ignore type. They pass this entity's definition and one attribute
      * descriptor, so makeUsedin only looks at that one role. The int returned is whatever
      * makeUsedin returns. attribute_value must be a CEntity, or the cast throws
      * ClassCastException.
      */
-    public static int usedinOverall_depth(ESection_profile_i_type _this, EPositive_length_measure_with_unit attribute_value, ASdaiModel ai, AEntity result) throws SdaiException {
-        return ((CEntity)attribute_value).makeUsedin(definition, overallDepth$, ai, result);
+    public static int usedinOverall_depth(ESection_profile_i_type type, EPositive_length_measure_with_unit attribute_value, ASdaiModel domain, AEntity result) throws SdaiException {
+        return ((CEntity)attribute_value).makeUsedin(definition, overallDepth$, domain, result);
     }
 
-    public static int usedinOverall_width(ESection_profile_i_type _this, EPositive_length_measure_with_unit attribute_value, ASdaiModel ai, AEntity result) throws SdaiException {
-        return ((CEntity)attribute_value).makeUsedin(definition, overallWidth$, ai, result);
+    public static int usedinOverall_width(ESection_profile_i_type type, EPositive_length_measure_with_unit attribute_value, ASdaiModel domain, AEntity result) throws SdaiException {
+        return ((CEntity)attribute_value).makeUsedin(definition, overallWidth$, domain, result);
     }
 
-    public static int usedinWeb_thickness(ESection_profile_i_type _this, EPositive_length_measure_with_unit attribute_value, ASdaiModel ai, AEntity result) throws SdaiException {
-        return ((CEntity)attribute_value).makeUsedin(definition, webThickness$, ai, result);
+    public static int usedinWeb_thickness(ESection_profile_i_type type, EPositive_length_measure_with_unit attribute_value, ASdaiModel domain, AEntity result) throws SdaiException {
+        return ((CEntity)attribute_value).makeUsedin(definition, webThickness$, domain, result);
     }
 
-    public static int usedinFlange_thickness(ESection_profile_i_type _this, EPositive_length_measure_with_unit attribute_value, ASdaiModel ai, AEntity result) throws SdaiException {
-        return ((CEntity)attribute_value).makeUsedin(definition, flangeThickness$, ai, result);
+    public static int usedinFlange_thickness(ESection_profile_i_type type, EPositive_length_measure_with_unit attribute_value, ASdaiModel domain, AEntity result) throws SdaiException {
+        return ((CEntity)attribute_value).makeUsedin(definition, flangeThickness$, domain, result);
     }
 
-    public static int usedinInternal_depth(ESection_profile_i_type _this, EPositive_length_measure_with_unit attribute_value, ASdaiModel ai, AEntity result) throws SdaiException {
-        return ((CEntity)attribute_value).makeUsedin(definition, internalDepth$, ai, result);
+    public static int usedinInternal_depth(ESection_profile_i_type type, EPositive_length_measure_with_unit attribute_value, ASdaiModel domain, AEntity result) throws SdaiException {
+        return ((CEntity)attribute_value).makeUsedin(definition, internalDepth$, domain, result);
     }
 
-    public static int usedinFlange_slope(ESection_profile_i_type _this, ERatio_measure_with_unit attribute_value, ASdaiModel ai, AEntity result) throws SdaiException {
-        return ((CEntity)attribute_value).makeUsedin(definition, flangeSlope$, ai, result);
+    public static int usedinFlange_slope(ESection_profile_i_type type, ERatio_measure_with_unit attribute_value, ASdaiModel domain, AEntity result) throws SdaiException {
+        return ((CEntity)attribute_value).makeUsedin(definition, flangeSlope$, domain, result);
     }
 
-    public static int usedinRoot_radius(ESection_profile_i_type _this, EPositive_length_measure_with_unit attribute_value, ASdaiModel ai, AEntity result) throws SdaiException {
-        return ((CEntity)attribute_value).makeUsedin(definition, rootRadius$, ai, result);
+    public static int usedinRoot_radius(ESection_profile_i_type type, EPositive_length_measure_with_unit attribute_value, ASdaiModel domain, AEntity result) throws SdaiException {
+        return ((CEntity)attribute_value).makeUsedin(definition, rootRadius$, domain, result);
     }
 
-    public static int usedinEdge_radius(ESection_profile_i_type _this, EPositive_length_measure_with_unit attribute_value, ASdaiModel ai, AEntity result) throws SdaiException {
-        return ((CEntity)attribute_value).makeUsedin(definition, edgeRadius$, ai, result);
+    public static int usedinEdge_radius(ESection_profile_i_type type, EPositive_length_measure_with_unit attribute_value, ASdaiModel domain, AEntity result) throws SdaiException {
+        return ((CEntity)attribute_value).makeUsedin(definition, edgeRadius$, domain, result);
     }
 
     /**
      * This always throws SdaiException 500. The value is derived from overall_depth, so it has no
      * separate set state to test.
      */
-    public boolean testOverall_depth_value(ESection_profile_i_type _this) throws SdaiException {
+    public boolean testOverall_depth_value(ESection_profile_i_type type) throws SdaiException {
         throw new SdaiException(SdaiException.FN_NAVL);
     }
 
@@ -217,7 +217,7 @@ public class CSection_profile_i_type_rail extends CSection_profile_i_type_asymme
      * whatever unit that measure carries. For example, a depth stored as 300 in millimetres gives
      * 300.0, not 0.3.
      */
-    public Value getOverall_depth_value(ESection_profile_i_type _this, SdaiContext sc) throws SdaiException {
+    public Value getOverall_depth_value(ESection_profile_i_type type, SdaiContext sc) throws SdaiException {
         return Value.alloc(CPositive_length_measure_with_unit.definition).set(sc, get(CSection_profile_i_type.attributeOverall_depth(null))).getAttribute(CMeasure_with_unit.attributeValue_component(null), sc);
     }
 
@@ -225,68 +225,68 @@ public class CSection_profile_i_type_rail extends CSection_profile_i_type_asymme
      * This uses the same context lookup as getItem_ref. getDouble turns the Value into a plain
      * double.
      */
-    public double getOverall_depth_value(ESection_profile_i_type _this) throws SdaiException {
+    public double getOverall_depth_value(ESection_profile_i_type type) throws SdaiException {
         return getOverall_depth_value(null, findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext()).getDouble();
     }
 
-    public static EAttribute attributeOverall_depth_value(ESection_profile_i_type _this) throws SdaiException {
+    public static EAttribute attributeOverall_depth_value(ESection_profile_i_type type) throws SdaiException {
         return overallDepthValue$;
     }
 
-    public boolean testOverall_width_value(ESection_profile_i_type _this) throws SdaiException {
+    public boolean testOverall_width_value(ESection_profile_i_type type) throws SdaiException {
         throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
      * Same as getOverall_depth_value, but for overall_width.
      */
-    public Value getOverall_width_value(ESection_profile_i_type _this, SdaiContext sc) throws SdaiException {
+    public Value getOverall_width_value(ESection_profile_i_type type, SdaiContext sc) throws SdaiException {
         return Value.alloc(CPositive_length_measure_with_unit.definition).set(sc, get(CSection_profile_i_type.attributeOverall_width(null))).getAttribute(CMeasure_with_unit.attributeValue_component(null), sc);
     }
 
-    public double getOverall_width_value(ESection_profile_i_type _this) throws SdaiException {
+    public double getOverall_width_value(ESection_profile_i_type type) throws SdaiException {
         return getOverall_width_value(null, findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext()).getDouble();
     }
 
-    public static EAttribute attributeOverall_width_value(ESection_profile_i_type _this) throws SdaiException {
+    public static EAttribute attributeOverall_width_value(ESection_profile_i_type type) throws SdaiException {
         return overallWidthValue$;
     }
 
-    public boolean testWeb_thickness_value(ESection_profile_i_type _this) throws SdaiException {
+    public boolean testWeb_thickness_value(ESection_profile_i_type type) throws SdaiException {
         throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
      * Same as getOverall_depth_value, but for web_thickness.
      */
-    public Value getWeb_thickness_value(ESection_profile_i_type _this, SdaiContext sc) throws SdaiException {
+    public Value getWeb_thickness_value(ESection_profile_i_type type, SdaiContext sc) throws SdaiException {
         return Value.alloc(CPositive_length_measure_with_unit.definition).set(sc, get(CSection_profile_i_type.attributeWeb_thickness(null))).getAttribute(CMeasure_with_unit.attributeValue_component(null), sc);
     }
 
-    public double getWeb_thickness_value(ESection_profile_i_type _this) throws SdaiException {
+    public double getWeb_thickness_value(ESection_profile_i_type type) throws SdaiException {
         return getWeb_thickness_value(null, findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext()).getDouble();
     }
 
-    public static EAttribute attributeWeb_thickness_value(ESection_profile_i_type _this) throws SdaiException {
+    public static EAttribute attributeWeb_thickness_value(ESection_profile_i_type type) throws SdaiException {
         return webThicknessValue$;
     }
 
-    public boolean testFlange_thickness_value(ESection_profile_i_type _this) throws SdaiException {
+    public boolean testFlange_thickness_value(ESection_profile_i_type type) throws SdaiException {
         throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
      * Same as getOverall_depth_value, but for flange_thickness.
      */
-    public Value getFlange_thickness_value(ESection_profile_i_type _this, SdaiContext sc) throws SdaiException {
+    public Value getFlange_thickness_value(ESection_profile_i_type type, SdaiContext sc) throws SdaiException {
         return Value.alloc(CPositive_length_measure_with_unit.definition).set(sc, get(CSection_profile_i_type.attributeFlange_thickness(null))).getAttribute(CMeasure_with_unit.attributeValue_component(null), sc);
     }
 
-    public double getFlange_thickness_value(ESection_profile_i_type _this) throws SdaiException {
+    public double getFlange_thickness_value(ESection_profile_i_type type) throws SdaiException {
         return getFlange_thickness_value(null, findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext()).getDouble();
     }
 
-    public static EAttribute attributeFlange_thickness_value(ESection_profile_i_type _this) throws SdaiException {
+    public static EAttribute attributeFlange_thickness_value(ESection_profile_i_type type) throws SdaiException {
         return flangeThicknessValue$;
     }
 
@@ -294,28 +294,28 @@ public class CSection_profile_i_type_rail extends CSection_profile_i_type_asymme
      * These usedin methods are repeated here with this class's definition, so searches run against
      * the rail entity type rather than the asymmetric parent.
      */
-    public static int usedinTop_flange_width(ESection_profile_i_type_asymmetric _this, EPositive_length_measure_with_unit attribute_value, ASdaiModel ai, AEntity result) throws SdaiException {
-        return ((CEntity)attribute_value).makeUsedin(definition, a14$, ai, result);
+    public static int usedinTop_flange_width(ESection_profile_i_type_asymmetric type, EPositive_length_measure_with_unit attribute_value, ASdaiModel domain, AEntity result) throws SdaiException {
+        return ((CEntity)attribute_value).makeUsedin(definition, a14$, domain, result);
     }
 
-    public static int usedinBottom_flange_width(ESection_profile_i_type_asymmetric _this, EPositive_length_measure_with_unit attribute_value, ASdaiModel ai, AEntity result) throws SdaiException {
-        return ((CEntity)attribute_value).makeUsedin(definition, a15$, ai, result);
+    public static int usedinBottom_flange_width(ESection_profile_i_type_asymmetric type, EPositive_length_measure_with_unit attribute_value, ASdaiModel domain, AEntity result) throws SdaiException {
+        return ((CEntity)attribute_value).makeUsedin(definition, a15$, domain, result);
     }
 
-    public static int usedinBottom_flange_thickness(ESection_profile_i_type_asymmetric _this, EPositive_length_measure_with_unit attribute_value, ASdaiModel ai, AEntity result) throws SdaiException {
-        return ((CEntity)attribute_value).makeUsedin(definition, a16$, ai, result);
+    public static int usedinBottom_flange_thickness(ESection_profile_i_type_asymmetric type, EPositive_length_measure_with_unit attribute_value, ASdaiModel domain, AEntity result) throws SdaiException {
+        return ((CEntity)attribute_value).makeUsedin(definition, a16$, domain, result);
     }
 
-    public static int usedinBottom_root_radius(ESection_profile_i_type_asymmetric _this, EPositive_length_measure_with_unit attribute_value, ASdaiModel ai, AEntity result) throws SdaiException {
-        return ((CEntity)attribute_value).makeUsedin(definition, a17$, ai, result);
+    public static int usedinBottom_root_radius(ESection_profile_i_type_asymmetric type, EPositive_length_measure_with_unit attribute_value, ASdaiModel domain, AEntity result) throws SdaiException {
+        return ((CEntity)attribute_value).makeUsedin(definition, a17$, domain, result);
     }
 
-    public static int usedinBottom_flange_slope(ESection_profile_i_type_asymmetric _this, ERatio_measure_with_unit attribute_value, ASdaiModel ai, AEntity result) throws SdaiException {
-        return ((CEntity)attribute_value).makeUsedin(definition, a18$, ai, result);
+    public static int usedinBottom_flange_slope(ESection_profile_i_type_asymmetric type, ERatio_measure_with_unit attribute_value, ASdaiModel domain, AEntity result) throws SdaiException {
+        return ((CEntity)attribute_value).makeUsedin(definition, a18$, domain, result);
     }
 
-    public static int usedinBottom_flange_edge_radius(ESection_profile_i_type_asymmetric _this, EPositive_length_measure_with_unit attribute_value, ASdaiModel ai, AEntity result) throws SdaiException {
-        return ((CEntity)attribute_value).makeUsedin(definition, a19$, ai, result);
+    public static int usedinBottom_flange_edge_radius(ESection_profile_i_type_asymmetric type, EPositive_length_measure_with_unit attribute_value, ASdaiModel domain, AEntity result) throws SdaiException {
+        return ((CEntity)attribute_value).makeUsedin(definition, a19$, domain, result);
     }
 
 	/**
@@ -324,18 +324,18 @@ public class CSection_profile_i_type_rail extends CSection_profile_i_type_asymme
 	 */
 	protected Object a20;
 
-	public static int usedinTop_edge_radius(ESection_profile_i_type_rail _this, EPositive_length_measure_with_unit attribute_value, ASdaiModel ai, AEntity result) throws SdaiException {
-        return ((CEntity)attribute_value).makeUsedin(definition, a20$, ai, result);
+	public static int usedinTop_edge_radius(ESection_profile_i_type_rail type, EPositive_length_measure_with_unit attribute_value, ASdaiModel domain, AEntity result) throws SdaiException {
+        return ((CEntity)attribute_value).makeUsedin(definition, a20$, domain, result);
 	}
 
 	/**
 	 * test_instance reports whether a20 holds a value, as opposed to the unset marker.
 	 */
-	public boolean testTop_edge_radius(ESection_profile_i_type_rail _this) throws SdaiException {
+	public boolean testTop_edge_radius(ESection_profile_i_type_rail type) throws SdaiException {
 		return test_instance(a20);
 	}
 
-	public EPositive_length_measure_with_unit getTop_edge_radius(ESection_profile_i_type_rail _this) throws SdaiException {
+	public EPositive_length_measure_with_unit getTop_edge_radius(ESection_profile_i_type_rail type) throws SdaiException {
 		return (EPositive_length_measure_with_unit)get_instance(a20);
 	}
 
@@ -343,7 +343,7 @@ public class CSection_profile_i_type_rail extends CSection_profile_i_type_asymme
 	 * The result of set_instance must be stored back into a20: the field is given its new contents
 	 * only through this assignment.
 	 */
-	public void setTop_edge_radius(ESection_profile_i_type_rail _this, EPositive_length_measure_with_unit value) throws SdaiException {
+	public void setTop_edge_radius(ESection_profile_i_type_rail type, EPositive_length_measure_with_unit value) throws SdaiException {
 		a20 = set_instance(a20, value);
 	}
 
@@ -351,11 +351,11 @@ public class CSection_profile_i_type_rail extends CSection_profile_i_type_asymme
 	 * The result is stored back for the same reason as in the setter. Skipping the assignment
 	 * would leave the old reference in place.
 	 */
-	public void unsetTop_edge_radius(ESection_profile_i_type_rail _this) throws SdaiException {
+	public void unsetTop_edge_radius(ESection_profile_i_type_rail type) throws SdaiException {
 		a20 = unset_instance(a20);
 	}
 
-	public static EAttribute attributeTop_edge_radius(ESection_profile_i_type_rail _this) throws SdaiException {
+	public static EAttribute attributeTop_edge_radius(ESection_profile_i_type_rail type) throws SdaiException {
 		return a20$;
 	}
 
@@ -365,27 +365,27 @@ public class CSection_profile_i_type_rail extends CSection_profile_i_type_asymme
 	 */
 	protected Object a21;
 
-	public static int usedinBottom_edge_radius(ESection_profile_i_type_rail _this, EPositive_length_measure_with_unit attribute_value, ASdaiModel ai, AEntity result) throws SdaiException {
-        return ((CEntity)attribute_value).makeUsedin(definition, a21$, ai, result);
+	public static int usedinBottom_edge_radius(ESection_profile_i_type_rail type, EPositive_length_measure_with_unit attribute_value, ASdaiModel domain, AEntity result) throws SdaiException {
+        return ((CEntity)attribute_value).makeUsedin(definition, a21$, domain, result);
 	}
 
-	public boolean testBottom_edge_radius(ESection_profile_i_type_rail _this) throws SdaiException {
+	public boolean testBottom_edge_radius(ESection_profile_i_type_rail type) throws SdaiException {
 		return test_instance(a21);
 	}
 
-	public EPositive_length_measure_with_unit getBottom_edge_radius(ESection_profile_i_type_rail _this) throws SdaiException {
+	public EPositive_length_measure_with_unit getBottom_edge_radius(ESection_profile_i_type_rail type) throws SdaiException {
 		return (EPositive_length_measure_with_unit)get_instance(a21);
 	}
 
-	public void setBottom_edge_radius(ESection_profile_i_type_rail _this, EPositive_length_measure_with_unit value) throws SdaiException {
+	public void setBottom_edge_radius(ESection_profile_i_type_rail type, EPositive_length_measure_with_unit value) throws SdaiException {
 		a21 = set_instance(a21, value);
 	}
 
-	public void unsetBottom_edge_radius(ESection_profile_i_type_rail _this) throws SdaiException {
+	public void unsetBottom_edge_radius(ESection_profile_i_type_rail type) throws SdaiException {
 		a21 = unset_instance(a21);
 	}
 
-	public static EAttribute attributeBottom_edge_radius(ESection_profile_i_type_rail _this) throws SdaiException {
+	public static EAttribute attributeBottom_edge_radius(ESection_profile_i_type_rail type) throws SdaiException {
 		return a21$;
 	}
 
@@ -395,105 +395,105 @@ public class CSection_profile_i_type_rail extends CSection_profile_i_type_asymme
 	 * The slope attributes take an ERatio_measure_with_unit, not a length measure, so the cast in
 	 * the getter differs from the radius attributes.
 	 */
-	public static int usedinTop_flange_inner_slope(ESection_profile_i_type_rail _this, ERatio_measure_with_unit attribute_value, ASdaiModel ai, AEntity result) throws SdaiException {
-        return ((CEntity)attribute_value).makeUsedin(definition, a22$, ai, result);
+	public static int usedinTop_flange_inner_slope(ESection_profile_i_type_rail type, ERatio_measure_with_unit attribute_value, ASdaiModel domain, AEntity result) throws SdaiException {
+        return ((CEntity)attribute_value).makeUsedin(definition, a22$, domain, result);
 	}
 
-	public boolean testTop_flange_inner_slope(ESection_profile_i_type_rail _this) throws SdaiException {
+	public boolean testTop_flange_inner_slope(ESection_profile_i_type_rail type) throws SdaiException {
 		return test_instance(a22);
 	}
 
-	public ERatio_measure_with_unit getTop_flange_inner_slope(ESection_profile_i_type_rail _this) throws SdaiException {
+	public ERatio_measure_with_unit getTop_flange_inner_slope(ESection_profile_i_type_rail type) throws SdaiException {
 		return (ERatio_measure_with_unit)get_instance(a22);
 	}
 
-	public void setTop_flange_inner_slope(ESection_profile_i_type_rail _this, ERatio_measure_with_unit value) throws SdaiException {
+	public void setTop_flange_inner_slope(ESection_profile_i_type_rail type, ERatio_measure_with_unit value) throws SdaiException {
 		a22 = set_instance(a22, value);
 	}
 
-	public void unsetTop_flange_inner_slope(ESection_profile_i_type_rail _this) throws SdaiException {
+	public void unsetTop_flange_inner_slope(ESection_profile_i_type_rail type) throws SdaiException {
 		a22 = unset_instance(a22);
 	}
 
-	public static EAttribute attributeTop_flange_inner_slope(ESection_profile_i_type_rail _this) throws SdaiException {
+	public static EAttribute attributeTop_flange_inner_slope(ESection_profile_i_type_rail type) throws SdaiException {
 		return a22$;
 	}
 
 	protected Object a23;
 
-	public static int usedinBottom_flange_inner_slope(ESection_profile_i_type_rail _this, ERatio_measure_with_unit attribute_value, ASdaiModel ai, AEntity result) throws SdaiException {
-        return ((CEntity)attribute_value).makeUsedin(definition, a23$, ai, result);
+	public static int usedinBottom_flange_inner_slope(ESection_profile_i_type_rail type, ERatio_measure_with_unit attribute_value, ASdaiModel domain, AEntity result) throws SdaiException {
+        return ((CEntity)attribute_value).makeUsedin(definition, a23$, domain, result);
 	}
 
-	public boolean testBottom_flange_inner_slope(ESection_profile_i_type_rail _this) throws SdaiException {
+	public boolean testBottom_flange_inner_slope(ESection_profile_i_type_rail type) throws SdaiException {
 		return test_instance(a23);
 	}
 
-	public ERatio_measure_with_unit getBottom_flange_inner_slope(ESection_profile_i_type_rail _this) throws SdaiException {
+	public ERatio_measure_with_unit getBottom_flange_inner_slope(ESection_profile_i_type_rail type) throws SdaiException {
 		return (ERatio_measure_with_unit)get_instance(a23);
 	}
 
-	public void setBottom_flange_inner_slope(ESection_profile_i_type_rail _this, ERatio_measure_with_unit value) throws SdaiException {
+	public void setBottom_flange_inner_slope(ESection_profile_i_type_rail type, ERatio_measure_with_unit value) throws SdaiException {
 		a23 = set_instance(a23, value);
 	}
 
-	public void unsetBottom_flange_inner_slope(ESection_profile_i_type_rail _this) throws SdaiException {
+	public void unsetBottom_flange_inner_slope(ESection_profile_i_type_rail type) throws SdaiException {
 		a23 = unset_instance(a23);
 	}
 
-	public static EAttribute attributeBottom_flange_inner_slope(ESection_profile_i_type_rail _this) throws SdaiException {
+	public static EAttribute attributeBottom_flange_inner_slope(ESection_profile_i_type_rail type) throws SdaiException {
 		return a23$;
 	}
 
 	protected Object a24;
 
-	public static int usedinTransition_radius_top(ESection_profile_i_type_rail _this, EPositive_length_measure_with_unit attribute_value, ASdaiModel ai, AEntity result) throws SdaiException {
-        return ((CEntity)attribute_value).makeUsedin(definition, a24$, ai, result);
+	public static int usedinTransition_radius_top(ESection_profile_i_type_rail type, EPositive_length_measure_with_unit attribute_value, ASdaiModel domain, AEntity result) throws SdaiException {
+        return ((CEntity)attribute_value).makeUsedin(definition, a24$, domain, result);
 	}
 
-	public boolean testTransition_radius_top(ESection_profile_i_type_rail _this) throws SdaiException {
+	public boolean testTransition_radius_top(ESection_profile_i_type_rail type) throws SdaiException {
 		return test_instance(a24);
 	}
 
-	public EPositive_length_measure_with_unit getTransition_radius_top(ESection_profile_i_type_rail _this) throws SdaiException {
+	public EPositive_length_measure_with_unit getTransition_radius_top(ESection_profile_i_type_rail type) throws SdaiException {
 		return (EPositive_length_measure_with_unit)get_instance(a24);
 	}
 
-	public void setTransition_radius_top(ESection_profile_i_type_rail _this, EPositive_length_measure_with_unit value) throws SdaiException {
+	public void setTransition_radius_top(ESection_profile_i_type_rail type, EPositive_length_measure_with_unit value) throws SdaiException {
 		a24 = set_instance(a24, value);
 	}
 
-	public void unsetTransition_radius_top(ESection_profile_i_type_rail _this) throws SdaiException {
+	public void unsetTransition_radius_top(ESection_profile_i_type_rail type) throws SdaiException {
 		a24 = unset_instance(a24);
 	}
 
-	public static EAttribute attributeTransition_radius_top(ESection_profile_i_type_rail _this) throws SdaiException {
+	public static EAttribute attributeTransition_radius_top(ESection_profile_i_type_rail type) throws SdaiException {
 		return a24$;
 	}
 
 	protected Object a25;
 
-	public static int usedinTransition_radius_bottom(ESection_profile_i_type_rail _this, EPositive_length_measure_with_unit attribute_value, ASdaiModel ai, AEntity result) throws SdaiException {
-        return ((CEntity)attribute_value).makeUsedin(definition, a25$, ai, result);
+	public static int usedinTransition_radius_bottom(ESection_profile_i_type_rail type, EPositive_length_measure_with_unit attribute_value, ASdaiModel domain, AEntity result) throws SdaiException {
+        return ((CEntity)attribute_value).makeUsedin(definition, a25$, domain, result);
 	}
 
-	public boolean testTransition_radius_bottom(ESection_profile_i_type_rail _this) throws SdaiException {
+	public boolean testTransition_radius_bottom(ESection_profile_i_type_rail type) throws SdaiException {
 		return test_instance(a25);
 	}
 
-	public EPositive_length_measure_with_unit getTransition_radius_bottom(ESection_profile_i_type_rail _this) throws SdaiException {
+	public EPositive_length_measure_with_unit getTransition_radius_bottom(ESection_profile_i_type_rail type) throws SdaiException {
 		return (EPositive_length_measure_with_unit)get_instance(a25);
 	}
 
-	public void setTransition_radius_bottom(ESection_profile_i_type_rail _this, EPositive_length_measure_with_unit value) throws SdaiException {
+	public void setTransition_radius_bottom(ESection_profile_i_type_rail type, EPositive_length_measure_with_unit value) throws SdaiException {
 		a25 = set_instance(a25, value);
 	}
 
-	public void unsetTransition_radius_bottom(ESection_profile_i_type_rail _this) throws SdaiException {
+	public void unsetTransition_radius_bottom(ESection_profile_i_type_rail type) throws SdaiException {
 		a25 = unset_instance(a25);
 	}
 
-	public static EAttribute attributeTransition_radius_bottom(ESection_profile_i_type_rail _this) throws SdaiException {
+	public static EAttribute attributeTransition_radius_bottom(ESection_profile_i_type_rail type) throws SdaiException {
 		return a25$;
 	}
 
