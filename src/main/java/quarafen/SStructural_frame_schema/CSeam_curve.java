@@ -38,21 +38,21 @@ public class CSeam_curve extends CSurface_curve implements quarafen.SStructural_
   /**
    * Dim is derived, so testing it has no stored value to report.
    */
-  public boolean testDim(EGeometric_representation_item This ) throws SdaiException
+  public boolean testDim(EGeometric_representation_item type ) throws SdaiException
   {
     throw new SdaiException(SdaiException.FN_NAVL);
   }
   /**
    * Dimension is computed by FDimension_of from this instance.
    */
-  public Value getDim(EGeometric_representation_item This, SdaiContext i) throws SdaiException 
+  public Value getDim(EGeometric_representation_item type, SdaiContext i) throws SdaiException 
   {
     FDimension_of f = new FDimension_of();
     Value d__ = Value.alloc(definition);
     d__.set(i, this);
     return f.run(i, d__);
   }
-  public int getDim(EGeometric_representation_item This) throws SdaiException 
+  public int getDim(EGeometric_representation_item type) throws SdaiException 
   {
     return getDim(null,findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext()).getInteger();
   }
@@ -65,19 +65,19 @@ public class CSeam_curve extends CSurface_curve implements quarafen.SStructural_
    * Finds instances of this entity that refer to the given curve through attribute a1$.
    */
   public static int usedinCurve_3d(ESurface_curve type, ECurve instance,
-                               ASdaiModel result_set, AEntity result)
+                               ASdaiModel domain, AEntity result)
     throws SdaiException
   {
-    return ((CEntity)instance).makeUsedin(definition, a1$, result_set, result);
+    return ((CEntity)instance).makeUsedin(definition, a1$, domain, result);
   }
   public static int usedinAssociated_geometry(ESurface_curve type, EEntity instance,
-                               ASdaiModel result_set, AEntity result)
+                               ASdaiModel domain, AEntity result)
     throws SdaiException
   {
-    return ((CEntity)instance).makeUsedin(definition, a2$, result_set, result);
+    return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
   }
 
-  public boolean testBasis_surface(ESurface_curve This ) throws SdaiException
+  public boolean testBasis_surface(ESurface_curve type ) throws SdaiException
   {
     throw new SdaiException(SdaiException.FN_NAVL);
   }
@@ -85,14 +85,14 @@ public class CSeam_curve extends CSurface_curve implements quarafen.SStructural_
    * Casts the derived result to an ASurface aggregate owned by this instance. This needs a model
    * reached through a repository and session.
    */
-  public ASurface getBasis_surface(ESurface_curve This) throws SdaiException 
+  public ASurface getBasis_surface(ESurface_curve type) throws SdaiException 
   {
     return (ASurface)getBasis_surface(null,findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext()).getInstanceAggregate(this);
   }
   /**
    * The basis surface is derived through FGet_basis_surface and is never stored.
    */
-  public Value getBasis_surface(ESurface_curve This, SdaiContext i) throws SdaiException 
+  public Value getBasis_surface(ESurface_curve type, SdaiContext i) throws SdaiException 
   {
     FGet_basis_surface f = new FGet_basis_surface();
     Value d__ = Value.alloc(definition);
