@@ -51,25 +51,25 @@ public class CSection_properties_asymmetric extends CSection_properties implemen
         return definition;
     }
 
-    protected void changeReferences(InverseEntity inverseentity, InverseEntity inverseentity1)
+    protected void changeReferences(InverseEntity from, InverseEntity to)
         throws SdaiException
     {
         // Inherited attributes are handled by the superclass first. Each scalar field here is then
         // swapped only when it holds the very same object as the old instance, and aggregate
         // fields are handed to changeReferencesAggregate.
-        super.changeReferences(inverseentity, inverseentity1);
-        changeReferencesAggregate(a20, inverseentity, inverseentity1);
-        if(a21 == inverseentity)
-            a21 = inverseentity1;
-        if(a22 == inverseentity)
-            a22 = inverseentity1;
-        if(a23 == inverseentity)
-            a23 = inverseentity1;
-        if(a24 == inverseentity)
-            a24 = inverseentity1;
-        if(a25 == inverseentity)
-            a25 = inverseentity1;
-        changeReferencesAggregate(a26, inverseentity, inverseentity1);
+        super.changeReferences(from, to);
+        changeReferencesAggregate(a20, from, to);
+        if(a21 == from)
+            a21 = to;
+        if(a22 == from)
+            a22 = to;
+        if(a23 == from)
+            a23 = to;
+        if(a24 == from)
+            a24 = to;
+        if(a25 == from)
+            a25 = to;
+        changeReferencesAggregate(a26, from, to);
     }
 
     /**
