@@ -585,8 +585,8 @@ public class CSection_properties_asymmetric extends CSection_properties implemen
             a15 = unset_instance(a15);
             // A primitive double cannot hold null, so the two double attributes are reset to NaN
             // (0.0 / 0.0) while reference attributes go through unset_instance.
-            a16 = (0.0D / 0.0D);
-            a17 = (0.0D / 0.0D);
+            a16 = Double.NaN;
+            a17 = Double.NaN;
             a18 = unset_instance(a18);
             a19 = unset_instance(a19);
             if(a20 instanceof CAggregate)
