@@ -198,8 +198,6 @@ public class CSection_profile_edge_defined extends CSection_profile_complex impl
 
     @Override
     public ABounded_curve createInternal_edges(ESection_profile_edge_defined eSection_profile_edge_defined) throws SdaiException {
-        ABounded_curve internalEdges = this.a7;
-        CExplicit_attribute cExplicit_attribute = a7$;
         Class<?> cls = class$quarafen$SStructural_frame_schema$ABounded_curve;
         if (cls == null) {
             try {
@@ -209,7 +207,7 @@ public class CSection_profile_edge_defined extends CSection_profile_complex impl
             }
             class$quarafen$SStructural_frame_schema$ABounded_curve = cls;
         }
-        this.a7 = (ABounded_curve) create_aggregate_class(internalEdges, cExplicit_attribute, cls, 0);
+        this.a7 = (ABounded_curve) create_aggregate_class(this.a7, a7$, cls, 0);
         return this.a7;
     }
 
