@@ -215,9 +215,9 @@ public class CSection_profile extends CStructural_frame_item implements ESection
 		EntityValue simple1; 
 		if (complex == null) {
 			a3 = null;
-			a4 = 0x80000000;
+			a4 = Integer.MIN_VALUE;
 			a5 = 0;
-			a0 = 0x80000000;
+			a0 = Integer.MIN_VALUE;
 			a1 = null;
 			a2 = null;
 		} else {

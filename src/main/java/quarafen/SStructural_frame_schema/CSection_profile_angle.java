@@ -363,7 +363,7 @@ public class CSection_profile_angle extends CSection_profile_simple implements E
 		EntityValue simple3; 
 		if (complex == null) {
 			a3 = null;
-			a4 = 0x80000000;
+			a4 = Integer.MIN_VALUE;
 			a5 = 0;
 			// Instance fields are cleared through unset_instance, which receives the current
 			// value, rather than by assigning null directly.
@@ -373,7 +373,7 @@ public class CSection_profile_angle extends CSection_profile_simple implements E
 			a9 = unset_instance(a9);
 			a10 = unset_instance(a10);
 			a11 = unset_instance(a11);
-			a0 = 0x80000000;
+			a0 = Integer.MIN_VALUE;
 			a1 = null;
 			a2 = null;
 		} else {
