@@ -17,7 +17,7 @@ public class EStart_or_end_face {
   };
 
   private static boolean isSet(int select) {
-    if (select >= 1 && select <= 2) {
+    if (select >= 1 && select <= dim) {
       return true;
     }
     return false;

@@ -29,7 +29,7 @@ public class EStatic_analysis_type {
    * This bound has to match dim and the length of values when a literal is added.
    */
   private static boolean isSet(int select) {
-    if (select >= 1 && select <= 6) {
+    if (select >= 1 && select <= dim) {
       return true;
     }
     return false;

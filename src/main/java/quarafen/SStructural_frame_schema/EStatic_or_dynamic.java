@@ -19,7 +19,7 @@ public class EStatic_or_dynamic {
   };
 
   private static boolean isSet(int select) {
-    if (select >= 1 && select <= 3) {
+    if (select >= 1 && select <= dim) {
       return true;
     }
     return false;
