@@ -34,7 +34,6 @@ public class EWeld_penetration
 
 	public static int toInt(String s1)
 	{
-		int result = 0;
 		for(int i=0; i<dim; i++)
 		{
 			if(values[i].equalsIgnoreCase(s1))
@@ -42,7 +41,7 @@ public class EWeld_penetration
 				return i+1;
 			}
 		}
-		return result;
+		return unset;
 	}
 
 	public static String toString(int i)

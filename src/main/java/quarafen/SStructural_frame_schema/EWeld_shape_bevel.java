@@ -57,7 +57,6 @@ public class EWeld_shape_bevel
 	 */
 	public static int toInt(String s1)
 	{
-		int result = 0;
 		for(int i=0; i<dim; i++)
 		{
 			if(values[i].equalsIgnoreCase(s1))
@@ -65,7 +64,7 @@ public class EWeld_shape_bevel
 				return i+1;
 			}
 		}
-		return result;
+		return unset;
 	}
 
 	/**

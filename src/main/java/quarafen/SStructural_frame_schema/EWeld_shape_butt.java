@@ -28,7 +28,6 @@ public class EWeld_shape_butt
 
 	public static int toInt(String s1)
 	{
-		int result = 0;
 		for(int i=0; i<dim; i++)
 		{
 			if(values[i].equalsIgnoreCase(s1))
@@ -36,7 +35,7 @@ public class EWeld_shape_butt
 				return i+1;
 			}
 		}
-		return result;
+		return unset;
 	}
 
 	/**

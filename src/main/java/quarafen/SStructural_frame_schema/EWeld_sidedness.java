@@ -29,7 +29,6 @@ public class EWeld_sidedness
 	 */
 	public static int toInt(String s1)
 	{
-		int result = 0;
 		for(int i=0; i<dim; i++)
 		{
 			if(values[i].equalsIgnoreCase(s1))
@@ -37,7 +36,7 @@ public class EWeld_sidedness
 				return i+1;
 			}
 		}
-		return result;
+		return unset;
 	}
 
 	public static String toString(int i)

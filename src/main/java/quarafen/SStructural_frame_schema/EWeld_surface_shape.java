@@ -30,7 +30,6 @@ public class EWeld_surface_shape
 
 	public static int toInt(String s1)
 	{
-		int result = 0;
 		for(int i=0; i<dim; i++)
 		{
 			if(values[i].equalsIgnoreCase(s1))
@@ -38,7 +37,7 @@ public class EWeld_surface_shape
 				return i+1;
 			}
 		}
-		return result;
+		return unset;
 	}
 
 	/**

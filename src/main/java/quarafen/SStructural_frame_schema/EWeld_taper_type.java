@@ -31,7 +31,6 @@ public class EWeld_taper_type
 	 */
 	public static int toInt(String s1)
 	{
-		int result = 0;
 		for(int i=0; i<dim; i++)
 		{
 			if(values[i].equalsIgnoreCase(s1))
@@ -39,7 +38,7 @@ public class EWeld_taper_type
 				return i+1;
 			}
 		}
-		return result;
+		return unset;
 	}
 
 	public static String toString(int i)
