@@ -112,14 +112,14 @@ public class CWeld extends CStructural_frame_process implements EWeld {
 	}
 
 	public static int usedinPlace_of_process(
-			EStructural_frame_process ssi, 
-			EOrganizational_address sen, 
+			EStructural_frame_process type, 
+			EOrganizational_address instance, 
 			ASdaiModel useModels, 
 			AEntity result
 			) throws SdaiException {
-		// sen must be a CEntity, or the cast throws ClassCastException. The search is keyed on
+		// instance must be a CEntity, or the cast throws ClassCastException. The search is keyed on
 		// this class's definition and the place attribute.
-		return ((CEntity)sen).makeUsedin(definition, a3$, useModels, result);
+		return ((CEntity)instance).makeUsedin(definition, a3$, useModels, result);
 	}
 
 	public boolean testElectrode_type(EWeld type)

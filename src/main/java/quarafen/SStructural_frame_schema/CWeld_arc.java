@@ -112,12 +112,12 @@ public class CWeld_arc extends CWeld implements EWeld_arc {
 	}
 
 	public static int usedinPlace_of_process(
-			EStructural_frame_process ssi, 
-			EOrganizational_address sen, 
+			EStructural_frame_process type, 
+			EOrganizational_address instance, 
 			ASdaiModel useModels, 
 			AEntity result
 			) throws SdaiException {
-		return ((CEntity)sen).makeUsedin(definition, a3$, useModels, result);
+		return ((CEntity)instance).makeUsedin(definition, a3$, useModels, result);
 	}
 
 	public boolean testWeld_arc_type(EWeld_arc type)

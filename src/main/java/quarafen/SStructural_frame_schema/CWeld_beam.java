@@ -110,14 +110,14 @@ public class CWeld_beam extends CWeld implements EWeld_beam {
 	}
 
 	public static int usedinPlace_of_process(
-			EStructural_frame_process ssi, 
-			EOrganizational_address sen, 
+			EStructural_frame_process type, 
+			EOrganizational_address instance, 
 			ASdaiModel useModels, 
 			AEntity result
 			) throws SdaiException {
 		// This static method hides CWeld's version. Call it through CWeld_beam to search with this
 		// class's definition.
-		return ((CEntity)sen).makeUsedin(definition, a3$, useModels, result);
+		return ((CEntity)instance).makeUsedin(definition, a3$, useModels, result);
 	}
 
 	public boolean testWeld_beam_type(EWeld_beam type)
