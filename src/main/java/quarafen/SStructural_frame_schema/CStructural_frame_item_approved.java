@@ -39,11 +39,11 @@ public class CStructural_frame_item_approved extends CEntity implements EStructu
    }
 
    public static int usedinApproved_item(
-   EStructural_frame_item_approved type, EStructural_frame_item agg, ASdaiModel resultSel,  AEntity result)
+   EStructural_frame_item_approved type, EStructural_frame_item instance, ASdaiModel domain,  AEntity result)
    throws SdaiException
    { 
-      // agg must be a CEntity, or the cast throws ClassCastException.
-      return ((CEntity)agg).makeUsedin(definition, approvedItemAttr, resultSel, result);
+      // instance must be a CEntity, or the cast throws ClassCastException.
+      return ((CEntity)instance).makeUsedin(definition, approvedItemAttr, domain, result);
    }
 
    public boolean testApproved_item(EStructural_frame_item_approved type)
@@ -77,10 +77,10 @@ public class CStructural_frame_item_approved extends CEntity implements EStructu
    }
 
    public static int usedinAssigned_approval(
-   EStructural_frame_item_approved type, EApproval agg, ASdaiModel resultSel,  AEntity result)
+   EStructural_frame_item_approved type, EApproval instance, ASdaiModel domain,  AEntity result)
    throws SdaiException
    { 
-      return ((CEntity)agg).makeUsedin(definition, assignedApprovalAttr, resultSel, result);
+      return ((CEntity)instance).makeUsedin(definition, assignedApprovalAttr, domain, result);
    }
 
    public boolean testAssigned_approval(EStructural_frame_item_approved type)

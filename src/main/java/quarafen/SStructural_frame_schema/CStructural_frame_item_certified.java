@@ -39,12 +39,12 @@ public class CStructural_frame_item_certified extends CEntity implements EStruct
    }
 
    public static int usedinCertified_item(
-   EStructural_frame_item_certified type, EStructural_frame_item agg, ASdaiModel resultSel,  AEntity result)
+   EStructural_frame_item_certified type, EStructural_frame_item instance, ASdaiModel domain,  AEntity result)
    throws SdaiException
    { 
-      // The cast requires agg to be a CEntity; any other implementation of the interface throws
+      // The cast requires instance to be a CEntity; any other implementation of the interface throws
       // ClassCastException.
-      return ((CEntity)agg).makeUsedin(definition, certifiedItemAttr, resultSel, result);
+      return ((CEntity)instance).makeUsedin(definition, certifiedItemAttr, domain, result);
    }
 
    public boolean testCertified_item(EStructural_frame_item_certified type)
@@ -78,10 +78,10 @@ public class CStructural_frame_item_certified extends CEntity implements EStruct
    }
 
    public static int usedinAssigned_certification(
-   EStructural_frame_item_certified type, ECertification agg, ASdaiModel resultSel,  AEntity result)
+   EStructural_frame_item_certified type, ECertification instance, ASdaiModel domain,  AEntity result)
    throws SdaiException
    { 
-      return ((CEntity)agg).makeUsedin(definition, assignedCertificationAttr, resultSel, result);
+      return ((CEntity)instance).makeUsedin(definition, assignedCertificationAttr, domain, result);
    }
 
    public boolean testAssigned_certification(EStructural_frame_item_certified type)

@@ -39,11 +39,11 @@ public class CStructural_frame_item_documented extends CEntity implements EStruc
    }
 
    public static int usedinDocumented_item(
-   EStructural_frame_item_documented type, EStructural_frame_item agg, ASdaiModel resultSel,  AEntity result)
+   EStructural_frame_item_documented type, EStructural_frame_item instance, ASdaiModel domain,  AEntity result)
    throws SdaiException
    { 
-      // agg must be a CEntity or the cast throws ClassCastException.
-      return ((CEntity)agg).makeUsedin(definition, documentedItemAttr, resultSel, result);
+      // instance must be a CEntity or the cast throws ClassCastException.
+      return ((CEntity)instance).makeUsedin(definition, documentedItemAttr, domain, result);
    }
 
    public boolean testDocumented_item(EStructural_frame_item_documented type)
@@ -77,10 +77,10 @@ public class CStructural_frame_item_documented extends CEntity implements EStruc
    }
 
    public static int usedinDocument_reference(
-   EStructural_frame_item_documented type, EDocument_usage_constraint agg, ASdaiModel resultSel,  AEntity result)
+   EStructural_frame_item_documented type, EDocument_usage_constraint instance, ASdaiModel domain,  AEntity result)
    throws SdaiException
    { 
-      return ((CEntity)agg).makeUsedin(definition, documentReferenceAttr, resultSel, result);
+      return ((CEntity)instance).makeUsedin(definition, documentReferenceAttr, domain, result);
    }
 
    public boolean testDocument_reference(EStructural_frame_item_documented type)

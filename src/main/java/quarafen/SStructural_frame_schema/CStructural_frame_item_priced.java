@@ -41,11 +41,11 @@ public class CStructural_frame_item_priced extends CEntity implements EStructura
    }
 
    public static int usedinPriced_item(
-   EStructural_frame_item_priced type, EStructural_frame_item agg, ASdaiModel resultSel,  AEntity result)
+   EStructural_frame_item_priced type, EStructural_frame_item instance, ASdaiModel domain,  AEntity result)
    throws SdaiException
    { 
-      // agg must be a CEntity, else the cast throws ClassCastException.
-      return ((CEntity)agg).makeUsedin(definition, pricedItemAttr, resultSel, result);
+      // instance must be a CEntity, else the cast throws ClassCastException.
+      return ((CEntity)instance).makeUsedin(definition, pricedItemAttr, domain, result);
    }
 
    public boolean testPriced_item(EStructural_frame_item_priced type)
@@ -79,10 +79,10 @@ public class CStructural_frame_item_priced extends CEntity implements EStructura
    }
 
    public static int usedinAssigned_price(
-   EStructural_frame_item_priced type, ECurrency_measure_with_unit agg, ASdaiModel resultSel,  AEntity result)
+   EStructural_frame_item_priced type, ECurrency_measure_with_unit instance, ASdaiModel domain,  AEntity result)
    throws SdaiException
    { 
-      return ((CEntity)agg).makeUsedin(definition, assignedPriceAttr, resultSel, result);
+      return ((CEntity)instance).makeUsedin(definition, assignedPriceAttr, domain, result);
    }
 
    public boolean testAssigned_price(EStructural_frame_item_priced type)
