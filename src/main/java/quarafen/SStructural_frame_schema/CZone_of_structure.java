@@ -40,9 +40,9 @@ public class CZone_of_structure extends CZone
 	 * given structure. The type argument is never read; it only selects the overload.
 	 */
 	public static int usedinZone_for_structure(EZone_of_structure type,
-							 EStructure instance,ASdaiModel owning_model,AEntity result)
+							 EStructure instance,ASdaiModel domain,AEntity result)
 	throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition,a2$,owning_model,result);
+		return ((CEntity)instance).makeUsedin(definition,a2$,domain,result);
 	}
 
 	public boolean testZone_for_structure(EZone_of_structure type)

@@ -49,15 +49,15 @@ public class CZone_of_structure_sequence extends CZone_of_structure
 	 * to makeUsedin, not the one from CZone_of_structure.
 	 */
 	public static int usedinZone_for_structure(EZone_of_structure type,
-							 EStructure instance,ASdaiModel owning_model,AEntity result)
+							 EStructure instance,ASdaiModel domain,AEntity result)
 	throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition,a2$,owning_model,result);
+		return ((CEntity)instance).makeUsedin(definition,a2$,domain,result);
 	}
 
 	public static int usedinParent_zone(EZone_of_structure_sequence type,
-							 EZone_of_structure instance,ASdaiModel owning_model,AEntity result)
+							 EZone_of_structure instance,ASdaiModel domain,AEntity result)
 	throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition,a3$,owning_model,result);
+		return ((CEntity)instance).makeUsedin(definition,a3$,domain,result);
 	}
 
 	public boolean testParent_zone(EZone_of_structure_sequence type)

@@ -39,9 +39,9 @@ public class CZone_of_structure_sequence_lot extends CZone_of_structure_sequence
 	}
 
 	public static int usedinZone_for_structure(EZone_of_structure type,
-							 EStructure instance,ASdaiModel owning_model,AEntity result)
+							 EStructure instance,ASdaiModel domain,AEntity result)
 	throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition,a2$,owning_model,result);
+		return ((CEntity)instance).makeUsedin(definition,a2$,domain,result);
 	}
 
 	/**
@@ -49,9 +49,9 @@ public class CZone_of_structure_sequence_lot extends CZone_of_structure_sequence
 	 * parent_zone.
 	 */
 	public static int usedinParent_zone(EZone_of_structure_sequence type,
-							 EZone_of_structure instance,ASdaiModel owning_model,AEntity result)
+							 EZone_of_structure instance,ASdaiModel domain,AEntity result)
 	throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition,a3$,owning_model,result);
+		return ((CEntity)instance).makeUsedin(definition,a3$,domain,result);
 	}
 
 	// DERIVE ATTRIBUTE: lots;
