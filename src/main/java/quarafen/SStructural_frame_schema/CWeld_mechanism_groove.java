@@ -161,13 +161,13 @@ public class CWeld_mechanism_groove extends CWeld_mechanism implements EWeld_mec
 	}
 
 	//weld_dimension
-	public static int usedinWeld_dimension(EWeld_mechanism type, EPositive_length_measure_with_unit at, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)at).makeUsedin(definition,weldDimensionAttr,domain,result);
+	public static int usedinWeld_dimension(EWeld_mechanism type, EPositive_length_measure_with_unit instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition,weldDimensionAttr,domain,result);
 	}
 
 	//weld_design_strength
-	public static int usedinWeld_design_strength(EWeld_mechanism type, EPressure_measure_with_unit at, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)at).makeUsedin(definition,weldDesignStrengthAttr,domain,result);
+	public static int usedinWeld_design_strength(EWeld_mechanism type, EPressure_measure_with_unit instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition,weldDesignStrengthAttr,domain,result);
 	}
 
 	//sidedness
@@ -283,8 +283,8 @@ public class CWeld_mechanism_groove extends CWeld_mechanism implements EWeld_mec
 	}
 
 	//root_gap
-	public static int usedinRoot_gap(EWeld_mechanism_groove type, EPositive_length_measure_with_unit at, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)at).makeUsedin(definition,a14$,domain,result);
+	public static int usedinRoot_gap(EWeld_mechanism_groove type, EPositive_length_measure_with_unit instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition,a14$,domain,result);
 	}
 
 	public boolean testRoot_gap(EWeld_mechanism_groove type) throws SdaiException {
@@ -312,8 +312,8 @@ public class CWeld_mechanism_groove extends CWeld_mechanism implements EWeld_mec
 	}
 
 	//root_face
-	public static int usedinRoot_face(EWeld_mechanism_groove type, EPositive_length_measure_with_unit at, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)at).makeUsedin(definition,a15$,domain,result);
+	public static int usedinRoot_face(EWeld_mechanism_groove type, EPositive_length_measure_with_unit instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition,a15$,domain,result);
 	}
 
 	public boolean testRoot_face(EWeld_mechanism_groove type) throws SdaiException {
