@@ -64,12 +64,12 @@ public class CWeld_mechanism_groove extends CWeld_mechanism implements EWeld_mec
 	 * The inherited fields are handled by super first. Here only a14 and a15 can hold entity
 	 * references; the int fields store enumeration or boolean codes and are never swapped.
 	 */
-	protected void changeReferences(InverseEntity owner, InverseEntity replacement) throws SdaiException {
-		super.changeReferences(owner, replacement);
-		if (this.a14 == owner) {
+	protected void changeReferences(InverseEntity original, InverseEntity replacement) throws SdaiException {
+		super.changeReferences(original, replacement);
+		if (this.a14 == original) {
 			this.a14 = replacement;
 		}
-		if (this.a15 == owner) {
+		if (this.a15 == original) {
 			this.a15 = replacement;
 		}
 	}
