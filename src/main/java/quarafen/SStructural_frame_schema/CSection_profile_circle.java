@@ -130,12 +130,12 @@ public class CSection_profile_circle extends CSection_profile_simple implements 
 	}
 	
 	/**
-	 * A null tmp resets every field and releases the external_radius reference. Otherwise each
-	 * field is read from a fixed slot of tmp.entityValues. getAll writes the same slots, so the
+	 * A null complex resets every field and releases the external_radius reference. Otherwise each
+	 * field is read from a fixed slot of complex.entityValues. getAll writes the same slots, so the
 	 * two methods must change together.
 	 */
-	protected void setAll(ComplexEntityValue tmp) throws SdaiException {
-		if (tmp == null) {
+	protected void setAll(ComplexEntityValue complex) throws SdaiException {
+		if (complex == null) {
 			a3 = null;
 			a4 = Integer.MIN_VALUE;
 			a5 = 0;
@@ -145,21 +145,21 @@ public class CSection_profile_circle extends CSection_profile_simple implements 
 			a2 = null;
 			return;
 		}
-		a3 = tmp.entityValues[0].getString(0);
-		a4 = tmp.entityValues[0].getInteger(1);
-		a5 = tmp.entityValues[0].getLogical(2);
-		externalRadius = tmp.entityValues[1].getInstance(0, this, externalRadiusAttr);
-		a0 = tmp.entityValues[3].getInteger(0);
-		a1 = tmp.entityValues[3].getString(1);
-		a2 = tmp.entityValues[3].getString(2);
+		a3 = complex.entityValues[0].getString(0);
+		a4 = complex.entityValues[0].getInteger(1);
+		a5 = complex.entityValues[0].getLogical(2);
+		externalRadius = complex.entityValues[1].getInstance(0, this, externalRadiusAttr);
+		a0 = complex.entityValues[3].getInteger(0);
+		a1 = complex.entityValues[3].getString(1);
+		a2 = complex.entityValues[3].getString(2);
 	}
-	protected void getAll(ComplexEntityValue tmp) throws SdaiException {
-		tmp.entityValues[0].setString(0, a3);
-		tmp.entityValues[0].setInteger(1, a4);
-		tmp.entityValues[0].setLogical(2, a5);
-		tmp.entityValues[1].setInstance(0, externalRadius);
-		tmp.entityValues[3].setInteger(0, a0);
-		tmp.entityValues[3].setString(1, a1);
-		tmp.entityValues[3].setString(2, a2);
+	protected void getAll(ComplexEntityValue complex) throws SdaiException {
+		complex.entityValues[0].setString(0, a3);
+		complex.entityValues[0].setInteger(1, a4);
+		complex.entityValues[0].setLogical(2, a5);
+		complex.entityValues[1].setInstance(0, externalRadius);
+		complex.entityValues[3].setInteger(0, a0);
+		complex.entityValues[3].setString(1, a1);
+		complex.entityValues[3].setString(2, a2);
 	}
 }

@@ -192,8 +192,8 @@ public class CSection_profile_circle_hollow extends CSection_profile_circle impl
      * while here that group is at entityValues[4] and wall_thickness is at [2]. getAll must use
      * the same slots.
      */
-    protected void setAll(ComplexEntityValue tmp) throws SdaiException {
-        if (tmp == null) {
+    protected void setAll(ComplexEntityValue complex) throws SdaiException {
+        if (complex == null) {
             a3 = null;
             a4 = Integer.MIN_VALUE;
             a5 = 0;
@@ -204,24 +204,24 @@ public class CSection_profile_circle_hollow extends CSection_profile_circle impl
             a2 = null;
             return;
         }
-        a3 = tmp.entityValues[0].getString(0);
-        a4 = tmp.entityValues[0].getInteger(1);
-        a5 = tmp.entityValues[0].getLogical(2);
-        externalRadius = tmp.entityValues[1].getInstance(0, this, externalRadiusAttr);
-        wallThickness = tmp.entityValues[2].getInstance(0, this, wallThicknessAttr);
-        a0 = tmp.entityValues[4].getInteger(0);
-        a1 = tmp.entityValues[4].getString(1);
-        a2 = tmp.entityValues[4].getString(2);
+        a3 = complex.entityValues[0].getString(0);
+        a4 = complex.entityValues[0].getInteger(1);
+        a5 = complex.entityValues[0].getLogical(2);
+        externalRadius = complex.entityValues[1].getInstance(0, this, externalRadiusAttr);
+        wallThickness = complex.entityValues[2].getInstance(0, this, wallThicknessAttr);
+        a0 = complex.entityValues[4].getInteger(0);
+        a1 = complex.entityValues[4].getString(1);
+        a2 = complex.entityValues[4].getString(2);
     }
-    protected void getAll(ComplexEntityValue tmp) throws SdaiException {
-        tmp.entityValues[0].setString(0, a3);
-        tmp.entityValues[0].setInteger(1, a4);
-        tmp.entityValues[0].setLogical(2, a5);
-        tmp.entityValues[1].setInstance(0, externalRadius);
-        tmp.entityValues[2].setInstance(0, wallThickness);
-        tmp.entityValues[4].setInteger(0, a0);
-        tmp.entityValues[4].setString(1, a1);
-        tmp.entityValues[4].setString(2, a2);
+    protected void getAll(ComplexEntityValue complex) throws SdaiException {
+        complex.entityValues[0].setString(0, a3);
+        complex.entityValues[0].setInteger(1, a4);
+        complex.entityValues[0].setLogical(2, a5);
+        complex.entityValues[1].setInstance(0, externalRadius);
+        complex.entityValues[2].setInstance(0, wallThickness);
+        complex.entityValues[4].setInteger(0, a0);
+        complex.entityValues[4].setString(1, a1);
+        complex.entityValues[4].setString(2, a2);
     }
 
     // rule wr8: wall thickness must be less than the external radius

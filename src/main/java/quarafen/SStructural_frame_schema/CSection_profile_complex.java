@@ -96,11 +96,11 @@ public class CSection_profile_complex extends CSection_profile implements ESecti
 	
 	/**
 	 * With no explicit attribute of its own, the last group of fields sits at entityValues[2], not
-	 * [3] as in the circle profile. getAll must use the same indices. A null tmp resets every
+	 * [3] as in the circle profile. getAll must use the same indices. A null complex resets every
 	 * field.
 	 */
-	protected void setAll(ComplexEntityValue tmp) throws SdaiException {
-		if (tmp == null) {
+	protected void setAll(ComplexEntityValue complex) throws SdaiException {
+		if (complex == null) {
 			a3 = null;
 			a4 = Integer.MIN_VALUE;
 			a5 = 0;
@@ -109,19 +109,19 @@ public class CSection_profile_complex extends CSection_profile implements ESecti
 			a2 = null;
 			return;
 		}
-		a3 = tmp.entityValues[0].getString(0);
-		a4 = tmp.entityValues[0].getInteger(1);
-		a5 = tmp.entityValues[0].getLogical(2);
-		a0 = tmp.entityValues[2].getInteger(0);
-		a1 = tmp.entityValues[2].getString(1);
-		a2 = tmp.entityValues[2].getString(2);
+		a3 = complex.entityValues[0].getString(0);
+		a4 = complex.entityValues[0].getInteger(1);
+		a5 = complex.entityValues[0].getLogical(2);
+		a0 = complex.entityValues[2].getInteger(0);
+		a1 = complex.entityValues[2].getString(1);
+		a2 = complex.entityValues[2].getString(2);
 	}
-	protected void getAll(ComplexEntityValue tmp) throws SdaiException {
-		tmp.entityValues[0].setString(0, a3);
-		tmp.entityValues[0].setInteger(1, a4);
-		tmp.entityValues[0].setLogical(2, a5);
-		tmp.entityValues[2].setInteger(0, a0);
-		tmp.entityValues[2].setString(1, a1);
-		tmp.entityValues[2].setString(2, a2);
+	protected void getAll(ComplexEntityValue complex) throws SdaiException {
+		complex.entityValues[0].setString(0, a3);
+		complex.entityValues[0].setInteger(1, a4);
+		complex.entityValues[0].setLogical(2, a5);
+		complex.entityValues[2].setInteger(0, a0);
+		complex.entityValues[2].setString(1, a1);
+		complex.entityValues[2].setString(2, a2);
 	}
 }
