@@ -35,34 +35,34 @@ public class SStructural_response_definition_schema extends SSuper {
 		return (CEntity) implClass.newInstance();
 	}
 
-	protected void setDataField(Class dataImplClass, String fieldName, Object obj) throws NoSuchFieldException, IllegalAccessException {
+	protected void setDataField(Class dataImplClass, String fieldName, Object value) throws NoSuchFieldException, IllegalAccessException {
 		Field field;
 		field = dataImplClass.getDeclaredField(fieldName);
 		// The null target means fieldName must name a static field of dataImplClass.
-		field.set(null, obj);
+		field.set(null, value);
 	}
 
-	protected Object getObject(Object node, Field field) throws IllegalArgumentException, IllegalAccessException {
-		return field.get(node);
+	protected Object getObject(Object target, Field field) throws IllegalArgumentException, IllegalAccessException {
+		return field.get(target);
 	}
 
-	protected int getInt(Object node, Field field) throws IllegalArgumentException, IllegalAccessException {
-		return field.getInt(node);
+	protected int getInt(Object target, Field field) throws IllegalArgumentException, IllegalAccessException {
+		return field.getInt(target);
 	}
 
-	protected double getDouble(Object node, Field field) throws IllegalArgumentException, IllegalAccessException {
-		return field.getDouble(node);
+	protected double getDouble(Object target, Field field) throws IllegalArgumentException, IllegalAccessException {
+		return field.getDouble(target);
 	}
 
-	protected void setObject(Object node, Field field, Object value) throws IllegalArgumentException, IllegalAccessException {
-		field.set(node, value);
+	protected void setObject(Object target, Field field, Object value) throws IllegalArgumentException, IllegalAccessException {
+		field.set(target, value);
 	}
 
-	protected void setInt(Object node, Field field, int value) throws IllegalArgumentException, IllegalAccessException {
-		field.setInt(node, value);
+	protected void setInt(Object target, Field field, int value) throws IllegalArgumentException, IllegalAccessException {
+		field.setInt(target, value);
 	}
 
-	protected void setDouble(Object node, Field field, double value) throws IllegalArgumentException, IllegalAccessException {
-		field.setDouble(node, value);
+	protected void setDouble(Object target, Field field, double value) throws IllegalArgumentException, IllegalAccessException {
+		field.setDouble(target, value);
 	}
 }
