@@ -50,7 +50,7 @@ public interface EWeld_mechanism_prismatic extends EWeld_mechanism
 
 	int getNumber_of_sections(EWeld_mechanism_prismatic type) throws SdaiException;
 
-	Value getNumber_of_sections(EWeld_mechanism_prismatic type, SdaiContext domain_r) throws SdaiException;
+	Value getNumber_of_sections(EWeld_mechanism_prismatic type, SdaiContext context) throws SdaiException;
 
 	/**
 	 * Curve defining weld also has no setter, so this interface can only read it.
@@ -65,7 +65,7 @@ public interface EWeld_mechanism_prismatic extends EWeld_mechanism
 	 */
 	boolean testJoints(EWeld_mechanism_prismatic type) throws SdaiException;
 
-	Value getJoints(EWeld_mechanism_prismatic type, SdaiContext domain_r) throws SdaiException;
+	Value getJoints(EWeld_mechanism_prismatic type, SdaiContext context) throws SdaiException;
 
 	AJoint_system_welded getJoints(EWeld_mechanism_prismatic type) throws SdaiException;
 }
