@@ -61,7 +61,7 @@ public class CWeld_mechanism_prismatic extends CWeld_mechanism implements EWeld_
 	/**
 	 * Derived attributes always throw from test, since they have no stored value to test.
 	 */
-	public boolean testItem_ref(EStructural_frame_item item_ref) throws SdaiException
+	public boolean testItem_ref(EStructural_frame_item type) throws SdaiException
 	{
 		throw new SdaiException(SdaiException.FN_NAVL);
 	}
@@ -70,57 +70,57 @@ public class CWeld_mechanism_prismatic extends CWeld_mechanism implements EWeld_
 	 * This overload takes the context from the session of the repository that owns this instance's
 	 * model, then delegates to the context-taking form.
 	 */
-	public A_string getItem_ref(EStructural_frame_item item_ref) throws SdaiException
+	public A_string getItem_ref(EStructural_frame_item type) throws SdaiException
 	{
 		return getItem_ref(null, findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext()).getStringAggregate(this);
 	}
 
-	public Value getItem_ref(EStructural_frame_item item_ref, SdaiContext __context) throws SdaiException
+	public Value getItem_ref(EStructural_frame_item type, SdaiContext __context) throws SdaiException
 	{
 		return new FGet_item_ref().run(__context, Value.alloc(definition).set(__context, this));
 	}
 
-	public static EAttribute attributeItem_ref(EStructural_frame_item item_ref) throws SdaiException
+	public static EAttribute attributeItem_ref(EStructural_frame_item type) throws SdaiException
 	{
 		return d0$;
 	}
 
-	public boolean testCost_code(EStructural_frame_item cost_code) throws SdaiException
+	public boolean testCost_code(EStructural_frame_item type) throws SdaiException
 	{
 		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
-	public A_string getCost_code(EStructural_frame_item cost_code) throws SdaiException
+	public A_string getCost_code(EStructural_frame_item type) throws SdaiException
 	{
 		return getCost_code(null, findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext()).getStringAggregate(this);
 	}
 
-	public Value getCost_code(EStructural_frame_item cost_code, SdaiContext __context) throws SdaiException
+	public Value getCost_code(EStructural_frame_item type, SdaiContext __context) throws SdaiException
 	{
 		return new FGet_item_cost_code().run(__context, Value.alloc(definition).set(__context, this));
 	}
 
-	public static EAttribute attributeCost_code(EStructural_frame_item cost_code) throws SdaiException
+	public static EAttribute attributeCost_code(EStructural_frame_item type) throws SdaiException
 	{
 		return d1$;
 	}
 
-	public boolean testObject_id(EStructural_frame_item object_id) throws SdaiException
+	public boolean testObject_id(EStructural_frame_item type) throws SdaiException
 	{
 		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
-	public Value getObject_id(EStructural_frame_item object_id, SdaiContext __context) throws SdaiException
+	public Value getObject_id(EStructural_frame_item type, SdaiContext __context) throws SdaiException
 	{
 		return new FGet_instance_id().run(__context, Value.alloc(definition).set(__context, this));
 	}
 
-	public String getObject_id(EStructural_frame_item object_id) throws SdaiException
+	public String getObject_id(EStructural_frame_item type) throws SdaiException
 	{
 		return getObject_id(null, findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext()).getString();
 	}
 
-	public static EAttribute attributeObject_id(EStructural_frame_item object_id) throws SdaiException
+	public static EAttribute attributeObject_id(EStructural_frame_item type) throws SdaiException
 	{
 		return d2$;
 	}
