@@ -60,15 +60,15 @@ public class CSurface_treatment_thermal_timed extends CSurface_treatment_thermal
 	 * Item_ref is derived and has no stored value to test, so this always throws SdaiException
 	 * 500.
 	 */
-	public boolean testItem_ref(EStructural_frame_item ctx) throws SdaiException {
+	public boolean testItem_ref(EStructural_frame_item type) throws SdaiException {
 		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
 	 * Evaluates through the session context of the model holding this instance, so the instance
-	 * must belong to a model. The ctx argument is never read.
+	 * must belong to a model. The type argument is never read.
 	 */
-	public A_string getItem_ref(EStructural_frame_item ctx) throws SdaiException {
+	public A_string getItem_ref(EStructural_frame_item type) throws SdaiException {
 		return getItem_ref(null, findEntityInstanceSdaiModel().
 				getRepository().getSession().getSdaiContext()).getStringAggregate(this);
 	}
@@ -77,45 +77,45 @@ public class CSurface_treatment_thermal_timed extends CSurface_treatment_thermal
 	 * Recomputed on every call by running FGet_item_ref with this instance as its argument.
 	 * Nothing is cached.
 	 */
-	public Value getItem_ref(EStructural_frame_item ctx, SdaiContext sdaiContext) throws SdaiException {
+	public Value getItem_ref(EStructural_frame_item type, SdaiContext sdaiContext) throws SdaiException {
 		return (new FGet_item_ref()).run(sdaiContext, Value.alloc(definition).set(sdaiContext, this));
 	}
 
-	public static EAttribute attributeItem_ref(EStructural_frame_item ctx) throws SdaiException {
+	public static EAttribute attributeItem_ref(EStructural_frame_item type) throws SdaiException {
 		return d0$;
 	}
 
-	public boolean testCost_code(EStructural_frame_item ctx) throws SdaiException {
+	public boolean testCost_code(EStructural_frame_item type) throws SdaiException {
 		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
-	public A_string getCost_code(EStructural_frame_item ctx) throws SdaiException {
+	public A_string getCost_code(EStructural_frame_item type) throws SdaiException {
 		return getCost_code(null, findEntityInstanceSdaiModel().
 				getRepository().getSession().getSdaiContext()).getStringAggregate(this);
 	}
 
-	public Value getCost_code(EStructural_frame_item ctx, SdaiContext sdaiContext) throws SdaiException {
+	public Value getCost_code(EStructural_frame_item type, SdaiContext sdaiContext) throws SdaiException {
 		return (new FGet_item_cost_code()).run(sdaiContext, Value.alloc(definition).set(sdaiContext, this));
 	}
 
-	public static EAttribute attributeCost_code(EStructural_frame_item ctx) throws SdaiException {
+	public static EAttribute attributeCost_code(EStructural_frame_item type) throws SdaiException {
 		return d1$;
 	}
 
-	public boolean testObject_id(EStructural_frame_item ctx) throws SdaiException {
+	public boolean testObject_id(EStructural_frame_item type) throws SdaiException {
 		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
-	public Value getObject_id(EStructural_frame_item ctx, SdaiContext sdaiContext) throws SdaiException {
+	public Value getObject_id(EStructural_frame_item type, SdaiContext sdaiContext) throws SdaiException {
 		return (new FGet_instance_id()).run(sdaiContext, Value.alloc(definition).set(sdaiContext, this));
 	}
 
-	public String getObject_id(EStructural_frame_item ctx) throws SdaiException {
+	public String getObject_id(EStructural_frame_item type) throws SdaiException {
 		return getObject_id(null, findEntityInstanceSdaiModel().
 				getRepository().getSession().getSdaiContext()).getString();
 	}
 
-	public static EAttribute attributeObject_id(EStructural_frame_item ctx) throws SdaiException {
+	public static EAttribute attributeObject_id(EStructural_frame_item type) throws SdaiException {
 		return d2$;
 	}
 
@@ -162,23 +162,23 @@ public class CSurface_treatment_thermal_timed extends CSurface_treatment_thermal
 	/**
 	 * True only when a8 holds an instance. The a9 and a10 accessors below follow the same pattern.
 	 */
-	public boolean testTime_to_maximum(ESurface_treatment_thermal_timed ctx) throws SdaiException {
+	public boolean testTime_to_maximum(ESurface_treatment_thermal_timed type) throws SdaiException {
 		return test_instance(a8);
 	}
 
-	public ETime_measure_with_unit getTime_to_maximum(ESurface_treatment_thermal_timed ctx) throws SdaiException {
+	public ETime_measure_with_unit getTime_to_maximum(ESurface_treatment_thermal_timed type) throws SdaiException {
 		return (ETime_measure_with_unit )get_instance(a8);
 	}
 
-	public void setTime_to_maximum(ESurface_treatment_thermal_timed ctx, ETime_measure_with_unit value) throws SdaiException {
+	public void setTime_to_maximum(ESurface_treatment_thermal_timed type, ETime_measure_with_unit value) throws SdaiException {
 		a8 = set_instance(a8, value);
 	}
 
-	public void unsetTime_to_maximum(ESurface_treatment_thermal_timed ctx) throws SdaiException {
+	public void unsetTime_to_maximum(ESurface_treatment_thermal_timed type) throws SdaiException {
 		a8 = unset_instance(a8);
 	}
 
-	public static EAttribute attributeTime_to_maximum(ESurface_treatment_thermal_timed ctx) throws SdaiException {
+	public static EAttribute attributeTime_to_maximum(ESurface_treatment_thermal_timed type) throws SdaiException {
 		return a8$;
 	}
 
@@ -189,23 +189,23 @@ public class CSurface_treatment_thermal_timed extends CSurface_treatment_thermal
 		return ((CEntity )value).makeUsedin(definition, a9$, inModel, useIn);
 	}
 
-	public boolean testTime_at_maximum(ESurface_treatment_thermal_timed ctx) throws SdaiException {
+	public boolean testTime_at_maximum(ESurface_treatment_thermal_timed type) throws SdaiException {
 		return test_instance(a9);
 	}
 
-	public ETime_measure_with_unit getTime_at_maximum(ESurface_treatment_thermal_timed ctx) throws SdaiException {
+	public ETime_measure_with_unit getTime_at_maximum(ESurface_treatment_thermal_timed type) throws SdaiException {
 		return (ETime_measure_with_unit )get_instance(a9);
 	}
 
-	public void setTime_at_maximum(ESurface_treatment_thermal_timed ctx, ETime_measure_with_unit value) throws SdaiException {
+	public void setTime_at_maximum(ESurface_treatment_thermal_timed type, ETime_measure_with_unit value) throws SdaiException {
 		a9 = set_instance(a9, value);
 	}
 
-	public void unsetTime_at_maximum(ESurface_treatment_thermal_timed ctx) throws SdaiException {
+	public void unsetTime_at_maximum(ESurface_treatment_thermal_timed type) throws SdaiException {
 		a9 = unset_instance(a9);
 	}
 
-	public static EAttribute attributeTime_at_maximum(ESurface_treatment_thermal_timed ctx) throws SdaiException {
+	public static EAttribute attributeTime_at_maximum(ESurface_treatment_thermal_timed type) throws SdaiException {
 		return a9$;
 	}
 
@@ -216,23 +216,23 @@ public class CSurface_treatment_thermal_timed extends CSurface_treatment_thermal
 		return ((CEntity )value).makeUsedin(definition, a10$, inModel, useIn);
 	}
 
-	public boolean testTime_to_final(ESurface_treatment_thermal_timed ctx) throws SdaiException {
+	public boolean testTime_to_final(ESurface_treatment_thermal_timed type) throws SdaiException {
 		return test_instance(a10);
 	}
 
-	public ETime_measure_with_unit getTime_to_final(ESurface_treatment_thermal_timed ctx) throws SdaiException {
+	public ETime_measure_with_unit getTime_to_final(ESurface_treatment_thermal_timed type) throws SdaiException {
 		return (ETime_measure_with_unit )get_instance(a10);
 	}
 
-	public void setTime_to_final(ESurface_treatment_thermal_timed ctx, ETime_measure_with_unit value) throws SdaiException {
+	public void setTime_to_final(ESurface_treatment_thermal_timed type, ETime_measure_with_unit value) throws SdaiException {
 		a10 = set_instance(a10, value);
 	}
 
-	public void unsetTime_to_final(ESurface_treatment_thermal_timed ctx) throws SdaiException {
+	public void unsetTime_to_final(ESurface_treatment_thermal_timed type) throws SdaiException {
 		a10 = unset_instance(a10);
 	}
 
-	public static EAttribute attributeTime_to_final(ESurface_treatment_thermal_timed ctx) throws SdaiException {
+	public static EAttribute attributeTime_to_final(ESurface_treatment_thermal_timed type) throws SdaiException {
 		return a10$;
 	}
 

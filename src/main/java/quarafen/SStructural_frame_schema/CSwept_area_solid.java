@@ -42,11 +42,11 @@ public class CSwept_area_solid extends CSolid_model implements ESwept_area_solid
 	/**
 	 * Dim is derived, so there is nothing stored to test. This always throws SdaiException 500.
 	 */
-	public boolean testDim(EGeometric_representation_item ctx) throws SdaiException {
+	public boolean testDim(EGeometric_representation_item type) throws SdaiException {
 		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
-	public Value getDim(EGeometric_representation_item ctx, SdaiContext sdaiContext) throws SdaiException {
+	public Value getDim(EGeometric_representation_item type, SdaiContext sdaiContext) throws SdaiException {
 		return (new FDimension_of()).run(sdaiContext, Value.alloc(definition).set(sdaiContext, this));
 	}
 
@@ -54,12 +54,12 @@ public class CSwept_area_solid extends CSolid_model implements ESwept_area_solid
 	 * Resolves the context from the model holding this instance, so an instance outside any model
 	 * cannot be evaluated here.
 	 */
-	public int getDim(EGeometric_representation_item ctx) throws SdaiException {
+	public int getDim(EGeometric_representation_item type) throws SdaiException {
 		return getDim(null, findEntityInstanceSdaiModel().
 				getRepository().getSession().getSdaiContext()).getInteger();
 	}
 
-	public static EAttribute attributeDim(EGeometric_representation_item ctx) throws SdaiException {
+	public static EAttribute attributeDim(EGeometric_representation_item type) throws SdaiException {
 		return d0$;
 	}
 
@@ -70,23 +70,23 @@ public class CSwept_area_solid extends CSolid_model implements ESwept_area_solid
 		return ((CEntity )value).makeUsedin(definition, a1$, inModel, useIn);
 	}
 
-	public boolean testSwept_area(ESwept_area_solid ctx) throws SdaiException {
+	public boolean testSwept_area(ESwept_area_solid type) throws SdaiException {
 		return test_instance(a1);
 	}
 
-	public ECurve_bounded_surface getSwept_area(ESwept_area_solid ctx) throws SdaiException {
+	public ECurve_bounded_surface getSwept_area(ESwept_area_solid type) throws SdaiException {
 		return (ECurve_bounded_surface )get_instance(a1);
 	}
 
-	public void setSwept_area(ESwept_area_solid ctx, ECurve_bounded_surface value) throws SdaiException {
+	public void setSwept_area(ESwept_area_solid type, ECurve_bounded_surface value) throws SdaiException {
 		a1 = set_instance(a1, value);
 	}
 
-	public void unsetSwept_area(ESwept_area_solid ctx) throws SdaiException {
+	public void unsetSwept_area(ESwept_area_solid type) throws SdaiException {
 		a1 = unset_instance(a1);
 	}
 
-	public static EAttribute attributeSwept_area(ESwept_area_solid ctx) throws SdaiException {
+	public static EAttribute attributeSwept_area(ESwept_area_solid type) throws SdaiException {
 		return a1$;
 	}
 

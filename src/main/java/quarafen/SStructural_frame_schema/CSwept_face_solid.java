@@ -40,24 +40,24 @@ public class CSwept_face_solid extends CSolid_model implements ESwept_face_solid
 	/**
 	 * Dim is derived rather than stored, so this test always throws SdaiException 500.
 	 */
-	public boolean testDim(EGeometric_representation_item ctx) throws SdaiException {
+	public boolean testDim(EGeometric_representation_item type) throws SdaiException {
 		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
-	public Value getDim(EGeometric_representation_item ctx, SdaiContext sdaiContext) throws SdaiException {
+	public Value getDim(EGeometric_representation_item type, SdaiContext sdaiContext) throws SdaiException {
 		return (new FDimension_of()).run(sdaiContext, Value.alloc(definition).set(sdaiContext, this));
 	}
 
 	/**
-	 * Uses the session context of the owning model. The ctx argument is ignored and the instance
+	 * Uses the session context of the owning model. The type argument is ignored and the instance
 	 * must sit in a model.
 	 */
-	public int getDim(EGeometric_representation_item ctx) throws SdaiException {
+	public int getDim(EGeometric_representation_item type) throws SdaiException {
 		return getDim(null, findEntityInstanceSdaiModel().
 				getRepository().getSession().getSdaiContext()).getInteger();
 	}
 
-	public static EAttribute attributeDim(EGeometric_representation_item ctx) throws SdaiException {
+	public static EAttribute attributeDim(EGeometric_representation_item type) throws SdaiException {
 		return d0$;
 	}
 
@@ -68,23 +68,23 @@ public class CSwept_face_solid extends CSolid_model implements ESwept_face_solid
 		return ((CEntity )value).makeUsedin(definition, a1$, inModel, useIn);
 	}
 
-	public boolean testSwept_face(ESwept_face_solid ctx) throws SdaiException {
+	public boolean testSwept_face(ESwept_face_solid type) throws SdaiException {
 		return test_instance(a1);
 	}
 
-	public EFace_surface getSwept_face(ESwept_face_solid ctx) throws SdaiException {
+	public EFace_surface getSwept_face(ESwept_face_solid type) throws SdaiException {
 		return (EFace_surface )get_instance(a1);
 	}
 
-	public void setSwept_face(ESwept_face_solid ctx, EFace_surface value) throws SdaiException {
+	public void setSwept_face(ESwept_face_solid type, EFace_surface value) throws SdaiException {
 		a1 = set_instance(a1, value);
 	}
 
-	public void unsetSwept_face(ESwept_face_solid ctx) throws SdaiException {
+	public void unsetSwept_face(ESwept_face_solid type) throws SdaiException {
 		a1 = unset_instance(a1);
 	}
 
-	public static EAttribute attributeSwept_face(ESwept_face_solid ctx) throws SdaiException {
+	public static EAttribute attributeSwept_face(ESwept_face_solid type) throws SdaiException {
 		return a1$;
 	}
 

@@ -40,11 +40,11 @@ public class CSwept_surface extends CSurface implements ESwept_surface {
 	/**
 	 * Dim is derived, so there is no stored value to test. This always throws SdaiException 500.
 	 */
-	public boolean testDim(EGeometric_representation_item ctx) throws SdaiException {
+	public boolean testDim(EGeometric_representation_item type) throws SdaiException {
 		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
-	public Value getDim(EGeometric_representation_item ctx, SdaiContext sdaiContext) throws SdaiException {
+	public Value getDim(EGeometric_representation_item type, SdaiContext sdaiContext) throws SdaiException {
 		return (new FDimension_of()).run(sdaiContext, Value.alloc(definition).set(sdaiContext, this));
 	}
 
@@ -52,12 +52,12 @@ public class CSwept_surface extends CSurface implements ESwept_surface {
 	 * Evaluates FDimension_of through the owning model's session context, so the instance must
 	 * belong to a model.
 	 */
-	public int getDim(EGeometric_representation_item ctx) throws SdaiException {
+	public int getDim(EGeometric_representation_item type) throws SdaiException {
 		return getDim(null, findEntityInstanceSdaiModel().
 				getRepository().getSession().getSdaiContext()).getInteger();
 	}
 
-	public static EAttribute attributeDim(EGeometric_representation_item ctx) throws SdaiException {
+	public static EAttribute attributeDim(EGeometric_representation_item type) throws SdaiException {
 		return d0$;
 	}
 
@@ -68,23 +68,23 @@ public class CSwept_surface extends CSurface implements ESwept_surface {
 		return ((CEntity )value).makeUsedin(definition, a1$, inModel, useIn);
 	}
 
-	public boolean testSwept_curve(ESwept_surface ctx) throws SdaiException {
+	public boolean testSwept_curve(ESwept_surface type) throws SdaiException {
 		return test_instance(a1);
 	}
 
-	public ECurve getSwept_curve(ESwept_surface ctx) throws SdaiException {
+	public ECurve getSwept_curve(ESwept_surface type) throws SdaiException {
 		return (ECurve )get_instance(a1);
 	}
 
-	public void setSwept_curve(ESwept_surface ctx, ECurve value) throws SdaiException {
+	public void setSwept_curve(ESwept_surface type, ECurve value) throws SdaiException {
 		a1 = set_instance(a1, value);
 	}
 
-	public void unsetSwept_curve(ESwept_surface ctx) throws SdaiException {
+	public void unsetSwept_curve(ESwept_surface type) throws SdaiException {
 		a1 = unset_instance(a1);
 	}
 
-	public static EAttribute attributeSwept_curve(ESwept_surface ctx) throws SdaiException {
+	public static EAttribute attributeSwept_curve(ESwept_surface type) throws SdaiException {
 		return a1$;
 	}
 
