@@ -17,7 +17,7 @@ public class FRelatives_of_product_definitions {
 	 * relationships of the given subtype.
 	 */
 	public Value run(SdaiContext sc, Value v__definition_set, Value v__relation_subtype) throws SdaiException {
-		FRelatives_of_product_definitions$Local_relatives_of_product_definitions la = new FRelatives_of_product_definitions$Local_relatives_of_product_definitions(this);
+		Local_relatives_of_product_definitions la = new Local_relatives_of_product_definitions(this);
 
 _nonvar__e_definition_set = Value.alloc( SProduct_property_representation_schema._st_generalset_0_product_definition).set( v__definition_set);
 

@@ -10,7 +10,7 @@ import quarafen.lang.Value;
  * Performs one level of the search. It takes a frontier of definitions, finds the definitions
  * related from them, and recurses on those not yet collected.
  */
-class FRelatives_of_product_definitions$Local_relatives_of_product_definitions {
+class Local_relatives_of_product_definitions {
 	FRelatives_of_product_definitions parent;
 	Value _nonvar__e_definition_set;
 	Value _nonvar__e_total_definitions;
@@ -19,7 +19,7 @@ class FRelatives_of_product_definitions$Local_relatives_of_product_definitions {
 	Value _e_local_pdr;
 	Value _e_local_total;
 
-	FRelatives_of_product_definitions$Local_relatives_of_product_definitions(FRelatives_of_product_definitions parent) {
+	Local_relatives_of_product_definitions(FRelatives_of_product_definitions parent) {
 		this.parent = parent;
 	}
 
@@ -89,7 +89,7 @@ return Value.alloc( SProduct_property_representation_schema._st_generalset_0_pro
 _e_local_total.set( sc, Value.alloc().addOrUnionOrConcatenate( sc, _nonvar__e_total_definitions,_e_local_def)
 	);
 // recurse on the definitions not yet collected
-return Value.alloc( SProduct_property_representation_schema._st_generalset_0_product_definition).set( sc, Value.alloc().addOrUnionOrConcatenate( sc, _e_local_def,new FRelatives_of_product_definitions$Local_relatives_of_product_definitions(parent).run( sc, Value.alloc().substractOrDifference( sc, _e_local_def,_nonvar__e_total_definitions),_e_local_total,_nonvar__e_relation_subtype)
+return Value.alloc( SProduct_property_representation_schema._st_generalset_0_product_definition).set( sc, Value.alloc().addOrUnionOrConcatenate( sc, _e_local_def,new Local_relatives_of_product_definitions(parent).run( sc, Value.alloc().substractOrDifference( sc, _e_local_def,_nonvar__e_total_definitions),_e_local_total,_nonvar__e_relation_subtype)
 	)
 	).check( sc, SProduct_property_representation_schema._st_generalset_0_product_definition);
 
