@@ -58,14 +58,14 @@ public class FDerive_function_range
   static Class applicationDefinedFunctionClass;
 
   /**
-   * ap0 is stored as a maths_function. The returned value is a tuple space, or unset when no
+   * func is stored as a maths_function. The returned value is a tuple space, or unset when no
    * branch applies.
    */
-  public Value run(SdaiContext context, Value ap0)
+  public Value run(SdaiContext context, Value func)
            throws SdaiException
   {
     eFunc = Value.alloc(CMaths_function.definition);
-    eFunc.set(ap0);
+    eFunc.set(func);
     eTypenames = Value.alloc(ExpressTypes.SET_STRING_TYPE);
     // This is the set of type names of the instance, used for every branch test below.
     eTypenames.set(context,new FStripped_typeof().run(context,eFunc));
