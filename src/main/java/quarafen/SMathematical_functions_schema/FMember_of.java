@@ -8,7 +8,7 @@ import quarafen.lang.Value;
 /**
  * Whether a value is a member of a maths space: TRUE, FALSE, or UNKNOWN where membership cannot be
  * decided from the value (an expression, or a space of a kind not tested here). The members of a
- * tuple are read through the nested FMember_of$Fedex.
+ * tuple are read through the helper Local_fedex.
  */
 public class FMember_of {
     Value _nonvar__e_val;
@@ -85,7 +85,7 @@ public class FMember_of {
             if (Value.alloc(ExpressTypes.LOGICAL_TYPE).nequal( context, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf( _nonvar__e_val), dimension).getLogical() == 2) {
                 return logical( context, 1);
             }
-            FMember_of$Fedex fedex = new FMember_of$Fedex(this);
+            Local_fedex fedex = new Local_fedex(this);
             Value cum = Value.alloc(ExpressTypes.LOGICAL_TYPE).setLB( context, 2);
             for (int i = 1; i <= dimension.getInteger(); i++) {
                 Value index = Value.alloc(ExpressTypes.INTEGER_TYPE).set( context, i);

@@ -9,10 +9,10 @@ import quarafen.lang.Value;
  * This helper belongs to one FMember_of instance and returns the element of an aggregate at a
  * given index.
  */
-class FMember_of$Fedex {
+class Local_fedex {
     FMember_of parent;
     
-    FMember_of$Fedex(FMember_of parent) {
+    Local_fedex(FMember_of parent) {
         this.parent = parent;
     }
     
