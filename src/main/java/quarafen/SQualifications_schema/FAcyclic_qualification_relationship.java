@@ -15,12 +15,12 @@ public class FAcyclic_qualification_relationship {
     Value relation = null;
     Value relatives = null;
     Value specificRelation = null;
-    Value result = null;
-    public Value run(SdaiContext c, Value p0, Value p1, Value p2) throws SdaiException {
-        relation = Value.alloc(CQualification_relationship.definition).set(p0);
-        relatives = Value.alloc(SQualifications_schema._st_generalset_0_qualification).set(p1);
-        specificRelation = Value.alloc(ExpressTypes.STRING_TYPE).set(p2);
-        result = Value.alloc(SQualifications_schema._st_generalset_0_qualification_relationship);
+    Value candidates = null;
+    public Value run(SdaiContext c, Value relationValue, Value relativesValue, Value specificRelationValue) throws SdaiException {
+        relation = Value.alloc(CQualification_relationship.definition).set(relationValue);
+        relatives = Value.alloc(SQualifications_schema._st_generalset_0_qualification).set(relativesValue);
+        specificRelation = Value.alloc(ExpressTypes.STRING_TYPE).set(specificRelationValue);
+        candidates = Value.alloc(SQualifications_schema._st_generalset_0_qualification_relationship);
         Value r0 = null;
         Value r1 = null;
         // getLogical() == 2 means TRUE; setLB(c, 1) yields FALSE, setLB(c, 2) yields TRUE
@@ -60,42 +60,42 @@ public class FAcyclic_qualification_relationship {
             .bagToSet(c, 
                     r1 
                   );
-        Value hl_info_item_relationships_following = 
+        Value filtered = 
             Value.alloc(r0).create();
         if (r0.getActualJavaType() != 11) {
              // keep only members of the requested relationship type
              for (int i0 = 1; i0 <= r0.getMemberCount(); i0++) {
-               Value  attr = r0.getByIndex(i0);
+               Value  member = r0.getByIndex(i0);
                r1 = Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(c,
                        specificRelation,
-               attr.typeOfV(c));
+               member.typeOfV(c));
                if (r1.getLogical() == 2) {
-                   hl_info_item_relationships_following.addMember(c,attr);
+                   filtered.addMember(c,member);
                } else {
                    // For an array aggregate, a non-matching member is kept as an unset entry so
                    // later positions stay aligned. Other aggregates simply drop it.
                    if (r0.getDeclaredType() instanceof EArray_type) {
-                       attr.unset();                       
-                       hl_info_item_relationships_following.addMember(c,attr);
+                       member.unset();                       
+                       filtered.addMember(c,member);
                    }
                }
            }
         } else {
-            hl_info_item_relationships_following.unset();
+            filtered.unset();
         }
-        result.set(c, hl_info_item_relationships_following);
-        // The loop visits positions 1 through the upper index of result.
-        Value i_5 = Value.alloc(ExpressTypes.NUMBER_TYPE).set(Value.alloc(ExpressTypes.INTEGER_TYPE).hiIndex(result));
+        candidates.set(c, filtered);
+        // The loop visits positions 1 through the upper index of candidates.
+        Value upper = Value.alloc(ExpressTypes.NUMBER_TYPE).set(Value.alloc(ExpressTypes.INTEGER_TYPE).hiIndex(candidates));
         Value one = Value.alloc(ExpressTypes.INTEGER_TYPE).set(c, 1);
-        Value control_5 = Value.alloc(ExpressTypes.INTEGER_TYPE).set(c, 1);
+        Value control = Value.alloc(ExpressTypes.INTEGER_TYPE).set(c, 1);
         while (Value.alloc(ExpressTypes.LOGICAL_TYPE).lequal(c, 
-                control_5, 
-                i_5)
+                control, 
+                upper)
                 .getLogical() == 2) {
             // recurse with the relating qualification added to the visited relatives
             if (Value.alloc(ExpressTypes.LOGICAL_TYPE)
                     .NOT(new FAcyclic_qualification_relationship().run(c, 
-                            result.indexing(control_5, null),
+                            candidates.indexing(control, null),
                             Value.alloc()
                             .addOrUnionOrConcatenate(c,
                                  relatives, 
@@ -107,7 +107,7 @@ public class FAcyclic_qualification_relationship {
                 // stops at the first one.
                 return Value.alloc(ExpressTypes.BOOLEAN_TYPE).set(c, Value.alloc(ExpressTypes.BOOLEAN_TYPE).setLB(c, 1)).check(c, ExpressTypes.BOOLEAN_TYPE);
             }
-            control_5.inc(one);
+            control.inc(one);
         }
     
         // Reached only when every following relationship was checked without finding a cycle.

@@ -15,12 +15,12 @@ public class FAcyclic_qualification_type_relationship {
     Value relation = null;
     Value relatives = null;
     Value specificRelation = null;
-    Value result = null;
-    public Value run(SdaiContext c, Value p0, Value p1, Value p2) throws SdaiException {
-        relation = Value.alloc(CQualification_type_relationship.definition).set(p0);
-        relatives = Value.alloc(SQualifications_schema._st_generalset_0_qualification_type).set(p1);
-        specificRelation = Value.alloc(ExpressTypes.STRING_TYPE).set(p2);
-        result  =  Value.alloc(SQualifications_schema._st_generalset_0_qualification_type_relationship);
+    Value candidates = null;
+    public Value run(SdaiContext c, Value relationValue, Value relativesValue, Value specificRelationValue) throws SdaiException {
+        relation = Value.alloc(CQualification_type_relationship.definition).set(relationValue);
+        relatives = Value.alloc(SQualifications_schema._st_generalset_0_qualification_type).set(relativesValue);
+        specificRelation = Value.alloc(ExpressTypes.STRING_TYPE).set(specificRelationValue);
+        candidates  =  Value.alloc(SQualifications_schema._st_generalset_0_qualification_type_relationship);
         Value r0 = null;
         Value r1 = null;
         // getLogical() == 2 means TRUE; setLB(c, 1) yields FALSE, setLB(c, 2) yields TRUE
@@ -60,42 +60,42 @@ public class FAcyclic_qualification_type_relationship {
             .bagToSet(c, 
                     r1 
                   );
-        Value hl_info_item_relationships_following = 
+        Value filtered = 
             Value.alloc(r0).create();
         if (r0.getActualJavaType() != 11) {
               // keep only members of the requested relationship type
               for (int i0 = 1; i0 <= r0.getMemberCount(); i0++) {
-                Value  attr = r0.getByIndex(i0);
+                Value  member = r0.getByIndex(i0);
                 r1 = Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(c,
                         specificRelation,
-                        attr.typeOfV(c));
+                        member.typeOfV(c));
                 if (r1.getLogical() == 2) {
-                    hl_info_item_relationships_following.addMember(c,attr);
+                    filtered.addMember(c,member);
                 } else {
                     // Arrays keep an unset placeholder for each rejected member so indexes do not
                     // shift. Sets and bags omit it.
                     if (r0.getDeclaredType() instanceof EArray_type) {
-                        attr.unset();                       
-                        hl_info_item_relationships_following.addMember(c,attr);
+                        member.unset();                       
+                        filtered.addMember(c,member);
                     }
                 }
             }
          } else {
-            hl_info_item_relationships_following.unset();
+            filtered.unset();
         }
-        result.set(c, hl_info_item_relationships_following);
-        // The upper index of result bounds the loop, which starts at position 1.
-        Value i5 = Value.alloc(ExpressTypes.NUMBER_TYPE).set(Value.alloc(ExpressTypes.INTEGER_TYPE).hiIndex(result));
+        candidates.set(c, filtered);
+        // The upper index of candidates bounds the loop, which starts at position 1.
+        Value upper = Value.alloc(ExpressTypes.NUMBER_TYPE).set(Value.alloc(ExpressTypes.INTEGER_TYPE).hiIndex(candidates));
         Value one = Value.alloc(ExpressTypes.INTEGER_TYPE).set(c, 1);
         Value control = Value.alloc(ExpressTypes.INTEGER_TYPE).set(c, 1);
         while (Value.alloc(ExpressTypes.LOGICAL_TYPE).lequal(c, 
                 control, 
-                i5)
+                upper)
                 .getLogical() == 2) {
             // recurse with the relating qualification type added to the visited relatives
             if (Value.alloc(ExpressTypes.LOGICAL_TYPE)
                     .NOT(new FAcyclic_qualification_type_relationship().run(c, 
-                            result.indexing(control, null),
+                            candidates.indexing(control, null),
                             Value.alloc()
                             .addOrUnionOrConcatenate(c,
                                  relatives, 
