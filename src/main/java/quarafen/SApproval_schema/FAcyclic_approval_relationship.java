@@ -27,37 +27,37 @@ public class FAcyclic_approval_relationship {
 		} else {
 			// Gathers the approval_relationship instances whose RELATED_APPROVAL is the current
 			// relating approval. bagToSet drops duplicates.
-			Value tmpValue1 = (Value.alloc(ExpressTypes.SET_GENERIC_TYPE)).bagToSet(sdaiContext, (Value.alloc(ExpressTypes.BAG_GENERIC_TYPE)).usedIn(relationValue.getAttribute(CApproval_relationship.attributeRelating_approval(null), sdaiContext), (Value.alloc()).addOrUnionOrConcatenate(sdaiContext, (Value.alloc()).addOrUnionOrConcatenate(sdaiContext, (Value.alloc(ExpressTypes.STRING_TYPE)).set(sdaiContext, "*.", "APPROVAL_SCHEMA"), (Value.alloc(ExpressTypes.STRING_TYPE)).set(sdaiContext, "APPROVAL_RELATIONSHIP.")), (Value.alloc(ExpressTypes.STRING_TYPE)).set(sdaiContext, "RELATED_APPROVAL"))));
-			Value i1 = Value.alloc(tmpValue1).create();
-			if (tmpValue1.getActualJavaType() != 11)
-				for (int j = 1; j <= tmpValue1.getMemberCount(); j++) {
-					Value tmpValue2 = tmpValue1.getByIndex(j);
+			Value usedInSet = (Value.alloc(ExpressTypes.SET_GENERIC_TYPE)).bagToSet(sdaiContext, (Value.alloc(ExpressTypes.BAG_GENERIC_TYPE)).usedIn(relationValue.getAttribute(CApproval_relationship.attributeRelating_approval(null), sdaiContext), (Value.alloc()).addOrUnionOrConcatenate(sdaiContext, (Value.alloc()).addOrUnionOrConcatenate(sdaiContext, (Value.alloc(ExpressTypes.STRING_TYPE)).set(sdaiContext, "*.", "APPROVAL_SCHEMA"), (Value.alloc(ExpressTypes.STRING_TYPE)).set(sdaiContext, "APPROVAL_RELATIONSHIP.")), (Value.alloc(ExpressTypes.STRING_TYPE)).set(sdaiContext, "RELATED_APPROVAL"))));
+			Value filtered = Value.alloc(usedInSet).create();
+			if (usedInSet.getActualJavaType() != 11)
+				for (int j = 1; j <= usedInSet.getMemberCount(); j++) {
+					Value member = usedInSet.getByIndex(j);
 					// Keeps only the relationships whose type set contains specificRelation, so
 					// the walk follows a single relationship type.
-					if ((Value.alloc(ExpressTypes.LOGICAL_TYPE)).IN(sdaiContext, specificRelationValue, tmpValue2.typeOfV(sdaiContext)).getLogical() == 2) {
-						i1.addMember(sdaiContext, tmpValue2);
-					} else if (tmpValue1.getDeclaredType() instanceof EArray_type) {
-						tmpValue2.unset();
-						i1.addMember(sdaiContext, tmpValue2);
+					if ((Value.alloc(ExpressTypes.LOGICAL_TYPE)).IN(sdaiContext, specificRelationValue, member.typeOfV(sdaiContext)).getLogical() == 2) {
+						filtered.addMember(sdaiContext, member);
+					} else if (usedInSet.getDeclaredType() instanceof EArray_type) {
+						member.unset();
+						filtered.addMember(sdaiContext, member);
 					}
 				}
 			else {
-				i1.unset();
+				filtered.unset();
 			}
-			relatedApprovals.set(sdaiContext, i1);
+			relatedApprovals.set(sdaiContext, filtered);
 			// Iterates from index 1 to hiIndex. An empty set skips the loop and falls through to
 			// TRUE.
-			Value tmpValue3 = Value.alloc(ExpressTypes.NUMBER_TYPE).set((Value.alloc(ExpressTypes.INTEGER_TYPE)).hiIndex(relatedApprovals));
-			Value tmpValue4 = Value.alloc(ExpressTypes.INTEGER_TYPE).set(sdaiContext, 1);
-			Value tmpValue5 = Value.alloc(ExpressTypes.INTEGER_TYPE).set(sdaiContext, 1);
-			while ((Value.alloc(ExpressTypes.LOGICAL_TYPE)).lequal(sdaiContext, tmpValue5, tmpValue3).getLogical() == 2) {
+			Value upperBound = Value.alloc(ExpressTypes.NUMBER_TYPE).set((Value.alloc(ExpressTypes.INTEGER_TYPE)).hiIndex(relatedApprovals));
+			Value step = Value.alloc(ExpressTypes.INTEGER_TYPE).set(sdaiContext, 1);
+			Value index = Value.alloc(ExpressTypes.INTEGER_TYPE).set(sdaiContext, 1);
+			while ((Value.alloc(ExpressTypes.LOGICAL_TYPE)).lequal(sdaiContext, index, upperBound).getLogical() == 2) {
 				// Each recursive call adds the current relating approval to relatives, so a deeper
 				// level detects a return to any ancestor. A FALSE from any branch ends the walk
 				// with FALSE.
-				if ((Value.alloc(ExpressTypes.LOGICAL_TYPE)).NOT(new FAcyclic_approval_relationship().run(sdaiContext, relatedApprovals.indexing(tmpValue5, null), (Value.alloc()).addOrUnionOrConcatenate(sdaiContext, relativesValue, relationValue.getAttribute(CApproval_relationship.attributeRelating_approval(null), sdaiContext)), specificRelationValue)).getLogical() == 2) {
+				if ((Value.alloc(ExpressTypes.LOGICAL_TYPE)).NOT(new FAcyclic_approval_relationship().run(sdaiContext, relatedApprovals.indexing(index, null), (Value.alloc()).addOrUnionOrConcatenate(sdaiContext, relativesValue, relationValue.getAttribute(CApproval_relationship.attributeRelating_approval(null), sdaiContext)), specificRelationValue)).getLogical() == 2) {
 					return (Value.alloc(ExpressTypes.BOOLEAN_TYPE)).set(sdaiContext, (Value.alloc(ExpressTypes.BOOLEAN_TYPE)).setLB(sdaiContext, 1)).check(sdaiContext, ExpressTypes.BOOLEAN_TYPE);
 				} else
-				tmpValue5.inc(tmpValue4);
+				index.inc(step);
 			}
 			// No related relationship led back to a relative, so there is no cycle.
 			return (Value.alloc(ExpressTypes.BOOLEAN_TYPE)).set(sdaiContext, (Value.alloc(ExpressTypes.BOOLEAN_TYPE)).setLB(sdaiContext, 2)).check(sdaiContext, ExpressTypes.BOOLEAN_TYPE);
