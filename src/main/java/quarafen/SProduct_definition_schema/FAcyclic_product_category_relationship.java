@@ -20,36 +20,36 @@ public class FAcyclic_product_category_relationship {
     /**
      * Fields carry per-call state, so recursion must not reuse this instance.
      */
-    public Value run(SdaiContext _ic, Value relation, Value children)
+    public Value run(SdaiContext context, Value relation, Value children)
         throws SdaiException {
         _nonvar__e_relation = Value.alloc(CProduct_category_relationship.definition).set(relation);
         _nonvar__e_children = Value.alloc(SProduct_definition_schema._st_generalset_0_product_category).set(children);
         _e_x = Value.alloc(SProduct_definition_schema._st_generalset_0_product_category_relationship);
         _e_local_children = Value.alloc(SProduct_definition_schema._st_generalset_0_product_category);
-        Value category = _nonvar__e_relation.getAttribute(CProduct_category_relationship.attributeCategory(null), _ic);
+        Value category = _nonvar__e_relation.getAttribute(CProduct_category_relationship.attributeCategory(null), context);
         // the relating category already among the children means a cycle
-        Value _el1 = Value.alloc(ExpressTypes.NUMBER_TYPE).set(Value.alloc(ExpressTypes.INTEGER_TYPE).hiIndex(_nonvar__e_children));
-        Value _el2 = Value.alloc(ExpressTypes.INTEGER_TYPE).set(_ic, 1);
-        Value ___intVar1 = Value.alloc(ExpressTypes.INTEGER_TYPE).set(_ic, 1);
-        while ((Value.alloc(ExpressTypes.LOGICAL_TYPE).lequal(_ic, ___intVar1, _el1).getLogical() == 2)) {
-            if ((Value.alloc(ExpressTypes.LOGICAL_TYPE).instanceEqual(_ic, category, _nonvar__e_children.indexing(___intVar1, null)).getLogical() == 2)) {
-                return Value.alloc(ExpressTypes.BOOLEAN_TYPE).set(_ic, Value.alloc(ExpressTypes.BOOLEAN_TYPE).setLB(_ic, 1)).check(_ic, ExpressTypes.BOOLEAN_TYPE);
+        Value childrenHigh = Value.alloc(ExpressTypes.NUMBER_TYPE).set(Value.alloc(ExpressTypes.INTEGER_TYPE).hiIndex(_nonvar__e_children));
+        Value step = Value.alloc(ExpressTypes.INTEGER_TYPE).set(context, 1);
+        Value childIndex = Value.alloc(ExpressTypes.INTEGER_TYPE).set(context, 1);
+        while ((Value.alloc(ExpressTypes.LOGICAL_TYPE).lequal(context, childIndex, childrenHigh).getLogical() == 2)) {
+            if ((Value.alloc(ExpressTypes.LOGICAL_TYPE).instanceEqual(context, category, _nonvar__e_children.indexing(childIndex, null)).getLogical() == 2)) {
+                return Value.alloc(ExpressTypes.BOOLEAN_TYPE).set(context, Value.alloc(ExpressTypes.BOOLEAN_TYPE).setLB(context, 1)).check(context, ExpressTypes.BOOLEAN_TYPE);
             }
-            ___intVar1.inc(_el2);
+            childIndex.inc(step);
         }
         // The relationships whose sub_category is this relation's category are the next links up
         // the chain.
-        _e_x.set(_ic, Value.alloc(ExpressTypes.SET_GENERIC_TYPE).bagToSet(_ic, Value.alloc(ExpressTypes.BAG_GENERIC_TYPE).usedIn(category, Value.alloc().addOrUnionOrConcatenate(_ic, Value.alloc().addOrUnionOrConcatenate(_ic, Value.alloc(ExpressTypes.STRING_TYPE).set(_ic, "*.", "PRODUCT_DEFINITION_SCHEMA"), Value.alloc(ExpressTypes.STRING_TYPE).set(_ic, "PRODUCT_CATEGORY_RELATIONSHIP.")), Value.alloc(ExpressTypes.STRING_TYPE).set(_ic, "SUB_CATEGORY")))));
-        _e_local_children.set(_ic, Value.alloc().addOrUnionOrConcatenate(_ic, _nonvar__e_children, category));
-        Value _el10 = Value.alloc(ExpressTypes.NUMBER_TYPE).set(Value.alloc(ExpressTypes.INTEGER_TYPE).hiIndex(_e_x));
-        Value ___intVar2 = Value.alloc(ExpressTypes.INTEGER_TYPE).set(_ic, 1);
-        while ((Value.alloc(ExpressTypes.LOGICAL_TYPE).lequal(_ic, ___intVar2, _el10).getLogical() == 2)) {
+        _e_x.set(context, Value.alloc(ExpressTypes.SET_GENERIC_TYPE).bagToSet(context, Value.alloc(ExpressTypes.BAG_GENERIC_TYPE).usedIn(category, Value.alloc().addOrUnionOrConcatenate(context, Value.alloc().addOrUnionOrConcatenate(context, Value.alloc(ExpressTypes.STRING_TYPE).set(context, "*.", "PRODUCT_DEFINITION_SCHEMA"), Value.alloc(ExpressTypes.STRING_TYPE).set(context, "PRODUCT_CATEGORY_RELATIONSHIP.")), Value.alloc(ExpressTypes.STRING_TYPE).set(context, "SUB_CATEGORY")))));
+        _e_local_children.set(context, Value.alloc().addOrUnionOrConcatenate(context, _nonvar__e_children, category));
+        Value relationshipsHigh = Value.alloc(ExpressTypes.NUMBER_TYPE).set(Value.alloc(ExpressTypes.INTEGER_TYPE).hiIndex(_e_x));
+        Value relationshipIndex = Value.alloc(ExpressTypes.INTEGER_TYPE).set(context, 1);
+        while ((Value.alloc(ExpressTypes.LOGICAL_TYPE).lequal(context, relationshipIndex, relationshipsHigh).getLogical() == 2)) {
             // A new instance stops the child from overwriting _e_x while it is being iterated.
-            if ((Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT((new FAcyclic_product_category_relationship()).run(_ic, _e_x.indexing(___intVar2, null), _e_local_children)).getLogical() == 2)) {
-                return Value.alloc(ExpressTypes.BOOLEAN_TYPE).set(_ic, Value.alloc(ExpressTypes.BOOLEAN_TYPE).setLB(_ic, 1)).check(_ic, ExpressTypes.BOOLEAN_TYPE);
+            if ((Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT((new FAcyclic_product_category_relationship()).run(context, _e_x.indexing(relationshipIndex, null), _e_local_children)).getLogical() == 2)) {
+                return Value.alloc(ExpressTypes.BOOLEAN_TYPE).set(context, Value.alloc(ExpressTypes.BOOLEAN_TYPE).setLB(context, 1)).check(context, ExpressTypes.BOOLEAN_TYPE);
             }
-            ___intVar2.inc(_el2);
+            relationshipIndex.inc(step);
         }
-        return Value.alloc(ExpressTypes.BOOLEAN_TYPE).set(_ic, Value.alloc(ExpressTypes.BOOLEAN_TYPE).setLB(_ic, 2)).check(_ic, ExpressTypes.BOOLEAN_TYPE);
+        return Value.alloc(ExpressTypes.BOOLEAN_TYPE).set(context, Value.alloc(ExpressTypes.BOOLEAN_TYPE).setLB(context, 2)).check(context, ExpressTypes.BOOLEAN_TYPE);
     }
 }
