@@ -17,7 +17,7 @@ public class FAcyclic_experience_type_relationship {
 	Value _nonvar__e_specific_relation = null;
 	Value _e_x = null;
 
-	public Value run(SdaiContext snc, Value _relation, Value _relatives,
+	public Value run(SdaiContext context, Value _relation, Value _relatives,
 			Value _specific_relation) throws SdaiException {
 		// Parameters live in instance fields, so each recursive call needs a new instance or these
 		// values would be overwritten while the loop still reads them.
@@ -33,37 +33,37 @@ public class FAcyclic_experience_type_relationship {
 		// A relating experience_type already among relatives closes a cycle. It returns the
 		// 1-valued result, as a failed nested check does.
 		if ((Value.alloc(ExpressTypes.LOGICAL_TYPE)).IN(
-				snc,
+				context,
 				_nonvar__e_relation.getAttribute(
 						CExperience_type_relationship
-								.attributeRelating_experience_type(null), snc),
+								.attributeRelating_experience_type(null), context),
 				_nonvar__e_relatives).getLogical() == 2) {
 			return ((Value.alloc(ExpressTypes.BOOLEAN_TYPE).set(
-					snc,
+					context,
 					(Value.alloc(ExpressTypes.BOOLEAN_TYPE)).setLB(
-							snc, 1))).check(snc, ExpressTypes.BOOLEAN_TYPE));
+							context, 1))).check(context, ExpressTypes.BOOLEAN_TYPE));
 		}
 		Value usedInSet = null; //EXPRESSION
 		// Finds every relationship whose related_experience_type is this one's
 		// relating_experience_type, with duplicates removed.
 		usedInSet = (Value.alloc(ExpressTypes.SET_GENERIC_TYPE))/*[EXPERIENCE_TYPE_RELATIONSHIP]*/.bagToSet(
-				snc,
+				context,
 				(Value.alloc(ExpressTypes.BAG_GENERIC_TYPE))/*[EXPERIENCE_TYPE_RELATIONSHIP]*/.usedIn(
 						_nonvar__e_relation.getAttribute(
 								CExperience_type_relationship
 										.attributeRelating_experience_type(null),
-								snc), Value.alloc().addOrUnionOrConcatenate(
-								snc,
+								context), Value.alloc().addOrUnionOrConcatenate(
+								context,
 								Value.alloc().addOrUnionOrConcatenate(
-										snc,
+										context,
 										Value.alloc(ExpressTypes.STRING_TYPE)
-												.set(snc, "*.",
+												.set(context, "*.",
 														"EXPERIENCE_SCHEMA"),
 										Value.alloc(ExpressTypes.STRING_TYPE)
 												.set(
-														snc,
+														context,
 														"EXPERIENCE_TYPE_RELATIONSHIP.")),
-								Value.alloc(ExpressTypes.STRING_TYPE).set(snc,
+								Value.alloc(ExpressTypes.STRING_TYPE).set(context,
 										"RELATED_EXPERIENCE_TYPE"))));
 		Value selected = null;
 		selected = Value.alloc(usedInSet).create();
@@ -72,62 +72,62 @@ public class FAcyclic_experience_type_relationship {
 			Value member = null; //ENTITY_INSTANCE
 			for (int _i1 = 1, _sz1 = usedInSet.getMemberCount(); _i1 <= _sz1; _i1++) { //ENTITY_INSTANCE
 				member = usedInSet.getByIndex(_i1);
-				if (((Value.alloc(ExpressTypes.LOGICAL_TYPE)).IN(snc,
-						_nonvar__e_specific_relation, member.typeOfV(snc)))
+				if (((Value.alloc(ExpressTypes.LOGICAL_TYPE)).IN(context,
+						_nonvar__e_specific_relation, member.typeOfV(context)))
 						.getLogical() == 2)
-					selected.addMember(snc, member);
+					selected.addMember(context, member);
 				else if (usedInSet.getDeclaredType() instanceof EArray_type) {
 					member.unset();
-					selected.addMember(snc, member);
+					selected.addMember(context, member);
 				}
 			}//ENDFOR
 		} else
 			selected.unset();
-		_e_x.set(snc, selected);
+		_e_x.set(context, selected);
 		Value highIndex = null; //EXPRESSION
 		// When nothing matched, the loop is skipped and the fall-through 2-valued result is
 		// returned.
 		highIndex = Value.alloc(ExpressTypes.NUMBER_TYPE).set((Value.alloc(ExpressTypes.INTEGER_TYPE)).hiIndex(
 				_e_x));
 		Value step = null; //EXPRESSION
-		step = ((Value.alloc(ExpressTypes.INTEGER_TYPE)).set(snc, 1));
-		Value _i2 = null; //EXPRESSION
-		_i2 = ((Value.alloc(ExpressTypes.INTEGER_TYPE)).set(snc, 1));
+		step = ((Value.alloc(ExpressTypes.INTEGER_TYPE)).set(context, 1));
+		Value index = null; //EXPRESSION
+		index = ((Value.alloc(ExpressTypes.INTEGER_TYPE)).set(context, 1));
 		//WHILE
-		while ((Value.alloc(ExpressTypes.LOGICAL_TYPE)).lequal(snc, _i2, highIndex)
+		while ((Value.alloc(ExpressTypes.LOGICAL_TYPE)).lequal(context, index, highIndex)
 				.getLogical() == 2) {
 			//IF
 			if (((Value.alloc(ExpressTypes.LOGICAL_TYPE)).NOT(new FAcyclic_experience_type_relationship()
 					.run(
-							snc,
-							_e_x.indexing(_i2, null),
+							context,
+							_e_x.indexing(index, null),
 							Value.alloc()
 									.addOrUnionOrConcatenate(
-											snc,
+											context,
 											_nonvar__e_relatives,
 											_nonvar__e_relation
 													.getAttribute(
 															CExperience_type_relationship
 																	.attributeRelating_experience_type(null),
-															snc)),
+															context)),
 							_nonvar__e_specific_relation))).getLogical() == 2) {
 				// The nested check receives relatives plus this relating type, so the path set
 				// grows by one per level.
 				return ((Value.alloc(
 						ExpressTypes.BOOLEAN_TYPE).set(
-						snc,
+						context,
 						(Value.alloc(ExpressTypes.BOOLEAN_TYPE))
-								.setLB(snc, 1))).check(snc,
+								.setLB(context, 1))).check(context,
 						ExpressTypes.BOOLEAN_TYPE));
 			}
 			//ENDIF
-			_i2.inc(step);
+			index.inc(step);
 		}//ENDWHILE
 
 		return ((Value.alloc(
 				(ExpressTypes.BOOLEAN_TYPE)).set(
-				snc,
+				context,
 				Value.alloc(ExpressTypes.BOOLEAN_TYPE).setLB(
-						snc, 2))).check(snc, ExpressTypes.BOOLEAN_TYPE));
+						context, 2))).check(context, ExpressTypes.BOOLEAN_TYPE));
 	}
 }
