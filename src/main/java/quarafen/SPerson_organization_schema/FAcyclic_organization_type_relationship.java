@@ -27,55 +27,55 @@ public class FAcyclic_organization_type_relationship {
 	{
 		return ( Value.alloc(ExpressTypes.BOOLEAN_TYPE).set(context,( Value.alloc(ExpressTypes.BOOLEAN_TYPE).setLB(context, 1)) ) ).check(context, ExpressTypes.BOOLEAN_TYPE);
 	}
-	Value tmp_0;
-	Value tmp_1;
-	Value tmp_2;
-	Value tmp_3;
-	Value tmp_4;
+	Value usedInSet;
+	Value filtered;
+	Value current;
+	Value upperBound;
+	Value step;
 	// Collects the relationships whose related organization type is this relating organization
 	// type; bagToSet drops duplicates, so each is visited once.
-	tmp_0 = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).bagToSet(
+	usedInSet = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).bagToSet(
 						context, Value.alloc(ExpressTypes.BAG_GENERIC_TYPE).usedIn(
 											relation.getAttribute(COrganization_type_relationship.attributeRelating_organization_type(null), context), Value.alloc().addOrUnionOrConcatenate(
 																	context, Value.alloc().addOrUnionOrConcatenate(context, Value.alloc(ExpressTypes.STRING_TYPE).set(context, "*.", "PERSON_ORGANIZATION_SCHEMA"), Value.alloc(ExpressTypes.STRING_TYPE).set(context, "ORGANIZATION_TYPE_RELATIONSHIP.")), Value.alloc(ExpressTypes.STRING_TYPE).set(context, "RELATED_ORGANIZATION_TYPE")
 																	))
 														);
-	tmp_1 = Value.alloc(tmp_0).create();
-	if (tmp_0.getActualJavaType() != 11)
+	filtered = Value.alloc(usedInSet).create();
+	if (usedInSet.getActualJavaType() != 11)
 	{
-		for (int i0 = 1; i0 <= tmp_0.getMemberCount(); i0++)
+		for (int i0 = 1; i0 <= usedInSet.getMemberCount(); i0++)
 		{
-			tmp_2 = tmp_0.getByIndex(i0);
+			current = usedInSet.getByIndex(i0);
 			// Keeps only relationships whose type names include specificRelation.
-			if(( ( Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(context, specificRelation, tmp_2.typeOfV(context)) ).getLogical() == 2))
+			if(( ( Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(context, specificRelation, current.typeOfV(context)) ).getLogical() == 2))
 			{
-				tmp_1.addMember(context, tmp_2);
+				filtered.addMember(context, current);
 			}
 			else
-				if (tmp_0.getDeclaredType() instanceof EArray_type)
+				if (usedInSet.getDeclaredType() instanceof EArray_type)
 				{
-					tmp_2.unset();
-					tmp_1.addMember(context, tmp_2);
+					current.unset();
+					filtered.addMember(context, current);
 				}
 		}
 	}
 	else
-		tmp_1.unset();
-	x.set(context, tmp_1);
+		filtered.unset();
+	x.set(context, filtered);
 	// An empty x gives 0, so the loop is skipped and TRUE is returned.
-	tmp_3 = Value.alloc(ExpressTypes.NUMBER_TYPE).set(Value.alloc(ExpressTypes.INTEGER_TYPE).hiIndex(x));
-	tmp_4 = Value.alloc(ExpressTypes.INTEGER_TYPE).set(context, 1);
-	tmp_2 = Value.alloc(ExpressTypes.INTEGER_TYPE).set(context, 1);
-	while(( ( Value.alloc(ExpressTypes.LOGICAL_TYPE).lequal(context, tmp_2, tmp_3) ).getLogical() == 2))
+	upperBound = Value.alloc(ExpressTypes.NUMBER_TYPE).set(Value.alloc(ExpressTypes.INTEGER_TYPE).hiIndex(x));
+	step = Value.alloc(ExpressTypes.INTEGER_TYPE).set(context, 1);
+	current = Value.alloc(ExpressTypes.INTEGER_TYPE).set(context, 1);
+	while(( ( Value.alloc(ExpressTypes.LOGICAL_TYPE).lequal(context, current, upperBound) ).getLogical() == 2))
 	{
 		// A new instance per level leaves this level's fields intact. Example: relatives {A},
 		// relating B; the next level tests its own relating organization type against {A, B}.
-		if(( ( Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT( new  FAcyclic_organization_type_relationship().run(context, x.indexing(tmp_2, null),Value. alloc().addOrUnionOrConcatenate(context, relatives, relation.getAttribute(COrganization_type_relationship.attributeRelating_organization_type(null), context)), specificRelation) ) ).getLogical() == 2))
+		if(( ( Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT( new  FAcyclic_organization_type_relationship().run(context, x.indexing(current, null),Value. alloc().addOrUnionOrConcatenate(context, relatives, relation.getAttribute(COrganization_type_relationship.attributeRelating_organization_type(null), context)), specificRelation) ) ).getLogical() == 2))
 		{
 			// One cyclic branch makes the whole result FALSE.
 			return ( Value.alloc(ExpressTypes.BOOLEAN_TYPE).set(context,( Value.alloc(ExpressTypes.BOOLEAN_TYPE).setLB(context, 1)) ) ).check(context, ExpressTypes.BOOLEAN_TYPE);
 		}
-		tmp_2.inc(tmp_4);
+		current.inc(step);
 	}
 	return ( Value.alloc(ExpressTypes.BOOLEAN_TYPE).set(context,( Value.alloc(ExpressTypes.BOOLEAN_TYPE).setLB(context, 2)) ) ).check(context, ExpressTypes.BOOLEAN_TYPE);
 }
