@@ -42,7 +42,7 @@ Value candidates;
 
 	// USEDIN finds the relationships whose RELATED_ACTION is this relating action. bagToSet drops
 	// duplicate references.
-	Value set1 = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).bagToSet(context, 
+	Value usedInSet = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).bagToSet(context, 
 			Value.alloc(ExpressTypes.BAG_GENERIC_TYPE).usedIn(relation
 			.getAttribute(CAction_relationship.attributeRelating_action(null),context), 
 			Value.alloc().addOrUnionOrConcatenate(context, 
@@ -50,16 +50,16 @@ Value candidates;
 			Value.alloc(ExpressTypes.STRING_TYPE).set(context, "ACTION_RELATIONSHIP.")), 
 			Value.alloc(ExpressTypes.STRING_TYPE).set(context, "RELATED_ACTION")))); 
 	
-	aggregate = Value.alloc(set1).create();
+	aggregate = Value.alloc(usedInSet).create();
 	
 	// When the actual type code is 11, the aggregate is left unset rather than filled.
-	if (set1.getActualJavaType() != 11) {
-		for (int i = 1 ; i <= set1.getMemberCount() ; i++) {
-			Value instance = set1.getByIndex(i);
+	if (usedInSet.getActualJavaType() != 11) {
+		for (int i = 1 ; i <= usedInSet.getMemberCount() ; i++) {
+			Value instance = usedInSet.getByIndex(i);
 			if (Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(context, specificRelation, instance.typeOfV(context)).getLogical() == 2) {
 				aggregate.addMember(context, instance);
 				}
-			else if ((set1.getDeclaredType()) instanceof EArray_type) {
+			else if ((usedInSet.getDeclaredType()) instanceof EArray_type) {
 				instance.unset();
 				aggregate.addMember(context, instance);
 			}
@@ -73,14 +73,14 @@ Value candidates;
 
 	// 3. check each candidate with the relating action added to the relatives
 	
-    Value aggregation_v1, increment, i;	
+    Value upperBound, increment, i;	
 	
 	// With no candidates the loop never runs, so the result is TRUE.
-	aggregation_v1 = Value.alloc(ExpressTypes.NUMBER_TYPE).set(Value.alloc(ExpressTypes.INTEGER_TYPE).hiIndex(candidates)); 
+	upperBound = Value.alloc(ExpressTypes.NUMBER_TYPE).set(Value.alloc(ExpressTypes.INTEGER_TYPE).hiIndex(candidates)); 
 	increment = Value.alloc(ExpressTypes.INTEGER_TYPE).set(context, 1);
 	i = Value.alloc(ExpressTypes.INTEGER_TYPE).set(context, 1);
 
-	while(Value.alloc(ExpressTypes.LOGICAL_TYPE).lequal(context, i, aggregation_v1).getLogical() == 2) {
+	while(Value.alloc(ExpressTypes.LOGICAL_TYPE).lequal(context, i, upperBound).getLogical() == 2) {
 	  
 	  // A new instance is needed because the fields hold this call's state, and reusing this
 	  // object would overwrite relation and relatives mid-loop. For example, with relating a2 and

@@ -23,10 +23,10 @@ public class FAcyclic_action_resource_relationship {
 	 * chain and grows by one per recursion level, while specific_relation_p is the type name each
 	 * candidate's TYPEOF must contain.
 	 */
-	public Value run(SdaiContext context, Value relation_p, Value relativer_p, Value specific_relation_p) throws SdaiException {
+	public Value run(SdaiContext context, Value relation_p, Value relatives_p, Value specific_relation_p) throws SdaiException {
 		
 		relation = Value.alloc(CAction_resource_relationship.definition).set(relation_p);
-		relatives =Value.alloc(SAction_schema._st_generalset_1_action_resource).set(relativer_p);
+		relatives =Value.alloc(SAction_schema._st_generalset_1_action_resource).set(relatives_p);
 		specificRelation = Value.alloc(ExpressTypes.STRING_TYPE).set(specific_relation_p);
 		candidates =  Value.alloc(SAction_schema._st_generalset_0_action_resource_relationship);
 
@@ -45,7 +45,7 @@ public class FAcyclic_action_resource_relationship {
 		
 		// USEDIN collects the relationships that refer to the relating resource through
 		// RELATED_RESOURCE. bagToSet removes repeats.
-		Value set1 = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).bagToSet(context, 
+		Value usedInSet = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).bagToSet(context, 
 				Value.alloc(ExpressTypes.BAG_GENERIC_TYPE).usedIn(relation
 				.getAttribute(CAction_resource_relationship.attributeRelating_resource(null),context), 
 				Value.alloc().addOrUnionOrConcatenate(context, 
@@ -53,16 +53,16 @@ public class FAcyclic_action_resource_relationship {
 				Value.alloc(ExpressTypes.STRING_TYPE).set(context, "ACTION_RESOURCE_RELATIONSHIP.")), 
 				Value.alloc(ExpressTypes.STRING_TYPE).set(context, "RELATED_RESOURCE")))); 
 		
-		aggregate = Value.alloc(set1).create();
+		aggregate = Value.alloc(usedInSet).create();
 		
 		// With actual type code 11, the aggregate is unset instead of filled.
-		if (set1.getActualJavaType() != 11) {
-			for (int i = 1 ; i <= set1.getMemberCount() ; i++) {
-				Value instance = set1.getByIndex(i);
+		if (usedInSet.getActualJavaType() != 11) {
+			for (int i = 1 ; i <= usedInSet.getMemberCount() ; i++) {
+				Value instance = usedInSet.getByIndex(i);
 				if (Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(context, specificRelation, instance.typeOfV(context)).getLogical() == 2) {
 					aggregate.addMember(context, instance);
 					}
-				else if ((set1.getDeclaredType()) instanceof EArray_type) {
+				else if ((usedInSet.getDeclaredType()) instanceof EArray_type) {
 					instance.unset();
 					aggregate.addMember(context, instance);
 				}
@@ -76,14 +76,14 @@ public class FAcyclic_action_resource_relationship {
 		
 		// 3. check each candidate with the relating resource added to the relatives
 		
-	    Value aggregation_v1, increment, i;
+	    Value upperBound, increment, i;
 		
 		// An empty candidate set skips the loop and gives TRUE.
-		aggregation_v1 = Value.alloc(ExpressTypes.NUMBER_TYPE).set(Value.alloc(ExpressTypes.INTEGER_TYPE).hiIndex(candidates)); 
+		upperBound = Value.alloc(ExpressTypes.NUMBER_TYPE).set(Value.alloc(ExpressTypes.INTEGER_TYPE).hiIndex(candidates)); 
 		increment = Value.alloc(ExpressTypes.INTEGER_TYPE).set(context, 1);
 		i = Value.alloc(ExpressTypes.INTEGER_TYPE).set(context, 1);
 		
-		while(Value.alloc(ExpressTypes.LOGICAL_TYPE).lequal(context, i, aggregation_v1).getLogical() == 2) {
+		while(Value.alloc(ExpressTypes.LOGICAL_TYPE).lequal(context, i, upperBound).getLogical() == 2) {
 
 		  // Each level uses its own instance because the fields hold per-call state. For example,
 		  // with relating r2 and relatives {r1}, candidates are checked with {r1, r2}.

@@ -24,10 +24,10 @@ public class FAcyclic_versioned_action_request_relationship {
 	 * chain and gains the relating request at each recursion level, while specific_relation_p
 	 * names the type each candidate's TYPEOF must include.
 	 */
-	public Value run(SdaiContext context, Value relation_p, Value relativer_p, Value specific_relation_p) throws SdaiException {
+	public Value run(SdaiContext context, Value relation_p, Value relatives_p, Value specific_relation_p) throws SdaiException {
 		
 		relation = Value.alloc(CVersioned_action_request_relationship.definition).set(relation_p);
-		relatives = Value.alloc(SAction_schema._st_generalset_0_versioned_action_request).set(relativer_p);
+		relatives = Value.alloc(SAction_schema._st_generalset_0_versioned_action_request).set(relatives_p);
 		specificRelation = Value.alloc(ExpressTypes.STRING_TYPE).set(specific_relation_p);
 		candidates =  Value.alloc(SAction_schema._st_generalset_0_versioned_action_request_relationship);
 
@@ -45,7 +45,7 @@ public class FAcyclic_versioned_action_request_relationship {
 		
 		// USEDIN gathers the relationships whose RELATED_VERSIONED_ACTION_REQUEST is the relating
 		// request. bagToSet removes duplicates.
-		Value set1 = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).bagToSet(context, 
+		Value usedInSet = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).bagToSet(context, 
 				Value.alloc(ExpressTypes.BAG_GENERIC_TYPE).usedIn(relation
 				.getAttribute(CVersioned_action_request_relationship.attributeRelating_versioned_action_request(null),context), 
 				Value.alloc().addOrUnionOrConcatenate(context, 
@@ -53,16 +53,16 @@ public class FAcyclic_versioned_action_request_relationship {
 				Value.alloc(ExpressTypes.STRING_TYPE).set(context, "VERSIONED_ACTION_REQUEST_RELATIONSHIP.")), 
 				Value.alloc(ExpressTypes.STRING_TYPE).set(context, "RELATED_VERSIONED_ACTION_REQUEST")))); 
 		
-		aggregate = Value.alloc(set1).create();
+		aggregate = Value.alloc(usedInSet).create();
 		
 		// For actual type code 11, the aggregate stays unset instead of being filled.
-		if (set1.getActualJavaType() != 11) {
-			for (int i = 1 ; i <= set1.getMemberCount() ; i++) {
-				Value instance = set1.getByIndex(i);
+		if (usedInSet.getActualJavaType() != 11) {
+			for (int i = 1 ; i <= usedInSet.getMemberCount() ; i++) {
+				Value instance = usedInSet.getByIndex(i);
 				if (Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(context, specificRelation, instance.typeOfV(context)).getLogical() == 2) {
 					aggregate.addMember(context, instance);
 					}
-				else if ((set1.getDeclaredType()) instanceof EArray_type) {
+				else if ((usedInSet.getDeclaredType()) instanceof EArray_type) {
 					instance.unset();
 					aggregate.addMember(context, instance);
 				}
@@ -76,14 +76,14 @@ public class FAcyclic_versioned_action_request_relationship {
 		
 		// 3. check each candidate with the relating request added to the relatives
 		
-	    Value aggregation_v1, increment, i;
+	    Value upperBound, increment, i;
 		
 		// When there are no candidates, the loop body never runs and the result is TRUE.
-		aggregation_v1 = Value.alloc(ExpressTypes.NUMBER_TYPE).set(Value.alloc(ExpressTypes.INTEGER_TYPE).hiIndex(candidates)); 
+		upperBound = Value.alloc(ExpressTypes.NUMBER_TYPE).set(Value.alloc(ExpressTypes.INTEGER_TYPE).hiIndex(candidates)); 
 		increment = Value.alloc(ExpressTypes.INTEGER_TYPE).set(context, 1);
 		i = Value.alloc(ExpressTypes.INTEGER_TYPE).set(context, 1);
 		
-		while(Value.alloc(ExpressTypes.LOGICAL_TYPE).lequal(context, i, aggregation_v1).getLogical() == 2) {
+		while(Value.alloc(ExpressTypes.LOGICAL_TYPE).lequal(context, i, upperBound).getLogical() == 2) {
 
 		  // A new instance per level keeps the outer call's fields intact. For example, with
 		  // relating v2 and relatives {v1}, each candidate is checked with {v1, v2}, and one whose
