@@ -24,32 +24,32 @@ class Local_relatives_of_shape_representations
     this._parent = parent;
   }
 
-  Value run(SdaiContext _context, Value arg1, Value arg2) throws SdaiException
+  Value run(SdaiContext _context, Value shapeRepresentationSetValue, Value totalRepresentationsValue) throws SdaiException
   {
-    shapeRepresentationSet = Value.alloc(SProduct_property_representation_schema._st_generalset_0_shape_representation).set(arg1);
-    totalRepresentations = Value.alloc(SProduct_property_representation_schema._st_generalset_0_shape_representation).set(arg2);
+    shapeRepresentationSet = Value.alloc(SProduct_property_representation_schema._st_generalset_0_shape_representation).set(shapeRepresentationSetValue);
+    totalRepresentations = Value.alloc(SProduct_property_representation_schema._st_generalset_0_shape_representation).set(totalRepresentationsValue);
     localShapeReps = Value.alloc(SProduct_property_representation_schema._st_generalset_0_shape_representation).create();
     localRelationships = Value.alloc(SProduct_property_representation_schema._st_generalset_0_shape_representation_relationship).create();
     localTotal = Value.alloc(SProduct_property_representation_schema._st_generalset_0_shape_representation).create();
     // Collect the shape representation relationships whose rep_1 is one of the given representations
     // (getLogical() == 2 means TRUE)
-    Value loopInit1_ = Value.alloc(ExpressTypes.NUMBER_TYPE).set(Value.alloc(ExpressTypes.INTEGER_TYPE).hiIndex(shapeRepresentationSet));
+    Value loopLimit1_ = Value.alloc(ExpressTypes.NUMBER_TYPE).set(Value.alloc(ExpressTypes.INTEGER_TYPE).hiIndex(shapeRepresentationSet));
     Value loopInc1_ = Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1);
     // The loop runs only while the comparison is TRUE. An empty set gives an upper bound of 0 and
     // no pass, and an UNKNOWN comparison also ends the loop.
-    for(Value i = Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1); (Value.alloc(ExpressTypes.LOGICAL_TYPE).lequal(_context, i, loopInit1_).getLogical() == 2); i.inc(loopInc1_))
+    for(Value i = Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1); (Value.alloc(ExpressTypes.LOGICAL_TYPE).lequal(_context, i, loopLimit1_).getLogical() == 2); i.inc(loopInc1_))
     {
-      Value t7 = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).bagToSet(_context, Value.alloc(ExpressTypes.BAG_GENERIC_TYPE).usedIn(shapeRepresentationSet.indexing(i, null), 
+      Value usedInSet = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).bagToSet(_context, Value.alloc(ExpressTypes.BAG_GENERIC_TYPE).usedIn(shapeRepresentationSet.indexing(i, null), 
       Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.REPRESENTATION_RELATIONSHIP.REP_1", "REPRESENTATION_SCHEMA")));
-      Value SRRs = Value.alloc(t7).create();
+      Value SRRs = Value.alloc(usedInSet).create();
       // 11 is the actual Java type of an unset value
-      if(t7.getActualJavaType() == 11) SRRs.unset();
-      else for(int relationship = 1; relationship <= (t7).getMemberCount(); relationship ++)
+      if(usedInSet.getActualJavaType() == 11) SRRs.unset();
+      else for(int index = 1; index <= (usedInSet).getMemberCount(); index ++)
       {
-        Value srRelationship = (t7).getByIndex(relationship);
+        Value srRelationship = (usedInSet).getByIndex(index);
         if(Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.SHAPE_REPRESENTATION_RELATIONSHIP", "PRODUCT_PROPERTY_REPRESENTATION_SCHEMA"), srRelationship.typeOfV(_context)).getLogical() == 2) 
         (SRRs).addMember(_context, srRelationship);
-        else if((t7).getDeclaredType() instanceof EArray_type)
+        else if((usedInSet).getDeclaredType() instanceof EArray_type)
         {
           srRelationship.unset();
           (SRRs).addMember(_context, srRelationship);
@@ -60,9 +60,9 @@ class Local_relatives_of_shape_representations
       localRelationships.set(_context, Value.alloc().addOrUnionOrConcatenate(_context, localRelationships, SRRs));
     }
     // Collect rep_2 of every shape representation relationship found
-    Value loopInit2_ = Value.alloc(ExpressTypes.NUMBER_TYPE).set(Value.alloc(ExpressTypes.INTEGER_TYPE).hiIndex(localRelationships));
+    Value loopLimit2_ = Value.alloc(ExpressTypes.NUMBER_TYPE).set(Value.alloc(ExpressTypes.INTEGER_TYPE).hiIndex(localRelationships));
     Value loopInc2_ = Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1);
-    for(Value i = Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1); (Value.alloc(ExpressTypes.LOGICAL_TYPE).lequal(_context, i, loopInit2_).getLogical() == 2); i.inc(loopInc2_))
+    for(Value i = Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1); (Value.alloc(ExpressTypes.LOGICAL_TYPE).lequal(_context, i, loopLimit2_).getLogical() == 2); i.inc(loopInc2_))
     {
       if(Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc().addOrUnionOrConcatenate(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.", "PRODUCT_PROPERTY_REPRESENTATION_SCHEMA"), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "SHAPE_REPRESENTATION_RELATIONSHIP")), 
       localRelationships.indexing(i, null).typeOfV(_context)).getLogical() == 2)
