@@ -43,10 +43,10 @@ public class FIs_sql_mappable {
      * NUMERIC_DEFINED_FUNCTION is TRUE only because its branch comes first. Recursion depth equals
      * the nesting depth of the expression tree.
      */
-    public Value run(SdaiContext sdaiContext, Value parameterValue1) throws SdaiException {
+    public Value run(SdaiContext sdaiContext, Value argumentValue) throws SdaiException {
 		// The parameter is held as a Value of the expression entity type. Every later type test
 		// reads argument.typeOfV.
-		argument = Value.alloc(CExpression.definition).set(parameterValue1);
+		argument = Value.alloc(CExpression.definition).set(argumentValue);
 		index = Value.alloc(ExpressTypes.INTEGER_TYPE);
 		
 		if (Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(sdaiContext, Value.alloc(ExpressTypes.STRING_TYPE).set(sdaiContext, "*.SIMPLE_NUMERIC_EXPRESSION", "ISO13584_EXPRESSIONS_SCHEMA"), argument.typeOfV(sdaiContext)).getLogical()
