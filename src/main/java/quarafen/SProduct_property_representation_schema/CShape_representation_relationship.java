@@ -74,21 +74,21 @@ public class CShape_representation_relationship extends CRepresentation_relation
 
 	// WR1: rep_1 or rep_2 has to be a shape_representation
 	public int rShape_representation_relationshipWr1(SdaiContext sc) throws SdaiException {
-		Value min = Value.alloc(ExpressTypes.LOGICAL_TYPE);
-		Value gpwt__rep_tmp = Value.alloc(ExpressTypes.LOGICAL_TYPE);
-		Value gpwt__type = Value.alloc(ExpressTypes.STRING_TYPE).set(sc, 
+		Value result = Value.alloc(ExpressTypes.LOGICAL_TYPE);
+		Value membership = Value.alloc(ExpressTypes.LOGICAL_TYPE);
+		Value typeName = Value.alloc(ExpressTypes.STRING_TYPE).set(sc, 
 			"*.SHAPE_REPRESENTATION",
 			"PRODUCT_PROPERTY_REPRESENTATION_SCHEMA"
 			);
-		Value gpwt__union = Value.alloc();
+		Value union = Value.alloc();
 		// Two separate wrappers of this instance are built, one for each operand of the union.
-		Value ugrv = Value.alloc(CShape_representation_relationship.definition).set(sc, this);
-		Value ugrv2 = Value.alloc(CShape_representation_relationship.definition).set(sc, this);
-		return  min.set(sc, 
-			gpwt__rep_tmp.IN(sc, gpwt__type, 
-			gpwt__union.addOrUnionOrConcatenate(sc, 
-			ugrv.groupReference(sc, quarafen.SRepresentation_schema.CRepresentation_relationship.class).getAttribute(CRepresentation_relationship.attributeRep_1(null), sc).typeOfV(sc),
-			ugrv2.groupReference(sc, quarafen.SRepresentation_schema.CRepresentation_relationship.class).getAttribute(CRepresentation_relationship.attributeRep_2(null), sc).typeOfV(sc)
+		Value thisValue = Value.alloc(CShape_representation_relationship.definition).set(sc, this);
+		Value thisValue2 = Value.alloc(CShape_representation_relationship.definition).set(sc, this);
+		return  result.set(sc, 
+			membership.IN(sc, typeName, 
+			union.addOrUnionOrConcatenate(sc, 
+			thisValue.groupReference(sc, quarafen.SRepresentation_schema.CRepresentation_relationship.class).getAttribute(CRepresentation_relationship.attributeRep_1(null), sc).typeOfV(sc),
+			thisValue2.groupReference(sc, quarafen.SRepresentation_schema.CRepresentation_relationship.class).getAttribute(CRepresentation_relationship.attributeRep_2(null), sc).typeOfV(sc)
 			)
 			)
 			).getLogical();
