@@ -35,7 +35,7 @@ public class CLiteral_number extends CSimple_numeric_expression implements ELite
    * getIs_int.
    */
   public boolean testIs_int(ENumeric_expression numeric_expression) throws SdaiException {
-    throw new SdaiException (500);
+    throw new SdaiException (SdaiException.FN_NAVL);
   }
     
   /**
@@ -63,7 +63,7 @@ public class CLiteral_number extends CSimple_numeric_expression implements ELite
    * Always throws SdaiException 500. Use getSql_mappable to obtain the value.
    */
   public boolean testSql_mappable(ENumeric_expression numeric_expression) throws SdaiException {
-    throw new SdaiException (500);
+    throw new SdaiException (SdaiException.FN_NAVL);
   }
     
   public Value getSql_mappable(ENumeric_expression numeric_expression,SdaiContext context) throws SdaiException {

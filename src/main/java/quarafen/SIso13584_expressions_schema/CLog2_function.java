@@ -36,7 +36,7 @@ public class CLog2_function extends CUnary_function_call implements ELog2_functi
    * Always throws SdaiException 500. The value is reachable only through getIs_int.
    */
   public boolean testIs_int(ENumeric_expression numeric_expression) throws SdaiException {
-    throw new SdaiException (500);
+    throw new SdaiException (SdaiException.FN_NAVL);
   }
     
   public Value getIs_int(ENumeric_expression numeric_expression,SdaiContext context) throws SdaiException {
@@ -58,7 +58,7 @@ public class CLog2_function extends CUnary_function_call implements ELog2_functi
   }
 
   public boolean testSql_mappable(ENumeric_expression numeric_expression) throws SdaiException {
-    throw new SdaiException (500);
+    throw new SdaiException (SdaiException.FN_NAVL);
   }
     
   public Value getSql_mappable(ENumeric_expression numeric_expression,SdaiContext context) throws SdaiException {

@@ -38,7 +38,7 @@ public class CMaximum_function extends CMultiple_arity_function_call implements 
    * Always throws SdaiException 500. The value is reachable only through getIs_int.
    */
   public boolean testIs_int(ENumeric_expression numeric_expression) throws SdaiException {
-    throw new SdaiException (500);
+    throw new SdaiException (SdaiException.FN_NAVL);
   }
     
   public Value getIs_int(ENumeric_expression numeric_expression,SdaiContext context) throws SdaiException {
@@ -60,7 +60,7 @@ public class CMaximum_function extends CMultiple_arity_function_call implements 
   }
 
   public boolean testSql_mappable(ENumeric_expression numeric_expression) throws SdaiException {
-    throw new SdaiException (500);
+    throw new SdaiException (SdaiException.FN_NAVL);
   }
     
   public Value getSql_mappable(ENumeric_expression numeric_expression,SdaiContext context) throws SdaiException {

@@ -74,7 +74,7 @@ public class CContract_assignment extends quarafen.lang.CEntity implements ECont
 			 * Role is derived and has no stored value to test, so this always throws.
 			 */
 			public boolean testRole(EContract_assignment type) throws SdaiException {
-				throw new SdaiException (500);
+				throw new SdaiException (SdaiException.FN_NAVL);
 			}
 
 			protected static final CDerived_attribute role$;

@@ -95,7 +95,7 @@ public class CDocument_reference extends quarafen.lang.CEntity implements EDocum
 			 * Role is derived and has no stored value to test, so this always throws.
 			 */
 			public boolean testRole(EDocument_reference type) throws SdaiException {
-				throw new SdaiException (500);
+				throw new SdaiException (SdaiException.FN_NAVL);
 			}
 
 			protected static final CDerived_attribute role$;
