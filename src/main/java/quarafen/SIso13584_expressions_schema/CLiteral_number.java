@@ -42,9 +42,9 @@ public class CLiteral_number extends CSimple_numeric_expression implements ELite
    * Wraps this instance in a Value and evaluates FIs_int_expr on it. The result is a logical.
    */
   public Value getIs_int(ENumeric_expression numeric_expression,SdaiContext context) throws SdaiException {
-		Value result = Value.alloc(definition);/*Logical*/
-		FIs_int_expr ti = new FIs_int_expr();
-		return ti.run(context,result.set(context,this));
+		Value arg = Value.alloc(definition);/*Logical*/
+		FIs_int_expr func = new FIs_int_expr();
+		return func.run(context,arg.set(context,this));
   }
 
   /**
@@ -67,9 +67,9 @@ public class CLiteral_number extends CSimple_numeric_expression implements ELite
   }
     
   public Value getSql_mappable(ENumeric_expression numeric_expression,SdaiContext context) throws SdaiException {
-		Value result = Value.alloc(definition);/*Logical*/
-		FIs_sql_mappable ti = new FIs_sql_mappable();
-		return ti.run(context,result.set(context,this));
+		Value arg = Value.alloc(definition);/*Logical*/
+		FIs_sql_mappable func = new FIs_sql_mappable();
+		return func.run(context,arg.set(context,this));
   }
 
   public int getSql_mappable(ENumeric_expression numeric_expression) throws SdaiException {

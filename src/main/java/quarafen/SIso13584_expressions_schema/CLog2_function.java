@@ -40,9 +40,9 @@ public class CLog2_function extends CUnary_function_call implements ELog2_functi
   }
     
   public Value getIs_int(ENumeric_expression numeric_expression,SdaiContext context) throws SdaiException {
-		Value result = Value.alloc(definition);/*Logical*/
-		FIs_int_expr ti = new FIs_int_expr();
-		return ti.run(context,result.set(context,this));
+		Value arg = Value.alloc(definition);/*Logical*/
+		FIs_int_expr func = new FIs_int_expr();
+		return func.run(context,arg.set(context,this));
   }
 
   /**
@@ -62,9 +62,9 @@ public class CLog2_function extends CUnary_function_call implements ELog2_functi
   }
     
   public Value getSql_mappable(ENumeric_expression numeric_expression,SdaiContext context) throws SdaiException {
-		Value result = Value.alloc(definition);/*Logical*/
-		FIs_sql_mappable ti = new FIs_sql_mappable();
-		return ti.run(context,result.set(context,this));
+		Value arg = Value.alloc(definition);/*Logical*/
+		FIs_sql_mappable func = new FIs_sql_mappable();
+		return func.run(context,arg.set(context,this));
   }
 
   public int getSql_mappable(ENumeric_expression numeric_expression) throws SdaiException {

@@ -42,9 +42,9 @@ public class CMaximum_function extends CMultiple_arity_function_call implements 
   }
     
   public Value getIs_int(ENumeric_expression numeric_expression,SdaiContext context) throws SdaiException {
-		Value result = Value.alloc(definition);/*Logical*/
-		FIs_int_expr ti = new FIs_int_expr();
-		return ti.run(context,result.set(context,this));
+		Value arg = Value.alloc(definition);/*Logical*/
+		FIs_int_expr func = new FIs_int_expr();
+		return func.run(context,arg.set(context,this));
   }
 
   /**
@@ -64,9 +64,9 @@ public class CMaximum_function extends CMultiple_arity_function_call implements 
   }
     
   public Value getSql_mappable(ENumeric_expression numeric_expression,SdaiContext context) throws SdaiException {
-		Value result = Value.alloc(definition);/*Logical*/
-		FIs_sql_mappable ti = new FIs_sql_mappable();
-		return ti.run(context,result.set(context,this));
+		Value arg = Value.alloc(definition);/*Logical*/
+		FIs_sql_mappable func = new FIs_sql_mappable();
+		return func.run(context,arg.set(context,this));
   }
 
   public int getSql_mappable(ENumeric_expression numeric_expression) throws SdaiException {
