@@ -53,33 +53,33 @@ public class CComparison_expression extends CBoolean_expression
 	 * Static, so it is bound to this class's definition; each subtype redeclares it to search
 	 * under its own entity type.
 	 */
-	public static int usedinOperands(EBinary_generic_expression astep, EGeneric_expression expression, ASdaiModel modelD, quarafen.lang.AEntity usedin) throws SdaiException {
-		return ((CEntity)expression).makeUsedin(definition,operandsAttribute,modelD,usedin);
+	public static int usedinOperands(EBinary_generic_expression type, EGeneric_expression expression, ASdaiModel domain, quarafen.lang.AEntity usedin) throws SdaiException {
+		return ((CEntity)expression).makeUsedin(definition,operandsAttribute,domain,usedin);
 	}
 
-	public boolean testOperands(EBinary_generic_expression astep) throws SdaiException {
+	public boolean testOperands(EBinary_generic_expression type) throws SdaiException {
 		return test_aggregate(operands);
 	}
 
-	public AGeneric_expression getOperands(EBinary_generic_expression astep) throws SdaiException {
+	public AGeneric_expression getOperands(EBinary_generic_expression type) throws SdaiException {
 		return (AGeneric_expression)get_aggregate(operands);
 	}
 
 	/**
 	 * The new aggregate is stored in the field so later get and test calls return it.
 	 */
-	public AGeneric_expression createOperands(EBinary_generic_expression astep) throws SdaiException {
+	public AGeneric_expression createOperands(EBinary_generic_expression type) throws SdaiException {
 		return operands = (AGeneric_expression)create_aggregate_class(operands,operandsAttribute,AGeneric_expression.class,0);
 	}
 
 	/**
 	 * The field is cleared after the unset so a later create starts empty.
 	 */
-	public void unsetOperands(EBinary_generic_expression astep) throws SdaiException {
+	public void unsetOperands(EBinary_generic_expression type) throws SdaiException {
 		unset_aggregate(operands); operands = null;
 	}
 
-	public static EAttribute attributeOperands(EBinary_generic_expression astep) throws SdaiException {
+	public static EAttribute attributeOperands(EBinary_generic_expression type) throws SdaiException {
 		return operandsAttribute;
 	}
 

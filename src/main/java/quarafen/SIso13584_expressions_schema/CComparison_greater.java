@@ -38,8 +38,8 @@ public class CComparison_greater extends CComparison_expression
 	/**
 	 * Redeclared so the static lookup uses this subtype's definition rather than the supertype's.
 	 */
-	public static int usedinOperands(EBinary_generic_expression astep, EGeneric_expression expression, ASdaiModel modelD, quarafen.lang.AEntity usedin) throws SdaiException {
-		return ((CEntity)expression).makeUsedin(definition,operandsAttribute,modelD,usedin);
+	public static int usedinOperands(EBinary_generic_expression type, EGeneric_expression expression, ASdaiModel domain, quarafen.lang.AEntity usedin) throws SdaiException {
+		return ((CEntity)expression).makeUsedin(definition,operandsAttribute,domain,usedin);
 	}
 
 	protected void setAll(ComplexEntityValue v) throws SdaiException {

@@ -80,27 +80,27 @@ public class CLiteral_number extends CSimple_numeric_expression implements ELite
         return d1$;
     }
     
-  public boolean testThe_value(ELiteral_number ft) throws SdaiException
+  public boolean testThe_value(ELiteral_number type) throws SdaiException
   {
     return test_double(a0);
   }
 
-  public double getThe_value(ELiteral_number ft) throws SdaiException
+  public double getThe_value(ELiteral_number type) throws SdaiException
   {
     return get_double(a0);
   }
 
-  public void setThe_value(ELiteral_number ft,double value) throws SdaiException
+  public void setThe_value(ELiteral_number type,double value) throws SdaiException
   {
     a0 = set_double(value);
   }
 
-  public void unsetThe_value(ELiteral_number ft) throws SdaiException
+  public void unsetThe_value(ELiteral_number type) throws SdaiException
   {
     a0 = unset_double();
   }
 
-  public static EAttribute attributeThe_value(ELiteral_number ftr) throws SdaiException
+  public static EAttribute attributeThe_value(ELiteral_number type) throws SdaiException
   {
     return a0$;
   }
