@@ -47,11 +47,11 @@ public class FUsed_functions {
                 argument.typeOfV(c)).getLogical() == 2) {
             // Wraps the single function in a one-member aggregate so it can be converted to the
             // returned set type.
-            Value rename = Value.alloc(ExpressTypes.AGGREGATE_GENERIC_TYPE).create();
-            rename.addMember(c, argument);
+            Value aggregate = Value.alloc(ExpressTypes.AGGREGATE_GENERIC_TYPE).create();
+            aggregate.addMember(c, argument);
             // Every return is checked against the set-of-defined_function type before it leaves.
             return Value.alloc(SIso13584_expressions_schema._st_generalset_0_defined_function).set(c,
-                    rename).check(c, SIso13584_expressions_schema._st_generalset_0_defined_function);
+                    aggregate).check(c, SIso13584_expressions_schema._st_generalset_0_defined_function);
         } else if (Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(c,
                 Value.alloc(ExpressTypes.STRING_TYPE).set(c, "*.UNARY_NUMERIC_EXPRESSION", "ISO13584_EXPRESSIONS_SCHEMA"),
                 argument.typeOfV(c)).getLogical() == 2) {

@@ -27,20 +27,20 @@ public class FUsing_items {
 				Value.alloc().addOrUnionOrConcatenate(context, checkedItems, item));
 
 		// USEDIN with an empty role gives every instance that refers to item by any attribute.
-		Value set1 = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).bagToSet(context,
+		Value usedInSet = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).bagToSet(context,
 				Value.alloc(ExpressTypes.BAG_GENERIC_TYPE).usedIn(item, Value.alloc(ExpressTypes.STRING_TYPE).set(context, "")));
 
 		// QUERY: keep the users that are representation items or founded items.
-		Value aggregate = Value.alloc(set1).create();
+		Value aggregate = Value.alloc(usedInSet).create();
 		// When the actual type code is 11, the aggregate is left unset rather than filled.
-		if (set1.getActualJavaType() != 11) {
-			for (int i = 1; i <= set1.getMemberCount(); i++) {
-				Value z = set1.getByIndex(i);
+		if (usedInSet.getActualJavaType() != 11) {
+			for (int i = 1; i <= usedInSet.getMemberCount(); i++) {
+				Value z = usedInSet.getByIndex(i);
 				if (Value.alloc(ExpressTypes.LOGICAL_TYPE).OR(context,
 						Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(context, Value.alloc(ExpressTypes.STRING_TYPE).set(context, "*.REPRESENTATION_ITEM", "REPRESENTATION_SCHEMA"), z.typeOfV(context)),
 						Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(context, Value.alloc(ExpressTypes.STRING_TYPE).set(context, "*.FOUNDED_ITEM", "REPRESENTATION_SCHEMA"), z.typeOfV(context))).getLogical() == 2) {
 					aggregate.addMember(context, z);
-				} else if ((set1.getDeclaredType()) instanceof EArray_type) {
+				} else if ((usedInSet.getDeclaredType()) instanceof EArray_type) {
 					z.unset();
 					aggregate.addMember(context, z);
 				}
