@@ -236,14 +236,14 @@ public class CRectangle_domain extends CFounded_item implements ERectangle_domai
 	}
 
 	// Rule: the domain may only be referenced by rectangled half spaces
-	public int rRectangle_domainWr1(SdaiContext finder)
+	public int rRectangle_domainWr1(SdaiContext context)
 		    throws SdaiException {
 		Value list, record, non_ext0, non_eq0;
 		
 		// Collects the instances returned by usedIn for this domain.
 		list = Value.alloc(ExpressTypes.BAG_GENERIC_TYPE)
-		   		 .usedIn(Value.alloc(CRectangle_domain.definition).set(finder, this),
-				 Value.alloc(ExpressTypes.STRING_TYPE).set(finder, ""));
+		   		 .usedIn(Value.alloc(CRectangle_domain.definition).set(context, this),
+				 Value.alloc(ExpressTypes.STRING_TYPE).set(context, ""));
 		non_ext0 = Value.alloc(list).create();
 		// For the actual type tested here, non_ext0 is unset instead of filled, and its size
 		// decides the result.
@@ -256,16 +256,16 @@ public class CRectangle_domain extends CFounded_item implements ERectangle_domai
 				   // A member is kept when NOT (RECTANGLED_HALF_SPACE IN TYPEOF(member)) gives
 				   // logical 2. Kept members are the referencers that break the rule.
 				   if (Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(
-					 Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(finder, 
-					 Value.alloc(ExpressTypes.STRING_TYPE).set(finder, "*.RECTANGLED_HALF_SPACE", "GEOMETRIC_MODEL_SCHEMA"),
-					 record.typeOfV(finder))).getLogical() == 2) {
-					 non_ext0.addMember(finder, record);
+					 Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(context, 
+					 Value.alloc(ExpressTypes.STRING_TYPE).set(context, "*.RECTANGLED_HALF_SPACE", "GEOMETRIC_MODEL_SCHEMA"),
+					 record.typeOfV(context))).getLogical() == 2) {
+					 non_ext0.addMember(context, record);
 				   } else {
 					   // When list is declared as an array, a member that is not kept still takes
 					   // a slot, unset, so positions stay aligned with list.
 					   if (list.getDeclaredType() instanceof EArray_type) {
 						   record.unset();
-						   non_ext0.addMember(finder, record);
+						   non_ext0.addMember(context, record);
 					   }
 				   }
 			   }
@@ -275,10 +275,10 @@ public class CRectangle_domain extends CFounded_item implements ERectangle_domai
 		
 		// The result is SIZEOF(non_ext0) = 0. For example, with three referencers of which one is
 		// not a rectangled half space, the size is 1 and the comparison fails.
-		non_eq0 = Value.alloc(ExpressTypes.LOGICAL_TYPE).set(finder, 
-		  Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(finder, 
-		  Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOfExt0(finder, non_ext0), 
-		  Value.alloc(ExpressTypes.INTEGER_TYPE).set(finder, 0)));
+		non_eq0 = Value.alloc(ExpressTypes.LOGICAL_TYPE).set(context, 
+		  Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(context, 
+		  Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOfExt0(context, non_ext0), 
+		  Value.alloc(ExpressTypes.INTEGER_TYPE).set(context, 0)));
 		return non_eq0.getLogical();
 	}
 }
