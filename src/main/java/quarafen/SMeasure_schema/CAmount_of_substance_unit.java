@@ -31,8 +31,8 @@ public class CAmount_of_substance_unit extends CNamed_unit implements EAmount_of
  * Delegates to makeUsedin with this entity's definition, so the search within inModel is scoped to
  * this entity type.
  */
-public static int usedinDimensions(ENamed_unit type,EDimensional_exponents entity,ASdaiModel inModel,AEntity astType) throws SdaiException 
-		{return ((CEntity)entity).makeUsedin(definition,a0$,inModel,astType);}
+public static int usedinDimensions(ENamed_unit type,EDimensional_exponents entity,ASdaiModel inModel,AEntity result) throws SdaiException 
+		{return ((CEntity)entity).makeUsedin(definition,a0$,inModel,result);}
 
 
 	/**

@@ -32,8 +32,8 @@ public class CArea_measure_with_unit extends CMeasure_with_unit implements EArea
  * Delegates to makeUsedin with this entity's definition, so the search within inModel is scoped to
  * this entity type.
  */
-public static int usedinUnit_component(EMeasure_with_unit type,EEntity entity,ASdaiModel inModel,AEntity astType) throws SdaiException 
-		{return ((CEntity)entity).makeUsedin(definition,a1$,inModel,astType);}
+public static int usedinUnit_component(EMeasure_with_unit type,EEntity entity,ASdaiModel inModel,AEntity result) throws SdaiException 
+		{return ((CEntity)entity).makeUsedin(definition,a1$,inModel,result);}
 
 
 	/**
