@@ -116,11 +116,11 @@ public class CAtan_function extends CBinary_function_call implements EAtan_funct
 	}
 
 
-	public static int usedinOperands(EBinary_generic_expression inst,EGeneric_expression type,ASdaiModel sm,AEntity result) throws SdaiException
+	public static int usedinOperands(EBinary_generic_expression type,EGeneric_expression inst,ASdaiModel sm,AEntity result) throws SdaiException
 	{
-		// The parameter names are reversed here: the second one, type, is the instance searched
+		// The second parameter, inst, is the instance searched
 		// and must be a CEntity; the first is ignored.
-		return ((CEntity)type).makeUsedin(definition,operandsAttribute,sm,result);
+		return ((CEntity)inst).makeUsedin(definition,operandsAttribute,sm,result);
 	}
 	
 //	complex entity methods
