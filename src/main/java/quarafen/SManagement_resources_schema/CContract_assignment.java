@@ -84,8 +84,8 @@ public class CContract_assignment extends quarafen.lang.CEntity implements ECont
 			 */
 			public Value getRole(EContract_assignment type, SdaiContext context) throws SdaiException {
 				FGet_role funct = new FGet_role();//BASIC_ATTRIBUTE_SCHEMA
-				Value arg1 = Value.alloc(definition).set(context, this);
-				return funct.run(context, arg1);
+				Value arg = Value.alloc(definition).set(context, this);
+				return funct.run(context, arg);
 			}
 			/**
 			 * Takes the context from the session of the repository that holds this instance's

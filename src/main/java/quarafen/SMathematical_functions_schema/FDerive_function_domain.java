@@ -355,11 +355,11 @@ public class FDerive_function_domain
   * NoClassDefFoundError, an unchecked error, so the callers in run need no checked-exception
   * handling.
   */
- static Class class$(String p0)
+ static Class class$(String name)
  {
   try
    {
-    return Class.forName(p0);
+    return Class.forName(name);
    }
   catch (ClassNotFoundException e)
    {
