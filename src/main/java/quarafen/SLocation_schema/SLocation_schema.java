@@ -8,14 +8,14 @@ import quarafen.lang.SSuper;
 import quarafen.lang.SdaiSession;
 
     /**
-     * The SdaiNsSuperClass for schema SLocation_schema.
+     * The SSuper for schema SLocation_schema.
      */
 public class SLocation_schema extends SSuper
 {
     /** Time stamp of the schema. */
     public static final String time_stamp = "2014-09-07 T22:20:15";
 
-    /** SdaiNsSuperClass instance for schema SLocation_schema. */
+    /** SSuper instance for schema SLocation_schema. */
     public static final SSuper ss = SSuper.initSuper(new SLocation_schema());
 
     /** Data type '_GENERALSET_0_location'. */
