@@ -13,8 +13,8 @@ import quarafen.lang.InverseEntity;
 import quarafen.lang.SdaiException;
 
 /**
- * Subtype of CDocument; inherits a0..a3 (a3 being the only reference) and adds the class string in
- * a4.
+ * Subtype of CDocument; inherits id, name, description and kind (kind being the only reference)
+ * and adds the class string in a4.
  */
 public class CDocument_with_class extends CDocument implements EDocument_with_class {
 	
@@ -126,8 +126,9 @@ public class CDocument_with_class extends CDocument implements EDocument_with_cl
         }
 
 		definition = initEntityDefinition(cls, SDocument_schema.ss);
-		// Only a4$ is created here; a0$..a3$ come from CDocument. Its index 4 counts over the
-		// whole entity, while setAll and getAll use index 0 in the second partial value.
+		// Only a4$ is created here; idAttribute$..kindAttribute$ come from CDocument. Its index 4
+		// counts over the whole entity, while setAll and getAll use index 0 in the second partial
+		// value.
 		a4$ = CEntity.initExplicitAttribute(definition, 4);
 	}
 }
