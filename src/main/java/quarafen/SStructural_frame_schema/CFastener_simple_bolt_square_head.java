@@ -82,10 +82,10 @@ public class CFastener_simple_bolt_square_head extends CFastener_simple_bolt imp
 	}
 
 	/**
-	 * ctx is unused. The function receives this instance wrapped in a Value of this entity's
+	 * type is unused. The function receives this instance wrapped in a Value of this entity's
 	 * definition.
 	 */
-	public Value getItem_ref(EStructural_frame_item ctx, SdaiContext sdaiContext) throws SdaiException {
+	public Value getItem_ref(EStructural_frame_item type, SdaiContext sdaiContext) throws SdaiException {
 		return new FGet_item_ref().run(sdaiContext, Value.alloc(definition).set(sdaiContext, this));
 	}
 
@@ -103,7 +103,7 @@ public class CFastener_simple_bolt_square_head extends CFastener_simple_bolt imp
 		return getCost_code(null, findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext()).getStringAggregate(this);
 	}
 
-	public Value getCost_code(EStructural_frame_item ctx, SdaiContext sdaiContext) throws SdaiException {
+	public Value getCost_code(EStructural_frame_item type, SdaiContext sdaiContext) throws SdaiException {
 		return new FGet_item_cost_code().run(sdaiContext, Value.alloc(definition).set(sdaiContext, this));
 	}
 
@@ -116,7 +116,7 @@ public class CFastener_simple_bolt_square_head extends CFastener_simple_bolt imp
 		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
-	public Value getObject_id(EStructural_frame_item ctx, SdaiContext sdaiContext) throws SdaiException {
+	public Value getObject_id(EStructural_frame_item type, SdaiContext sdaiContext) throws SdaiException {
 		return new FGet_instance_id().run(sdaiContext, Value.alloc(definition).set(sdaiContext, this));
 	}
 
@@ -131,53 +131,53 @@ public class CFastener_simple_bolt_square_head extends CFastener_simple_bolt imp
 	}
 
 	/**
-	 * owning_entity is the measure searched for; type only selects the overload. Matching
+	 * instance is the measure searched for; type only selects the overload. Matching
 	 * instances of this entity are added to result, and the count from makeUsedin is returned.
 	 */
 	public static int usedinNominal_diameter(EFastener_simple type, 
-			EPositive_length_measure_with_unit owning_entity, ASdaiModel sameModel, AEntity result) throws SdaiException {
+			EPositive_length_measure_with_unit instance, ASdaiModel sameModel, AEntity result) throws SdaiException {
 		int n = 0;
-		CEntity inst = (CEntity)owning_entity;
+		CEntity inst = (CEntity)instance;
 		n += inst.makeUsedin(definition, a5$, sameModel, result);
 		return n;
 	}
 
 	public static int usedinNominal_length(EFastener_simple type, 
-			EPositive_length_measure_with_unit owning_entity, ASdaiModel sameModel, AEntity result) throws SdaiException {
+			EPositive_length_measure_with_unit instance, ASdaiModel sameModel, AEntity result) throws SdaiException {
 		int n = 0;
-		CEntity inst = (CEntity)owning_entity;
+		CEntity inst = (CEntity)instance;
 		n += inst.makeUsedin(definition, a6$, sameModel, result);
 		return n;
 	}
 
 	public static int usedinLength_of_shank(EFastener_simple_bolt type, 
-			EPositive_length_measure_with_unit owning_entity, ASdaiModel sameModel, AEntity result) throws SdaiException {
+			EPositive_length_measure_with_unit instance, ASdaiModel sameModel, AEntity result) throws SdaiException {
 		int n = 0;
-		CEntity inst = (CEntity)owning_entity;
+		CEntity inst = (CEntity)instance;
 		n += inst.makeUsedin(definition, a7$, sameModel, result);
 		return n;
 	}
 
 	public static int usedinBolt_preload(EFastener_simple_bolt type, 
-			EForce_measure_with_unit owning_entity, ASdaiModel sameModel, AEntity result) throws SdaiException {
+			EForce_measure_with_unit instance, ASdaiModel sameModel, AEntity result) throws SdaiException {
 		int n = 0;
-		CEntity inst = (CEntity)owning_entity;
+		CEntity inst = (CEntity)instance;
 		n += inst.makeUsedin(definition, a8$, sameModel, result);
 		return n;
 	}
 
 	public static int usedinFull_section_area(EFastener_simple_bolt type, 
-			EArea_measure_with_unit owning_entity, ASdaiModel sameModel, AEntity result) throws SdaiException {
+			EArea_measure_with_unit instance, ASdaiModel sameModel, AEntity result) throws SdaiException {
 		int n = 0;
-		CEntity inst = (CEntity)owning_entity;
+		CEntity inst = (CEntity)instance;
 		n += inst.makeUsedin(definition, a9$, sameModel, result);
 		return n;
 	}
 
 	public static int usedinReduced_section_area(EFastener_simple_bolt type, 
-			EArea_measure_with_unit owning_entity, ASdaiModel sameModel, AEntity result) throws SdaiException {
+			EArea_measure_with_unit instance, ASdaiModel sameModel, AEntity result) throws SdaiException {
 		int n = 0;
-		CEntity inst = (CEntity)owning_entity;
+		CEntity inst = (CEntity)instance;
 		n += inst.makeUsedin(definition, a10$, sameModel, result);
 		return n;
 	}
@@ -193,10 +193,10 @@ public class CFastener_simple_bolt_square_head extends CFastener_simple_bolt imp
 	}
 
 	/**
-	 * Views this instance through its structural_frame_item part and reads item_ref there. ctx is
+	 * Views this instance through its structural_frame_item part and reads item_ref there. type is
 	 * unused.
 	 */
-	public Value getBolt_ref(EFastener_simple_bolt ctx, SdaiContext sdaiContext) throws SdaiException {
+	public Value getBolt_ref(EFastener_simple_bolt type, SdaiContext sdaiContext) throws SdaiException {
 		Class class$;
 
 		Value tmpRVal__;
@@ -245,13 +245,13 @@ public class CFastener_simple_bolt_square_head extends CFastener_simple_bolt imp
 	}
 
 	/**
-	 * Here the parameter named type is the measure searched for, and owning_entity only selects
+	 * Here the parameter named instance is the measure searched for, and type only selects
 	 * the overload.
 	 */
-	public static int usedinBolt_head_height(EFastener_simple_bolt_square_head owning_entity, 
-			EPositive_length_measure_with_unit type, ASdaiModel sameModel, AEntity result) throws SdaiException {
+	public static int usedinBolt_head_height(EFastener_simple_bolt_square_head type, 
+			EPositive_length_measure_with_unit instance, ASdaiModel sameModel, AEntity result) throws SdaiException {
 		int n = 0;
-		CEntity inst = (CEntity)type;
+		CEntity inst = (CEntity)instance;
 		n += inst.makeUsedin(definition, attrBoltHeadHeight, sameModel, result);
 		return n;
 	}
@@ -280,10 +280,10 @@ public class CFastener_simple_bolt_square_head extends CFastener_simple_bolt imp
 		return attrDistanceAcrossFlats;
 	}
 
-	public static int usedinDistance_across_flats(EFastener_simple_bolt_square_head owning_entity, 
-			EPositive_length_measure_with_unit type, ASdaiModel sameModel, AEntity result) throws SdaiException {
+	public static int usedinDistance_across_flats(EFastener_simple_bolt_square_head type, 
+			EPositive_length_measure_with_unit instance, ASdaiModel sameModel, AEntity result) throws SdaiException {
 		int n = 0;
-		CEntity inst = (CEntity)type;
+		CEntity inst = (CEntity)instance;
 		n += inst.makeUsedin(definition, attrDistanceAcrossFlats, sameModel, result);
 		return n;
 	}

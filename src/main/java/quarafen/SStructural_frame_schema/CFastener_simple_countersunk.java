@@ -72,7 +72,7 @@ public class CFastener_simple_countersunk extends CFastener_simple implements EF
 		return getItem_ref(null, findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext()).getStringAggregate(this);
 	}
 
-	public Value getItem_ref(EStructural_frame_item ctx, SdaiContext sdaiContext) throws SdaiException {
+	public Value getItem_ref(EStructural_frame_item type, SdaiContext sdaiContext) throws SdaiException {
 		return new FGet_item_ref().run(sdaiContext, Value.alloc(definition).set(sdaiContext, this));
 	}
 
@@ -90,7 +90,7 @@ public class CFastener_simple_countersunk extends CFastener_simple implements EF
 		return getCost_code(null, findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext()).getStringAggregate(this);
 	}
 
-	public Value getCost_code(EStructural_frame_item ctx, SdaiContext sdaiContext) throws SdaiException {
+	public Value getCost_code(EStructural_frame_item type, SdaiContext sdaiContext) throws SdaiException {
 		return new FGet_item_cost_code().run(sdaiContext, Value.alloc(definition).set(sdaiContext, this));
 	}
 
@@ -103,7 +103,7 @@ public class CFastener_simple_countersunk extends CFastener_simple implements EF
 		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
-	public Value getObject_id(EStructural_frame_item ctx, SdaiContext sdaiContext) throws SdaiException {
+	public Value getObject_id(EStructural_frame_item type, SdaiContext sdaiContext) throws SdaiException {
 		return new FGet_instance_id().run(sdaiContext, Value.alloc(definition).set(sdaiContext, this));
 	}
 
@@ -120,21 +120,21 @@ public class CFastener_simple_countersunk extends CFastener_simple implements EF
 	}
 
 	/**
-	 * owning_entity is the measure searched for; type only picks the overload. The count found by
+	 * instance is the measure searched for; type only picks the overload. The count found by
 	 * makeUsedin is returned, and matches are added to result.
 	 */
 	public static int usedinNominal_diameter(EFastener_simple type, 
-			EPositive_length_measure_with_unit owning_entity, ASdaiModel sameModel, AEntity result) throws SdaiException {
+			EPositive_length_measure_with_unit instance, ASdaiModel sameModel, AEntity result) throws SdaiException {
 		int n = 0;
-		CEntity inst = (CEntity)owning_entity;
+		CEntity inst = (CEntity)instance;
 		n += inst.makeUsedin(definition, a5$, sameModel, result);
 		return n;
 	}
 
 	public static int usedinNominal_length(EFastener_simple type, 
-			EPositive_length_measure_with_unit owning_entity, ASdaiModel sameModel, AEntity result) throws SdaiException {
+			EPositive_length_measure_with_unit instance, ASdaiModel sameModel, AEntity result) throws SdaiException {
 		int n = 0;
-		CEntity inst = (CEntity)owning_entity;
+		CEntity inst = (CEntity)instance;
 		n += inst.makeUsedin(definition, a6$, sameModel, result);
 		return n;
 	}
@@ -164,13 +164,13 @@ public class CFastener_simple_countersunk extends CFastener_simple implements EF
 	}
 
 	/**
-	 * The parameter named type is the angle measure searched for, and owning_entity only selects
+	 * The parameter named instance is the angle measure searched for, and type only selects
 	 * the overload.
 	 */
-	public static int usedinCountersink_angle(EFastener_simple_countersunk owning_entity, 
-			EPlane_angle_measure_with_unit type, ASdaiModel sameModel, AEntity result) throws SdaiException {
+	public static int usedinCountersink_angle(EFastener_simple_countersunk type, 
+			EPlane_angle_measure_with_unit instance, ASdaiModel sameModel, AEntity result) throws SdaiException {
 		int n = 0;
-		CEntity inst = (CEntity)type;
+		CEntity inst = (CEntity)instance;
 		n += inst.makeUsedin(definition, attrCountersinkAngle, sameModel, result);
 		return n;
 	}
@@ -199,10 +199,10 @@ public class CFastener_simple_countersunk extends CFastener_simple implements EF
 		return attrCountersinkDepth;
 	}
 
-	public static int usedinCountersink_depth(EFastener_simple_countersunk owning_entity, 
-			EPositive_length_measure_with_unit type, ASdaiModel sameModel, AEntity result) throws SdaiException {
+	public static int usedinCountersink_depth(EFastener_simple_countersunk type, 
+			EPositive_length_measure_with_unit instance, ASdaiModel sameModel, AEntity result) throws SdaiException {
 		int n = 0;
-		CEntity inst = (CEntity)type;
+		CEntity inst = (CEntity)instance;
 		n += inst.makeUsedin(definition, attrCountersinkDepth, sameModel, result);
 		return n;
 	}
