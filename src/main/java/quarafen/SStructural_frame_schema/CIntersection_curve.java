@@ -93,18 +93,18 @@ public class CIntersection_curve extends CSurface_curve implements EIntersection
     }
 
     /**
-     * The type argument is unused. Looks up, in ym, instances of this entity whose curve_3d (a1$)
-     * refers to dummy, and collects them into yi.
+     * The type argument is unused. Looks up, in domain, instances of this entity whose curve_3d
+     * (a1$) refers to instance, and collects them into result.
      */
-    public static int usedinCurve_3d(ESurface_curve type, ECurve dummy, ASdaiModel ym, AEntity yi) throws SdaiException {
-        return ((CEntity)dummy).makeUsedin(definition, a1$, ym, yi);
+    public static int usedinCurve_3d(ESurface_curve type, ECurve instance, ASdaiModel domain, AEntity result) throws SdaiException {
+        return ((CEntity)instance).makeUsedin(definition, a1$, domain, result);
     }
 
     /**
      * The same lookup as usedinCurve_3d, but through associated_geometry (a2$).
      */
-    public static int usedinAssociated_geometry(ESurface_curve type, EEntity dummy, ASdaiModel ym, AEntity yi) throws SdaiException {
-        return ((CEntity)dummy).makeUsedin(definition, a2$, ym, yi);
+    public static int usedinAssociated_geometry(ESurface_curve type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {
+        return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
     }
 
     public boolean testBasis_surface(ESurface_curve type) throws SdaiException

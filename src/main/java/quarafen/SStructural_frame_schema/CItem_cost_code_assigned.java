@@ -58,11 +58,11 @@ public class CItem_cost_code_assigned extends CEntity implements EItem_cost_code
     }
 
     /**
-     * Here dummy only picks the overload and is unused. type is the referenced Item_cost_code
-     * whose users of this entity in ym are collected into yi.
+     * Here type only picks the overload and is unused. instance is the referenced Item_cost_code
+     * whose users of this entity in domain are collected into result.
      */
-    public static int usedinCode(EItem_cost_code_assigned dummy, EItem_cost_code type, ASdaiModel ym, AEntity yi) throws SdaiException {
-        return ((CEntity)type).makeUsedin(definition, a0$, ym, yi);
+    public static int usedinCode(EItem_cost_code_assigned type, EItem_cost_code instance, ASdaiModel domain, AEntity result) throws SdaiException {
+        return ((CEntity)instance).makeUsedin(definition, a0$, domain, result);
     }
 
 
@@ -107,8 +107,8 @@ public class CItem_cost_code_assigned extends CEntity implements EItem_cost_code
     /**
      * The same lookup pattern as usedinCode, but through costed_item (a1$).
      */
-    public static int usedinCosted_item(EItem_cost_code_assigned dummy, EStructural_frame_item type, ASdaiModel ym, AEntity yi) throws SdaiException {
-        return ((CEntity)type).makeUsedin(definition, a1$, ym, yi);
+    public static int usedinCosted_item(EItem_cost_code_assigned type, EStructural_frame_item instance, ASdaiModel domain, AEntity result) throws SdaiException {
+        return ((CEntity)instance).makeUsedin(definition, a1$, domain, result);
     }
 
     /**

@@ -49,8 +49,8 @@ public class CItem_cost_code_with_source extends CItem_cost_code implements EIte
         if (a2 == from) a2 = to;
     }
 
-    public static int usedinSource(EItem_cost_code_with_source dummy, EItem_ref_source type, ASdaiModel ym, AEntity yi) throws SdaiException {
-        return ((CEntity)type).makeUsedin(definition, a2$, ym, yi);
+    public static int usedinSource(EItem_cost_code_with_source type, EItem_ref_source instance, ASdaiModel domain, AEntity result) throws SdaiException {
+        return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
     }
 
 

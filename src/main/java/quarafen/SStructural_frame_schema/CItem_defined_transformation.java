@@ -144,11 +144,11 @@ public class CItem_defined_transformation extends CEntity implements EItem_defin
     protected static final CExplicit_attribute a1$;
 
     /**
-     * dummy is unused. type is the Representation_item whose users through transform_item_1 (a2$)
-     * are collected from ym into yi.
+     * type is unused. instance is the Representation_item whose users through transform_item_1
+     * (a2$) are collected from domain into result.
      */
-    public static int usedinTransform_item_1(EItem_defined_transformation dummy, ERepresentation_item type, ASdaiModel ym, AEntity yi) throws SdaiException {
-        return ((CEntity)type).makeUsedin(definition, a2$, ym, yi);
+    public static int usedinTransform_item_1(EItem_defined_transformation type, ERepresentation_item instance, ASdaiModel domain, AEntity result) throws SdaiException {
+        return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
     }
 
     /**
@@ -191,8 +191,8 @@ public class CItem_defined_transformation extends CEntity implements EItem_defin
      * Same as usedinTransform_item_1, but through transform_item_2 (a3$). Keeping the two
      * attributes apart means a lookup on one ignores the other.
      */
-    public static int usedinTransform_item_2(EItem_defined_transformation dummy, ERepresentation_item type, ASdaiModel ym, AEntity yi) throws SdaiException {
-        return ((CEntity)type).makeUsedin(definition, a3$, ym, yi);
+    public static int usedinTransform_item_2(EItem_defined_transformation type, ERepresentation_item instance, ASdaiModel domain, AEntity result) throws SdaiException {
+        return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
     }
 
     /**

@@ -98,12 +98,12 @@ public class CLoad_combination_occurrence extends CEntity implements ELoad_combi
   }
 
 /* SDAI inverse  */
-  public static int usedinParent_load_combination(ELoad_combination_occurrence _inst, ELoading_combination type, ASdaiModel model, AEntity result)
+  public static int usedinParent_load_combination(ELoad_combination_occurrence type, ELoading_combination instance, ASdaiModel model, AEntity result)
   throws SdaiException
   {
     // Static, so it needs no instance. It searches for instances of this entity whose
-    // parent_load_combination refers to type and collects them into result.
-    return ((CEntity)type).makeUsedin(definition, parentLoadCombination$, model, result);
+    // parent_load_combination refers to instance and collects them into result.
+    return ((CEntity)instance).makeUsedin(definition, parentLoadCombination$, model, result);
   }
 
   public boolean testParent_load_combination(ELoad_combination_occurrence _inst)
@@ -137,10 +137,10 @@ public class CLoad_combination_occurrence extends CEntity implements ELoad_combi
   }
 
 /* SDAI inverse  */
-  public static int usedinComponent_load_case(ELoad_combination_occurrence _inst, ELoad_case type, ASdaiModel model, AEntity result)
+  public static int usedinComponent_load_case(ELoad_combination_occurrence type, ELoad_case instance, ASdaiModel model, AEntity result)
   throws SdaiException
   {
-    return ((CEntity)type).makeUsedin(definition, componentLoadCase$, model, result);
+    return ((CEntity)instance).makeUsedin(definition, componentLoadCase$, model, result);
   }
 
   public boolean testComponent_load_case(ELoad_combination_occurrence _inst)

@@ -65,20 +65,20 @@ public class CLoad_connection extends CLoad implements ELoad_connection
   }
 
 /* SDAI inverse and generalisation only  */
-  public static int usedinParent_load_case(ELoad _inst, ELoad_case type, ASdaiModel model, AEntity result)
+  public static int usedinParent_load_case(ELoad type, ELoad_case instance, ASdaiModel model, AEntity result)
   throws SdaiException
   {
     // Redeclared with this class's definition so the search covers load_connection instances. A
     // static method is hidden, not overridden, so the CLoad version would search with CLoad's
     // definition.
-    return ((CEntity)type).makeUsedin(definition, a0$, model, result);
+    return ((CEntity)instance).makeUsedin(definition, a0$, model, result);
   }
 
 /* SDAI inverse  */
-  public static int usedinSupporting_connection(ELoad_connection _inst, EAssembly_design_structural_connection type, ASdaiModel model, AEntity result)
+  public static int usedinSupporting_connection(ELoad_connection type, EAssembly_design_structural_connection instance, ASdaiModel model, AEntity result)
   throws SdaiException
   {
-    return ((CEntity)type).makeUsedin(definition, supportingConnection$, model, result);
+    return ((CEntity)instance).makeUsedin(definition, supportingConnection$, model, result);
   }
 
 /* SDAI  */
@@ -113,10 +113,10 @@ public class CLoad_connection extends CLoad implements ELoad_connection
   }
 
 /* SDAI inverse  */
-  public static int usedinLoad_values(ELoad_connection _inst, EApplied_load type, ASdaiModel model, AEntity result)
+  public static int usedinLoad_values(ELoad_connection type, EApplied_load instance, ASdaiModel model, AEntity result)
   throws SdaiException
   {
-    return ((CEntity)type).makeUsedin(definition, loadValues$, model, result);
+    return ((CEntity)instance).makeUsedin(definition, loadValues$, model, result);
   }
 
   public boolean testLoad_values(ELoad_connection _inst)

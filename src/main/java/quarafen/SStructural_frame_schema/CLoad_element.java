@@ -69,19 +69,19 @@ public class CLoad_element extends CLoad implements ELoad_element
   }
 
 /* SDAI inverse and generalisation only  */
-  public static int usedinParent_load_case(ELoad _inst, ELoad_case type, ASdaiModel model, AEntity result)
+  public static int usedinParent_load_case(ELoad type, ELoad_case instance, ASdaiModel model, AEntity result)
   throws SdaiException
   {
     // Redeclared so the search uses load_element's definition. The inherited static method would
     // search with CLoad's definition instead.
-    return ((CEntity)type).makeUsedin(definition, a0$, model, result);
+    return ((CEntity)instance).makeUsedin(definition, a0$, model, result);
   }
 
 /* SDAI inverse  */
-  public static int usedinSupporting_element(ELoad_element _inst, EElement type, ASdaiModel model, AEntity result)
+  public static int usedinSupporting_element(ELoad_element type, EElement instance, ASdaiModel model, AEntity result)
   throws SdaiException
   {
-    return ((CEntity)type).makeUsedin(definition, supportingElement$, model, result);
+    return ((CEntity)instance).makeUsedin(definition, supportingElement$, model, result);
   }
 
 /* SDAI  */

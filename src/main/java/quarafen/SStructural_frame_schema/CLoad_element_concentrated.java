@@ -65,26 +65,26 @@ public class CLoad_element_concentrated extends CLoad_element implements ELoad_e
   }
 
 /* SDAI inverse and generalisation only  */
-  public static int usedinParent_load_case(ELoad _inst, ELoad_case type, ASdaiModel model, AEntity result)
+  public static int usedinParent_load_case(ELoad type, ELoad_case instance, ASdaiModel model, AEntity result)
   throws SdaiException
   {
     // Both inherited searches are redeclared with this definition. Without them, a call on this
     // class would resolve to the superclass static method and use that class's definition.
-    return ((CEntity)type).makeUsedin(definition, a0$, model, result);
+    return ((CEntity)instance).makeUsedin(definition, a0$, model, result);
   }
 
 /* SDAI inverse and generalisation only  */
-  public static int usedinSupporting_element(ELoad_element _inst, EElement type, ASdaiModel model, AEntity result)
+  public static int usedinSupporting_element(ELoad_element type, EElement instance, ASdaiModel model, AEntity result)
   throws SdaiException
   {
-    return ((CEntity)type).makeUsedin(definition, supportingElement$, model, result);
+    return ((CEntity)instance).makeUsedin(definition, supportingElement$, model, result);
   }
 
 /* SDAI inverse  */
-  public static int usedinLoad_position(ELoad_element_concentrated _inst, EPoint type, ASdaiModel model, AEntity result)
+  public static int usedinLoad_position(ELoad_element_concentrated type, EPoint instance, ASdaiModel model, AEntity result)
   throws SdaiException
   {
-    return ((CEntity)type).makeUsedin(definition, loadPosition$, model, result);
+    return ((CEntity)instance).makeUsedin(definition, loadPosition$, model, result);
   }
 
   public boolean testLoad_position(ELoad_element_concentrated _inst)
@@ -118,10 +118,10 @@ public class CLoad_element_concentrated extends CLoad_element implements ELoad_e
   }
 
 /* SDAI inverse  */
-  public static int usedinLoad_value(ELoad_element_concentrated _inst, EApplied_load type, ASdaiModel model, AEntity result)
+  public static int usedinLoad_value(ELoad_element_concentrated type, EApplied_load instance, ASdaiModel model, AEntity result)
   throws SdaiException
   {
-    return ((CEntity)type).makeUsedin(definition, loadValue$, model, result);
+    return ((CEntity)instance).makeUsedin(definition, loadValue$, model, result);
   }
 
   public boolean testLoad_value(ELoad_element_concentrated _inst)
