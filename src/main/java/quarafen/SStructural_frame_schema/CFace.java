@@ -46,9 +46,9 @@ public class CFace extends CTopological_representation_item implements EFace
 	}
 
 	
-	public static int usedinBounds(EFace type,  EFace_bound caller, ASdaiModel creator, AEntity owner) throws SdaiException 
+	public static int usedinBounds(EFace type,  EFace_bound instance, ASdaiModel domain, AEntity result) throws SdaiException 
 	{
-		return ((CEntity)caller).makeUsedin(definition, a1$, creator, owner);
+		return ((CEntity)instance).makeUsedin(definition, a1$, domain, result);
 	}
 
 	public boolean testBounds(EFace type) throws SdaiException 

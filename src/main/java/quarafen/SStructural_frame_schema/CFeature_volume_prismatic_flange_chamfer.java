@@ -189,11 +189,11 @@ public class CFeature_volume_prismatic_flange_chamfer extends CFeature_volume_pr
 	protected Object flangeChamferLength;
 	protected static final CExplicit_attribute flangeChamferLength$;
 	public static int usedinFlange_chamfer_length(EFeature_volume_prismatic_flange_chamfer type,
-	    EPositive_length_measure_with_unit domain, ASdaiModel sdaiModel, AEntity resultSet)
+	    EPositive_length_measure_with_unit instance, ASdaiModel sdaiModel, AEntity resultSet)
 	    throws SdaiException {
-        // Finds instances of this entity whose chamfer length refers to domain, searching
+        // Finds instances of this entity whose chamfer length refers to instance, searching
         // sdaiModel and adding them to resultSet. The int result is makeUsedin's own.
-        return ((CEntity)domain).makeUsedin(definition,flangeChamferLength$,
+        return ((CEntity)instance).makeUsedin(definition,flangeChamferLength$,
 					 	  sdaiModel,resultSet);
 	}
 	
@@ -221,9 +221,9 @@ public class CFeature_volume_prismatic_flange_chamfer extends CFeature_volume_pr
 	protected Object flangeChamferWidth;
 	protected static final CExplicit_attribute flangeChamferWidth$;
 	public static int usedinFlange_chamfer_width(EFeature_volume_prismatic_flange_chamfer type,
-	    EPositive_length_measure_with_unit domain, ASdaiModel sdaiModel, AEntity resultSet)
+	    EPositive_length_measure_with_unit instance, ASdaiModel sdaiModel, AEntity resultSet)
 	    throws SdaiException {
-        return ((CEntity)domain).makeUsedin(definition,flangeChamferWidth$,
+        return ((CEntity)instance).makeUsedin(definition,flangeChamferWidth$,
 					 	  sdaiModel,resultSet);
 	}
 	

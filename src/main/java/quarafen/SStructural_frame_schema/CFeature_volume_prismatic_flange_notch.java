@@ -210,11 +210,11 @@ public class CFeature_volume_prismatic_flange_notch extends CFeature_volume_pris
 	protected static final CExplicit_attribute flangeNotchLength$;
 	public static int usedinFlange_notch_length(
 			EFeature_volume_prismatic_flange_notch type,
-			EPositive_length_measure_with_unit domain,
+			EPositive_length_measure_with_unit instance,
 			ASdaiModel sdaiModel, AEntity resultSet) throws SdaiException {
 		// Collects into resultSet the instances of this entity in sdaiModel whose notch length
-		// refers to domain. The returned int comes straight from makeUsedin.
-		return ((CEntity) domain).makeUsedin(definition, flangeNotchLength$,
+		// refers to instance. The returned int comes straight from makeUsedin.
+		return ((CEntity) instance).makeUsedin(definition, flangeNotchLength$,
 				sdaiModel, resultSet);
 	}
 
@@ -247,9 +247,9 @@ public class CFeature_volume_prismatic_flange_notch extends CFeature_volume_pris
 	protected static final CExplicit_attribute flangeNotchWidth$;
 	public static int usedinFlange_notch_width(
 			EFeature_volume_prismatic_flange_notch type,
-			EPositive_length_measure_with_unit domain, ASdaiModel sdaiModel,
+			EPositive_length_measure_with_unit instance, ASdaiModel sdaiModel,
 			AEntity resultSet) throws SdaiException {
-		return ((CEntity) domain).makeUsedin(definition, flangeNotchWidth$,
+		return ((CEntity) instance).makeUsedin(definition, flangeNotchWidth$,
 				sdaiModel, resultSet);
 	}
 
@@ -282,9 +282,9 @@ public class CFeature_volume_prismatic_flange_notch extends CFeature_volume_pris
 	protected static final CExplicit_attribute flangeNotchRadius$;
 	public static int usedinFlange_notch_radius(
 			EFeature_volume_prismatic_flange_notch type,
-			EPositive_length_measure_with_unit domain, ASdaiModel sdaiModel,
+			EPositive_length_measure_with_unit instance, ASdaiModel sdaiModel,
 			AEntity resultSet) throws SdaiException {
-		return ((CEntity) domain).makeUsedin(definition, flangeNotchRadius$,
+		return ((CEntity) instance).makeUsedin(definition, flangeNotchRadius$,
 				sdaiModel, resultSet);
 	}
 

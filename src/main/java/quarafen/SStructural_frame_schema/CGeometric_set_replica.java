@@ -135,11 +135,11 @@ public class CGeometric_set_replica extends CGeometric_set implements EGeometric
     }
 
     /**
-     * Collects the replicas whose parent_set refers to o.
+     * Collects the replicas whose parent_set refers to instance.
      */
-    public static int usedinParent_set(EGeometric_set_replica type, EGeometric_set o, ASdaiModel domain, AEntity result) throws SdaiException 
+    public static int usedinParent_set(EGeometric_set_replica type, EGeometric_set instance, ASdaiModel domain, AEntity result) throws SdaiException 
     {
-        return ((CEntity)o).makeUsedin(definition,a2$,domain,result);
+        return ((CEntity)instance).makeUsedin(definition,a2$,domain,result);
     }
 
     public boolean testParent_set(EGeometric_set_replica type) throws SdaiException
@@ -167,9 +167,9 @@ public class CGeometric_set_replica extends CGeometric_set implements EGeometric
         return a2$;
     }
 
-    public static int usedinTransformation(EGeometric_set_replica type, ECartesian_transformation_operator o, ASdaiModel domain, AEntity result) throws SdaiException 
+    public static int usedinTransformation(EGeometric_set_replica type, ECartesian_transformation_operator instance, ASdaiModel domain, AEntity result) throws SdaiException 
     {
-        return ((CEntity)o).makeUsedin(definition,a3$,domain,result);
+        return ((CEntity)instance).makeUsedin(definition,a3$,domain,result);
     }
 
     public boolean testTransformation(EGeometric_set_replica type) throws SdaiException

@@ -46,11 +46,11 @@ public class CGlobal_location extends CGeographical_location implements EGlobal_
 
     /**
      * Searches through the inherited a0$ handle, not one declared here. The instance being looked
-     * for is passed as domain.
+     * for is passed as instance.
      */
-    public static int usedinHeight_above_datum(EGeographical_location o, ELength_measure_with_unit domain, ASdaiModel dom, AEntity result) throws SdaiException
+    public static int usedinHeight_above_datum(EGeographical_location type, ELength_measure_with_unit instance, ASdaiModel domain, AEntity result) throws SdaiException
     {
-        return ((CEntity)domain).makeUsedin(definition,a0$,dom,result);
+        return ((CEntity)instance).makeUsedin(definition,a0$,domain,result);
     }
 
     public boolean testLatitude_degrees(EGlobal_location type) throws SdaiException

@@ -37,9 +37,9 @@ public class CGlobal_uncertainty_assigned_context extends CRepresentation_contex
         changeReferencesAggregate(a2,from, to);
     }
 
-    public static int usedinUncertainty(EGlobal_uncertainty_assigned_context o, EUncertainty_measure_with_unit domain, ASdaiModel dom, AEntity result) throws SdaiException
+    public static int usedinUncertainty(EGlobal_uncertainty_assigned_context type, EUncertainty_measure_with_unit instance, ASdaiModel domain, AEntity result) throws SdaiException
     {
-        return ((CEntity)domain).makeUsedin(definition,a2$,dom,result);
+        return ((CEntity)instance).makeUsedin(definition,a2$,domain,result);
     }
 
     public boolean testUncertainty(EGlobal_uncertainty_assigned_context type) throws SdaiException

@@ -35,12 +35,12 @@ public class CGlobal_unit_assigned_context extends CRepresentation_context imple
     }
 
     /**
-     * domain is typed EEntity because a unit may be any of several entity kinds; it is cast to
+     * instance is typed EEntity because a unit may be any of several entity kinds; it is cast to
      * CEntity to search.
      */
-    public static int usedinUnits(EGlobal_unit_assigned_context o, EEntity domain, ASdaiModel dom, AEntity result) throws SdaiException
+    public static int usedinUnits(EGlobal_unit_assigned_context type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException
     {
-        return ((CEntity)domain).makeUsedin(definition,a2$,dom,result);
+        return ((CEntity)instance).makeUsedin(definition,a2$,domain,result);
     }
 
     public boolean testUnits(EGlobal_unit_assigned_context type) throws SdaiException

@@ -88,10 +88,10 @@ public class CGrid_intersection extends CEntity implements EGrid_intersection {
 		return grid_intersection_name$;
 	}
 
-	public static int usedinGridlines(EGrid_intersection type,EGridline domain,ASdaiModel d,AEntity result) throws SdaiException {
-		// Searches the model set d for grid intersections whose gridlines aggregate holds domain
-		// and adds them to result.
-		return ((CEntity)domain).makeUsedin(definition,gridlines$,d,result);
+	public static int usedinGridlines(EGrid_intersection type,EGridline instance,ASdaiModel domain,AEntity result) throws SdaiException {
+		// Searches the model set domain for grid intersections whose gridlines aggregate holds
+		// instance and adds them to result.
+		return ((CEntity)instance).makeUsedin(definition,gridlines$,domain,result);
 	}
 
 	public boolean testGridlines(EGrid_intersection type) throws SdaiException {
@@ -122,8 +122,8 @@ public class CGrid_intersection extends CEntity implements EGrid_intersection {
 		return gridlines$;
 	}
 
-	public static int usedinLevel(EGrid_intersection type,EGrid_level domain,ASdaiModel d,AEntity result) throws SdaiException {
-		return ((CEntity)domain).makeUsedin(definition,level$,d,result);
+	public static int usedinLevel(EGrid_intersection type,EGrid_level instance,ASdaiModel domain,AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition,level$,domain,result);
 	}
 
 	public boolean testLevel(EGrid_intersection type) throws SdaiException {

@@ -58,20 +58,20 @@ public class CGrid_intersection_resolved extends CGrid_intersection implements E
 	 * This is redeclared so the search uses this subtype's definition with the inherited gridlines
 	 * attribute. It finds only resolved intersections.
 	 */
-	public static int usedinGridlines(EGrid_intersection type,EGridline domain,ASdaiModel d,AEntity result) throws SdaiException {
-		return ((CEntity)domain).makeUsedin(definition,gridlines$,d,result);
+	public static int usedinGridlines(EGrid_intersection type,EGridline instance,ASdaiModel domain,AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition,gridlines$,domain,result);
 	}
 
 	/**
 	 * This is redeclared for the same reason as usedinGridlines, but for the inherited level
 	 * attribute.
 	 */
-	public static int usedinLevel(EGrid_intersection type,EGrid_level domain,ASdaiModel d,AEntity result) throws SdaiException {
-		return ((CEntity)domain).makeUsedin(definition,level$,d,result);
+	public static int usedinLevel(EGrid_intersection type,EGrid_level instance,ASdaiModel domain,AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition,level$,domain,result);
 	}
 
-	public static int usedinResolution_point(EGrid_intersection_resolved type,EGeographical_location domain,ASdaiModel d,AEntity result) throws SdaiException {
-		return ((CEntity)domain).makeUsedin(definition,resolution_point$,d,result);
+	public static int usedinResolution_point(EGrid_intersection_resolved type,EGeographical_location instance,ASdaiModel domain,AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition,resolution_point$,domain,result);
 	}
 
 	public boolean testResolution_point(EGrid_intersection_resolved type) throws SdaiException {

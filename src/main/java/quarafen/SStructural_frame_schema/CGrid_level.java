@@ -77,14 +77,14 @@ public class CGrid_level extends CPlane implements EGrid_level {
 		return d0$;
 	}
 
-	public static int usedinPosition(EElementary_surface type,EAxis2_placement_3d domain,ASdaiModel d,AEntity result) throws SdaiException {
-		// The search uses this subtype's definition, so only grid levels referencing domain as
+	public static int usedinPosition(EElementary_surface type,EAxis2_placement_3d instance,ASdaiModel domain,AEntity result) throws SdaiException {
+		// The search uses this subtype's definition, so only grid levels referencing instance as
 		// their position are found.
-		return ((CEntity)domain).makeUsedin(definition,a1$,d,result);
+		return ((CEntity)instance).makeUsedin(definition,a1$,domain,result);
 	}
 
-	public static int usedinParent_grid(EGrid_level type,EGrid domain,ASdaiModel d,AEntity result) throws SdaiException {
-		return ((CEntity)domain).makeUsedin(definition,parent_grid$,d,result);
+	public static int usedinParent_grid(EGrid_level type,EGrid instance,ASdaiModel domain,AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition,parent_grid$,domain,result);
 	}
 
 	public boolean testParent_grid(EGrid_level type) throws SdaiException {

@@ -109,31 +109,31 @@ public class CLocated_assembly_child extends CLocated_assembly  implements quara
     return d2$;
   }
 
-  public static int usedinLocation(ELocated_item type, ECoord_system_child astype,
+  public static int usedinLocation(ELocated_item type, ECoord_system_child instance,
                                    ASdaiModel domain, AEntity result)
     throws SdaiException
   {
-    // astype is cast to CEntity, so an argument that is not a CEntity fails with
-    // ClassCastException. Matches are instances whose location references astype.
-    return ((CEntity)astype).makeUsedin(definition, a3$, domain, result);
+    // instance is cast to CEntity, so an argument that is not a CEntity fails with
+    // ClassCastException. Matches are instances whose location references instance.
+    return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
   }
 
   public static int usedinLocation_on_grid(ELocated_assembly type,
-                                           EGrid_offset astype,
+                                           EGrid_offset instance,
                                            ASdaiModel domain, AEntity result)
     throws SdaiException
   {
-    return ((CEntity)astype).makeUsedin(definition, a4$,
+    return ((CEntity)instance).makeUsedin(definition, a4$,
                                         domain, result);
   }
 
   public static int usedinDescriptive_assembly(ELocated_assembly type,
-                                               EAssembly_manufacturing_child astype,
+                                               EAssembly_manufacturing_child instance,
                                                ASdaiModel domain,
                                                AEntity result)
     throws SdaiException
   {
-    return ((CEntity)astype).makeUsedin(definition,
+    return ((CEntity)instance).makeUsedin(definition,
                                         a5$,
                                         domain, result);
   }
@@ -141,11 +141,11 @@ public class CLocated_assembly_child extends CLocated_assembly  implements quara
   /**
    * Takes any EEntity because parent_structure is not limited to one entity type here.
    */
-  public static int usedinParent_structure(ELocated_assembly type, EEntity astype,
+  public static int usedinParent_structure(ELocated_assembly type, EEntity instance,
                                            ASdaiModel domain, AEntity result)
     throws SdaiException
   {
-    return ((CEntity)astype).makeUsedin(definition, a6$,
+    return ((CEntity)instance).makeUsedin(definition, a6$,
                                         domain, result);
   }
 
@@ -175,12 +175,12 @@ public class CLocated_assembly_child extends CLocated_assembly  implements quara
     throw new SdaiException(SdaiException.FN_NAVL);
   }
 
-  public ALocated_assembly getSub_assemblies(ELocated_assembly domain) throws SdaiException {
+  public ALocated_assembly getSub_assemblies(ELocated_assembly type) throws SdaiException {
     return (ALocated_assembly) getSub_assemblies((ELocated_assembly)null, findEntityInstanceSdaiModel().
       getRepository().getSession().getSdaiContext()).getInstanceAggregate(this);
   }
 
-  public Value getSub_assemblies(ELocated_assembly domain, SdaiContext context) throws SdaiException {
+  public Value getSub_assemblies(ELocated_assembly type, SdaiContext context) throws SdaiException {
     // Inverse of LOCATED_ASSEMBLY.PARENT_STRUCTURE, collected as a set the same way as
     // component_parts.
     return Value.alloc(ExpressTypes.SET_GENERIC_TYPE).bagToSet(context, Value.alloc(ExpressTypes.BAG_GENERIC_TYPE).usedIn(
