@@ -242,12 +242,12 @@ public class CFeature_volume_prismatic_notch extends CFeature_volume_prismatic i
 	/** @invisible */
 	public static int usedinNotch_length(EFeature_volume_prismatic_notch type,
 			EPositive_length_measure_with_unit value,
-			ASdaiModel domain, AEntity astack)
+			ASdaiModel domain, AEntity result)
 			throws SdaiException
 	{
 		// The value must be a CEntity implementation or the cast fails. The count comes from
-		// makeUsedin, and domain and astack are passed through unchanged.
-		return ((CEntity)value).makeUsedin(definition, notchLengthAttr, domain, astack);
+		// makeUsedin, and domain and result are passed through unchanged.
+		return ((CEntity)value).makeUsedin(definition, notchLengthAttr, domain, result);
 	}
 
 
@@ -309,10 +309,10 @@ public class CFeature_volume_prismatic_notch extends CFeature_volume_prismatic i
 	/** @invisible */
 	public static int usedinNotch_depth(EFeature_volume_prismatic_notch type,
 			EPositive_length_measure_with_unit value,
-			ASdaiModel domain, AEntity astack)
+			ASdaiModel domain, AEntity result)
 			throws SdaiException
 	{
-		return ((CEntity)value).makeUsedin(definition, notchDepthAttr, domain, astack);
+		return ((CEntity)value).makeUsedin(definition, notchDepthAttr, domain, result);
 	}
 
 
@@ -370,10 +370,10 @@ public class CFeature_volume_prismatic_notch extends CFeature_volume_prismatic i
 	/** @invisible */
 	public static int usedinNotch_radius(EFeature_volume_prismatic_notch type,
 			EPositive_length_measure_with_unit value,
-			ASdaiModel domain, AEntity astack)
+			ASdaiModel domain, AEntity result)
 			throws SdaiException
 	{
-		return ((CEntity)value).makeUsedin(definition, notchRadiusAttr, domain, astack);
+		return ((CEntity)value).makeUsedin(definition, notchRadiusAttr, domain, result);
 	}
 
 

@@ -233,12 +233,12 @@ public class CFeature_volume_prismatic_skewed_end extends CFeature_volume_prisma
 	/** @invisible */
 	public static int usedinSkew_angle_1(EFeature_volume_prismatic_skewed_end type,
 			EPlane_angle_measure_with_unit value,
-			ASdaiModel domain, AEntity astack)
+			ASdaiModel domain, AEntity result)
 			throws SdaiException
 	{
 		// The cast requires value to be a CEntity. References to it are counted through
 		// skewAngle1Attr of this definition within the given domain.
-		return ((CEntity)value).makeUsedin(definition, skewAngle1Attr, domain, astack);
+		return ((CEntity)value).makeUsedin(definition, skewAngle1Attr, domain, result);
 	}
 
 
@@ -298,10 +298,10 @@ public class CFeature_volume_prismatic_skewed_end extends CFeature_volume_prisma
 	/** @invisible */
 	public static int usedinSkew_angle_2(EFeature_volume_prismatic_skewed_end type,
 			EPlane_angle_measure_with_unit value,
-			ASdaiModel domain, AEntity astack)
+			ASdaiModel domain, AEntity result)
 			throws SdaiException
 	{
-		return ((CEntity)value).makeUsedin(definition, skewAngle2Attr, domain, astack);
+		return ((CEntity)value).makeUsedin(definition, skewAngle2Attr, domain, result);
 	}
 
 

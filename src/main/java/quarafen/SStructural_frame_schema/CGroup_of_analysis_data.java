@@ -36,9 +36,9 @@ public class CGroup_of_analysis_data extends CGroup_assignment implements EGroup
 		changeReferencesAggregate(a1, src_Object, trg_Object);
 	}
 
-	public static int usedinAssigned_group(EGroup_assignment type, EGroup of_group, ASdaiModel asdaiModel, AEntity apropiate_tmp)
+	public static int usedinAssigned_group(EGroup_assignment type, EGroup of_group, ASdaiModel asdaiModel, AEntity result)
 			throws SdaiException {
-		return ((CEntity) of_group).makeUsedin(definition, a0$, asdaiModel, apropiate_tmp);
+		return ((CEntity) of_group).makeUsedin(definition, a0$, asdaiModel, result);
 	}
 
 	public boolean testRole(EGroup_assignment this_object) throws SdaiException {
@@ -61,9 +61,9 @@ public class CGroup_of_analysis_data extends CGroup_assignment implements EGroup
 		return d0$;
 	}
 
-	public static int usedinItems(EGroup_of_analysis_data type, EEntity of_eentity, ASdaiModel asdaiModel, AEntity apropiate_tmp)
+	public static int usedinItems(EGroup_of_analysis_data type, EEntity of_eentity, ASdaiModel asdaiModel, AEntity result)
 			throws SdaiException {
-		return ((CEntity) of_eentity).makeUsedin(definition, a1$, asdaiModel, apropiate_tmp);
+		return ((CEntity) of_eentity).makeUsedin(definition, a1$, asdaiModel, result);
 	}
 
 	public boolean testItems(EGroup_of_analysis_data this_object) throws SdaiException {

@@ -37,9 +37,9 @@ public class CGroup_of_project_definition_data extends CGroup_assignment impleme
 		changeReferencesAggregate(a1, src_Object, trg_Object);
 	}
 
-	public static int usedinAssigned_group(EGroup_assignment type, EGroup of_group, ASdaiModel asdaiModel, AEntity apropiate_tmp)
+	public static int usedinAssigned_group(EGroup_assignment type, EGroup of_group, ASdaiModel asdaiModel, AEntity result)
 			throws SdaiException {
-		return ((CEntity) of_group).makeUsedin(definition, a0$, asdaiModel, apropiate_tmp);
+		return ((CEntity) of_group).makeUsedin(definition, a0$, asdaiModel, result);
 	}
 
 	public boolean testRole(EGroup_assignment this_object) throws SdaiException {
@@ -64,9 +64,9 @@ public class CGroup_of_project_definition_data extends CGroup_assignment impleme
 	}
 
 	public static int usedinItems(EGroup_of_project_definition_data type, EEntity of_eentity, ASdaiModel asdaiModel,
-			AEntity apropiate_tmp)
+			AEntity result)
 			throws SdaiException {
-		return ((CEntity) of_eentity).makeUsedin(definition, a1$, asdaiModel, apropiate_tmp);
+		return ((CEntity) of_eentity).makeUsedin(definition, a1$, asdaiModel, result);
 	}
 
 	public boolean testItems(EGroup_of_project_definition_data this_object) throws SdaiException {

@@ -47,10 +47,10 @@ public class CItem_ref_source_documented extends CEntity implements EItem_ref_so
 
 	protected static final CExplicit_attribute documented_item_source$;
 	protected Object documented_item_source;
-	public static int usedinDocumented_item_source(EItem_ref_source_documented type, EItem_ref_source dum, ASdaiModel an1, AEntity dum1) throws SdaiException {
+	public static int usedinDocumented_item_source(EItem_ref_source_documented type, EItem_ref_source instance, ASdaiModel domain, AEntity result) throws SdaiException {
 		// The lookup is limited to references made through documented_item_source of this entity
-		// type. dum must be a CEntity or the cast throws.
-		return ((CEntity)dum).makeUsedin(definition,documented_item_source$, an1, dum1);
+		// type. instance must be a CEntity or the cast throws.
+		return ((CEntity)instance).makeUsedin(definition,documented_item_source$, domain, result);
 	}
 
 	public boolean testDocumented_item_source(EItem_ref_source_documented type) throws SdaiException {
@@ -75,8 +75,8 @@ public class CItem_ref_source_documented extends CEntity implements EItem_ref_so
 
 	protected static final CExplicit_attribute document_reference$;
 	protected Object document_reference;
-	public static int usedinDocument_reference(EItem_ref_source_documented type, EDocument_usage_constraint dum, ASdaiModel an1, AEntity dum1) throws SdaiException {
-		return ((CEntity)dum).makeUsedin(definition,document_reference$, an1, dum1);
+	public static int usedinDocument_reference(EItem_ref_source_documented type, EDocument_usage_constraint instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition,document_reference$, domain, result);
 	}
 
 	public boolean testDocument_reference(EItem_ref_source_documented type) throws SdaiException {

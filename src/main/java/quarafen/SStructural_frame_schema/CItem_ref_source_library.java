@@ -52,10 +52,10 @@ public class CItem_ref_source_library extends CItem_ref_source implements EItem_
 
 	protected static final CExplicit_attribute library_owner$;
 	protected Object library_owner;
-	public static int usedinLibrary_owner(EItem_ref_source_library type, EPerson_and_organization dum, ASdaiModel an1, AEntity dum1) throws SdaiException {
-		// The lookup is limited to references made through library_owner of this entity type. dum
-		// must be a CEntity or the cast throws.
-		return ((CEntity)dum).makeUsedin(definition,library_owner$, an1, dum1);
+	public static int usedinLibrary_owner(EItem_ref_source_library type, EPerson_and_organization instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		// The lookup is limited to references made through library_owner of this entity type.
+		// instance must be a CEntity or the cast throws.
+		return ((CEntity)instance).makeUsedin(definition,library_owner$, domain, result);
 	}
 
 	public boolean testLibrary_owner(EItem_ref_source_library type) throws SdaiException {
@@ -102,8 +102,8 @@ public class CItem_ref_source_library extends CItem_ref_source implements EItem_
 
 	protected static final CExplicit_attribute date_of_library$;
 	protected Object date_of_library;
-	public static int usedinDate_of_library(EItem_ref_source_library type, ECalendar_date dum, ASdaiModel an1, AEntity dum1) throws SdaiException {
-		return ((CEntity)dum).makeUsedin(definition,date_of_library$, an1, dum1);
+	public static int usedinDate_of_library(EItem_ref_source_library type, ECalendar_date instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition,date_of_library$, domain, result);
 	}
 
 	public boolean testDate_of_library(EItem_ref_source_library type) throws SdaiException {
@@ -152,11 +152,11 @@ public class CItem_ref_source_library extends CItem_ref_source implements EItem_
 	/**
 	 * The inverse aggregate is taken from this instance. It is then filled by asking
 	 * CItem_reference_library for instances whose source attribute points here, searched within
-	 * the models of at.
+	 * the models of domain.
 	 */
-	public AItem_reference_library getLibrary_items(EItem_ref_source_library type, ASdaiModel at) throws SdaiException {
+	public AItem_reference_library getLibrary_items(EItem_ref_source_library type, ASdaiModel domain) throws SdaiException {
 		AItem_reference_library result = (AItem_reference_library)get_inverse_aggregate(library_items$);
-		CItem_reference_library.usedinSource(null, this, at, result);
+		CItem_reference_library.usedinSource(null, this, domain, result);
 		return result;
 	}
 

@@ -49,10 +49,10 @@ public class CItem_ref_source_proprietary extends CItem_ref_source implements EI
 
 	protected static final CExplicit_attribute manufacturers_name$;
 	protected Object manufacturers_name;
-	public static int usedinManufacturers_name(EItem_ref_source_proprietary type, EOrganization dum, ASdaiModel an1, AEntity dum1) throws SdaiException {
+	public static int usedinManufacturers_name(EItem_ref_source_proprietary type, EOrganization instance, ASdaiModel domain, AEntity result) throws SdaiException {
 		// The lookup is limited to references made through manufacturers_name of this entity type.
-		// dum must be a CEntity or the cast throws.
-		return ((CEntity)dum).makeUsedin(definition,manufacturers_name$, an1, dum1);
+		// instance must be a CEntity or the cast throws.
+		return ((CEntity)instance).makeUsedin(definition,manufacturers_name$, domain, result);
 	}
 
 	public boolean testManufacturers_name(EItem_ref_source_proprietary type) throws SdaiException {
@@ -146,11 +146,11 @@ public class CItem_ref_source_proprietary extends CItem_ref_source implements EI
 	}
 
 	protected static final CInverse_attribute proprietary_items$;
-	public AItem_reference_proprietary getProprietary_items(EItem_ref_source_proprietary type, ASdaiModel at) throws SdaiException {
+	public AItem_reference_proprietary getProprietary_items(EItem_ref_source_proprietary type, ASdaiModel domain) throws SdaiException {
 		// The inverse aggregate is filled by asking CItem_reference_proprietary for instances
-		// whose source attribute points to this one, searched within the models of at.
+		// whose source attribute points to this one, searched within the models of domain.
 		AItem_reference_proprietary result = (AItem_reference_proprietary)get_inverse_aggregate(proprietary_items$);
-		CItem_reference_proprietary.usedinSource(null, this, at, result);
+		CItem_reference_proprietary.usedinSource(null, this, domain, result);
 		return result;
 	}
 

@@ -345,14 +345,14 @@ public class CJoint_system_amorphous extends CJoint_system implements EJoint_sys
 	}
 
 	/**
-	 * The first parameter is not read. ebeam1 must be a CEntity, or the cast throws
+	 * The first parameter is not read. echemicalmechanism must be a CEntity, or the cast throws
 	 * ClassCastException. The search is for instances of this entity whose specification refers to
-	 * ebeam1.
+	 * echemicalmechanism.
 	 */
-	public static int usedinSpecification(quarafen.SStructural_frame_schema.EJoint_system_amorphous eJoint_system, EChemical_mechanism ebeam1, ASdaiModel asdaimodel, AEntity aentity)
+	public static int usedinSpecification(quarafen.SStructural_frame_schema.EJoint_system_amorphous eJoint_system, EChemical_mechanism echemicalmechanism, ASdaiModel asdaimodel, AEntity aentity)
 			throws SdaiException
 	{
-		return ((CEntity) ebeam1).makeUsedin(definition, a4$, asdaimodel, aentity);
+		return ((CEntity) echemicalmechanism).makeUsedin(definition, a4$, asdaimodel, aentity);
 	}
 
 	// ====================================================================================================
