@@ -36,29 +36,29 @@ public class CFeature_volume_curved extends CFeature_volume implements EFeature_
 		return definition;
 	}
 
-	protected void changeReferences(InverseEntity coll, InverseEntity nev) throws SdaiException {
-		super.changeReferences(coll, nev);
+	protected void changeReferences(InverseEntity from, InverseEntity to) throws SdaiException {
+		super.changeReferences(from, to);
 		// When the referenced curve is replaced by another instance, the stored trace follows it;
 		// otherwise the field would keep the old instance.
-		if (featureTrace == coll) {
-			featureTrace = nev;
+		if (featureTrace == from) {
+			featureTrace = to;
 		}
 	}
 
-	public boolean testItem_ref(EStructural_frame_item this$) throws SdaiException {
+	public boolean testItem_ref(EStructural_frame_item type) throws SdaiException {
 		// Item_ref is computed by a function and has no stored value to test, so this call always
 		// throws.
 		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
-	public A_string getItem_ref(EStructural_frame_item this$) throws SdaiException {
+	public A_string getItem_ref(EStructural_frame_item type) throws SdaiException {
 		SdaiContext ctx = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
 		// The selector argument only picks the overload, so null is passed; the result becomes a
 		// string aggregate owned by this instance.
 		return getItem_ref((EStructural_frame_item)null, ctx).getStringAggregate(this);
 	}
 
-	public Value getItem_ref(EStructural_frame_item r, SdaiContext ctx) throws SdaiException {
+	public Value getItem_ref(EStructural_frame_item type, SdaiContext ctx) throws SdaiException {
 		return new FGet_item_ref().run(ctx, Value.alloc(definition).set(ctx, this));
 	}
 
@@ -66,16 +66,16 @@ public class CFeature_volume_curved extends CFeature_volume implements EFeature_
 		return d0$;
 	}
 
-	public boolean testCost_code(EStructural_frame_item this$) throws SdaiException {
+	public boolean testCost_code(EStructural_frame_item type) throws SdaiException {
 		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
-	public A_string getCost_code(EStructural_frame_item this$) throws SdaiException {
+	public A_string getCost_code(EStructural_frame_item type) throws SdaiException {
 		SdaiContext ctx = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
 		return getCost_code((EStructural_frame_item)null, ctx).getStringAggregate(this);
 	}
 
-	public Value getCost_code(EStructural_frame_item r, SdaiContext ctx) throws SdaiException {
+	public Value getCost_code(EStructural_frame_item type, SdaiContext ctx) throws SdaiException {
 		return new FGet_item_cost_code().run(ctx, Value.alloc(definition).set(ctx, this));
 	}
 
@@ -83,15 +83,15 @@ public class CFeature_volume_curved extends CFeature_volume implements EFeature_
 		return d1$;
 	}
 
-	public boolean testObject_id(EStructural_frame_item this$) throws SdaiException {
+	public boolean testObject_id(EStructural_frame_item type) throws SdaiException {
 		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
-	public Value getObject_id(EStructural_frame_item r, SdaiContext ctx) throws SdaiException {
+	public Value getObject_id(EStructural_frame_item type, SdaiContext ctx) throws SdaiException {
 		return new FGet_instance_id().run(ctx, Value.alloc(definition).set(ctx, this));
 	}
 
-	public String getObject_id(EStructural_frame_item this$) throws SdaiException {
+	public String getObject_id(EStructural_frame_item type) throws SdaiException {
 		SdaiContext ctx = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
 		return getObject_id((EStructural_frame_item)null, ctx).getString();
 	}
@@ -100,16 +100,16 @@ public class CFeature_volume_curved extends CFeature_volume implements EFeature_
 		return d2$;
 	}
 
-	public boolean testUses(EFeature this$) throws SdaiException {
+	public boolean testUses(EFeature type) throws SdaiException {
 		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
-	public ALocated_feature getUses(EFeature this$) throws SdaiException {
+	public ALocated_feature getUses(EFeature type) throws SdaiException {
 		SdaiContext ctx = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
 		return (ALocated_feature)getUses((EFeature)null, ctx).getInstanceAggregate(this);
 	}
 
-	public Value getUses(EFeature r, SdaiContext ctx) throws SdaiException {
+	public Value getUses(EFeature type, SdaiContext ctx) throws SdaiException {
 		// Inverse lookup: every LOCATED_FEATURE whose DESCRIPTIVE_FEATURE refers here; turning the
 		// bag into a set drops repeated entries.
 		return Value.alloc(ExpressTypes.SET_GENERIC_TYPE).
@@ -129,19 +129,19 @@ public class CFeature_volume_curved extends CFeature_volume implements EFeature_
 		return ((CEntity)curve).makeUsedin(definition, featureTraceAttribute, model, entity);
 	}
 
-	public boolean testFeature_trace(EFeature_volume_curved this$) throws SdaiException {
+	public boolean testFeature_trace(EFeature_volume_curved type) throws SdaiException {
 		return test_instance(featureTrace);
 	}
 
-	public ECurve getFeature_trace(EFeature_volume_curved this$) throws SdaiException {
+	public ECurve getFeature_trace(EFeature_volume_curved type) throws SdaiException {
 		return (ECurve)get_instance(featureTrace);
 	}
 
-	public void setFeature_trace(EFeature_volume_curved this$, ECurve curve) throws SdaiException {
+	public void setFeature_trace(EFeature_volume_curved type, ECurve curve) throws SdaiException {
 		featureTrace = set_instance(featureTrace, curve);
 	}
 
-	public void unsetFeature_trace(EFeature_volume_curved this$) throws SdaiException {
+	public void unsetFeature_trace(EFeature_volume_curved type) throws SdaiException {
 		featureTrace = unset_instance(featureTrace);
 	}
 

@@ -30,24 +30,24 @@ public class CFeature_volume_curved_line extends CFeature_volume_curved implemen
 		return definition;
 	}
 
-	protected void changeReferences(InverseEntity coll, InverseEntity nev) throws SdaiException {
+	protected void changeReferences(InverseEntity from, InverseEntity to) throws SdaiException {
 		// This class holds no reference fields of its own, so only the supertype's are redirected.
-		super.changeReferences(coll, nev);
+		super.changeReferences(from, to);
 	}
 
 	/**
 	 * Derived attribute with no stored value, so testing it always throws.
 	 */
-	public boolean testItem_ref(EStructural_frame_item this$) throws SdaiException {
+	public boolean testItem_ref(EStructural_frame_item type) throws SdaiException {
 		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
-	public A_string getItem_ref(EStructural_frame_item this$) throws SdaiException {
+	public A_string getItem_ref(EStructural_frame_item type) throws SdaiException {
 		SdaiContext ctx = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
 		return getItem_ref((EStructural_frame_item)null, ctx).getStringAggregate(this);
 	}
 
-	public Value getItem_ref(EStructural_frame_item r, SdaiContext ctx) throws SdaiException {
+	public Value getItem_ref(EStructural_frame_item type, SdaiContext ctx) throws SdaiException {
 		return new FGet_item_ref().run(ctx, Value.alloc(definition).set(ctx, this));
 	}
 
@@ -55,16 +55,16 @@ public class CFeature_volume_curved_line extends CFeature_volume_curved implemen
 		return d0$;
 	}
 
-	public boolean testCost_code(EStructural_frame_item this$) throws SdaiException {
+	public boolean testCost_code(EStructural_frame_item type) throws SdaiException {
 		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
-	public A_string getCost_code(EStructural_frame_item this$) throws SdaiException {
+	public A_string getCost_code(EStructural_frame_item type) throws SdaiException {
 		SdaiContext ctx = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
 		return getCost_code((EStructural_frame_item)null, ctx).getStringAggregate(this);
 	}
 
-	public Value getCost_code(EStructural_frame_item r, SdaiContext ctx) throws SdaiException {
+	public Value getCost_code(EStructural_frame_item type, SdaiContext ctx) throws SdaiException {
 		return new FGet_item_cost_code().run(ctx, Value.alloc(definition).set(ctx, this));
 	}
 
@@ -72,15 +72,15 @@ public class CFeature_volume_curved_line extends CFeature_volume_curved implemen
 		return d1$;
 	}
 
-	public boolean testObject_id(EStructural_frame_item this$) throws SdaiException {
+	public boolean testObject_id(EStructural_frame_item type) throws SdaiException {
 		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
-	public Value getObject_id(EStructural_frame_item r, SdaiContext ctx) throws SdaiException {
+	public Value getObject_id(EStructural_frame_item type, SdaiContext ctx) throws SdaiException {
 		return new FGet_instance_id().run(ctx, Value.alloc(definition).set(ctx, this));
 	}
 
-	public String getObject_id(EStructural_frame_item this$) throws SdaiException {
+	public String getObject_id(EStructural_frame_item type) throws SdaiException {
 		SdaiContext ctx = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
 		return getObject_id((EStructural_frame_item)null, ctx).getString();
 	}
@@ -89,16 +89,16 @@ public class CFeature_volume_curved_line extends CFeature_volume_curved implemen
 		return d2$;
 	}
 
-	public boolean testUses(EFeature this$) throws SdaiException {
+	public boolean testUses(EFeature type) throws SdaiException {
 		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
-	public ALocated_feature getUses(EFeature this$) throws SdaiException {
+	public ALocated_feature getUses(EFeature type) throws SdaiException {
 		SdaiContext ctx = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
 		return (ALocated_feature)getUses((EFeature)null, ctx).getInstanceAggregate(this);
 	}
 
-	public Value getUses(EFeature r, SdaiContext ctx) throws SdaiException {
+	public Value getUses(EFeature type, SdaiContext ctx) throws SdaiException {
 		return Value.alloc(ExpressTypes.SET_GENERIC_TYPE).
 			bagToSet(ctx, Value.alloc(ExpressTypes.BAG_GENERIC_TYPE).
 			usedIn(Value.alloc(definition).set(ctx, this), Value.alloc(ExpressTypes.STRING_TYPE).set(ctx, "*.LOCATED_FEATURE.DESCRIPTIVE_FEATURE", "STRUCTURAL_FRAME_SCHEMA")));

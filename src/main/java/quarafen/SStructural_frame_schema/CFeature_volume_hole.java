@@ -27,22 +27,22 @@ public class CFeature_volume_hole extends CFeature_volume implements EFeature_vo
 		return definition;
 	}
 
-	protected void changeReferences(InverseEntity coll, InverseEntity nev) throws SdaiException {
+	protected void changeReferences(InverseEntity from, InverseEntity to) throws SdaiException {
 		// No reference fields of its own, so only the supertype's are redirected.
-		super.changeReferences(coll, nev);
+		super.changeReferences(from, to);
 	}
 
-	public boolean testItem_ref(EStructural_frame_item this$) throws SdaiException {
+	public boolean testItem_ref(EStructural_frame_item type) throws SdaiException {
 		// Derived attribute with no stored value, so testing it always throws.
 		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
-	public A_string getItem_ref(EStructural_frame_item this$) throws SdaiException {
+	public A_string getItem_ref(EStructural_frame_item type) throws SdaiException {
 		SdaiContext ctx = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
 		return getItem_ref((EStructural_frame_item)null, ctx).getStringAggregate(this);
 	}
 
-	public Value getItem_ref(EStructural_frame_item r, SdaiContext ctx) throws SdaiException {
+	public Value getItem_ref(EStructural_frame_item type, SdaiContext ctx) throws SdaiException {
 		return new FGet_item_ref().run(ctx, Value.alloc(definition).set(ctx, this));
 	}
 
@@ -50,16 +50,16 @@ public class CFeature_volume_hole extends CFeature_volume implements EFeature_vo
 		return d0$;
 	}
 
-	public boolean testCost_code(EStructural_frame_item this$) throws SdaiException {
+	public boolean testCost_code(EStructural_frame_item type) throws SdaiException {
 		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
-	public A_string getCost_code(EStructural_frame_item this$) throws SdaiException {
+	public A_string getCost_code(EStructural_frame_item type) throws SdaiException {
 		SdaiContext ctx = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
 		return getCost_code((EStructural_frame_item)null, ctx).getStringAggregate(this);
 	}
 
-	public Value getCost_code(EStructural_frame_item r, SdaiContext ctx) throws SdaiException {
+	public Value getCost_code(EStructural_frame_item type, SdaiContext ctx) throws SdaiException {
 		return new FGet_item_cost_code().run(ctx, Value.alloc(definition).set(ctx, this));
 	}
 
@@ -67,15 +67,15 @@ public class CFeature_volume_hole extends CFeature_volume implements EFeature_vo
 		return d1$;
 	}
 
-	public boolean testObject_id(EStructural_frame_item this$) throws SdaiException {
+	public boolean testObject_id(EStructural_frame_item type) throws SdaiException {
 		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
-	public Value getObject_id(EStructural_frame_item r, SdaiContext ctx) throws SdaiException {
+	public Value getObject_id(EStructural_frame_item type, SdaiContext ctx) throws SdaiException {
 		return new FGet_instance_id().run(ctx, Value.alloc(definition).set(ctx, this));
 	}
 
-	public String getObject_id(EStructural_frame_item this$) throws SdaiException {
+	public String getObject_id(EStructural_frame_item type) throws SdaiException {
 		SdaiContext ctx = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
 		return getObject_id((EStructural_frame_item)null, ctx).getString();
 	}
@@ -84,18 +84,18 @@ public class CFeature_volume_hole extends CFeature_volume implements EFeature_vo
 		return d2$;
 	}
 
-	public boolean testUses(EFeature this$) throws SdaiException {
+	public boolean testUses(EFeature type) throws SdaiException {
 		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
-	public ALocated_feature getUses(EFeature this$) throws SdaiException {
+	public ALocated_feature getUses(EFeature type) throws SdaiException {
 		SdaiContext ctx = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
 		// The null selector only picks the overload; the located features are returned as an
 		// aggregate owned by this instance.
 		return (ALocated_feature)getUses((EFeature)null, ctx).getInstanceAggregate(this);
 	}
 
-	public Value getUses(EFeature r, SdaiContext ctx) throws SdaiException {
+	public Value getUses(EFeature type, SdaiContext ctx) throws SdaiException {
 		return Value.alloc(ExpressTypes.SET_GENERIC_TYPE).
 			bagToSet(ctx, Value.alloc(ExpressTypes.BAG_GENERIC_TYPE).
 			usedIn(Value.alloc(definition).set(ctx, this), Value.alloc(ExpressTypes.STRING_TYPE).set(ctx, "*.LOCATED_FEATURE.DESCRIPTIVE_FEATURE", "STRUCTURAL_FRAME_SCHEMA")));

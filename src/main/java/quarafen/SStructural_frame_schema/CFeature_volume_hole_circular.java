@@ -36,26 +36,26 @@ public class CFeature_volume_hole_circular extends CFeature_volume_hole implemen
 		return definition;
 	}
 
-	protected void changeReferences(InverseEntity coll, InverseEntity nev) throws SdaiException {
-		super.changeReferences(coll, nev);
+	protected void changeReferences(InverseEntity from, InverseEntity to) throws SdaiException {
+		super.changeReferences(from, to);
 		// When the referenced measure is replaced by another instance, the stored radius follows
 		// it instead of keeping the old one.
-		if (holeRadius == coll) {
-			holeRadius = nev;
+		if (holeRadius == from) {
+			holeRadius = to;
 		}
 	}
 
-	public boolean testItem_ref(EStructural_frame_item this$) throws SdaiException {
+	public boolean testItem_ref(EStructural_frame_item type) throws SdaiException {
 		// Derived attribute with no stored value, so testing it always throws.
 		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
-	public A_string getItem_ref(EStructural_frame_item this$) throws SdaiException {
+	public A_string getItem_ref(EStructural_frame_item type) throws SdaiException {
 		SdaiContext ctx = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
 		return getItem_ref((EStructural_frame_item)null, ctx).getStringAggregate(this);
 	}
 
-	public Value getItem_ref(EStructural_frame_item r, SdaiContext ctx) throws SdaiException {
+	public Value getItem_ref(EStructural_frame_item type, SdaiContext ctx) throws SdaiException {
 		return new FGet_item_ref().run(ctx, Value.alloc(definition).set(ctx, this));
 	}
 
@@ -63,16 +63,16 @@ public class CFeature_volume_hole_circular extends CFeature_volume_hole implemen
 		return d0$;
 	}
 
-	public boolean testCost_code(EStructural_frame_item this$) throws SdaiException {
+	public boolean testCost_code(EStructural_frame_item type) throws SdaiException {
 		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
-	public A_string getCost_code(EStructural_frame_item this$) throws SdaiException {
+	public A_string getCost_code(EStructural_frame_item type) throws SdaiException {
 		SdaiContext ctx = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
 		return getCost_code((EStructural_frame_item)null, ctx).getStringAggregate(this);
 	}
 
-	public Value getCost_code(EStructural_frame_item r, SdaiContext ctx) throws SdaiException {
+	public Value getCost_code(EStructural_frame_item type, SdaiContext ctx) throws SdaiException {
 		return new FGet_item_cost_code().run(ctx, Value.alloc(definition).set(ctx, this));
 	}
 
@@ -80,15 +80,15 @@ public class CFeature_volume_hole_circular extends CFeature_volume_hole implemen
 		return d1$;
 	}
 
-	public boolean testObject_id(EStructural_frame_item this$) throws SdaiException {
+	public boolean testObject_id(EStructural_frame_item type) throws SdaiException {
 		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
-	public Value getObject_id(EStructural_frame_item r, SdaiContext ctx) throws SdaiException {
+	public Value getObject_id(EStructural_frame_item type, SdaiContext ctx) throws SdaiException {
 		return new FGet_instance_id().run(ctx, Value.alloc(definition).set(ctx, this));
 	}
 
-	public String getObject_id(EStructural_frame_item this$) throws SdaiException {
+	public String getObject_id(EStructural_frame_item type) throws SdaiException {
 		SdaiContext ctx = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
 		return getObject_id((EStructural_frame_item)null, ctx).getString();
 	}
@@ -97,16 +97,16 @@ public class CFeature_volume_hole_circular extends CFeature_volume_hole implemen
 		return d2$;
 	}
 
-	public boolean testUses(EFeature this$) throws SdaiException {
+	public boolean testUses(EFeature type) throws SdaiException {
 		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
-	public ALocated_feature getUses(EFeature this$) throws SdaiException {
+	public ALocated_feature getUses(EFeature type) throws SdaiException {
 		SdaiContext ctx = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
 		return (ALocated_feature)getUses((EFeature)null, ctx).getInstanceAggregate(this);
 	}
 
-	public Value getUses(EFeature r, SdaiContext ctx) throws SdaiException {
+	public Value getUses(EFeature type, SdaiContext ctx) throws SdaiException {
 		return Value.alloc(ExpressTypes.SET_GENERIC_TYPE).
 			bagToSet(ctx, Value.alloc(ExpressTypes.BAG_GENERIC_TYPE).
 			usedIn(Value.alloc(definition).set(ctx, this), Value.alloc(ExpressTypes.STRING_TYPE).set(ctx, "*.LOCATED_FEATURE.DESCRIPTIVE_FEATURE", "STRUCTURAL_FRAME_SCHEMA")));
@@ -124,20 +124,20 @@ public class CFeature_volume_hole_circular extends CFeature_volume_hole implemen
 		return ((CEntity)radius).makeUsedin(definition, holeRadiusAttribute, model, entity);
 	}
 
-	public boolean testHole_radius(EFeature_volume_hole_circular this$) throws SdaiException {
+	public boolean testHole_radius(EFeature_volume_hole_circular type) throws SdaiException {
 		return test_instance(holeRadius);
 	}
 
-	public EPositive_length_measure_with_unit getHole_radius(EFeature_volume_hole_circular this$) throws SdaiException {
+	public EPositive_length_measure_with_unit getHole_radius(EFeature_volume_hole_circular type) throws SdaiException {
 		return (EPositive_length_measure_with_unit)get_instance(holeRadius);
 	}
 
-	public void setHole_radius(EFeature_volume_hole_circular this$, EPositive_length_measure_with_unit radius) throws SdaiException {
+	public void setHole_radius(EFeature_volume_hole_circular type, EPositive_length_measure_with_unit radius) throws SdaiException {
 		// set_instance returns the value to keep, so the field must be reassigned from its result.
 		holeRadius = set_instance(holeRadius, radius);
 	}
 
-	public void unsetHole_radius(EFeature_volume_hole_circular this$) throws SdaiException {
+	public void unsetHole_radius(EFeature_volume_hole_circular type) throws SdaiException {
 		holeRadius = unset_instance(holeRadius);
 	}
 

@@ -143,23 +143,23 @@ public class CFeature_volume_prismatic extends CFeature_volume implements EFeatu
 
 	// new explicit attributes
 	
-	public boolean testTop_or_bottom_edge(EFeature_volume_prismatic and)
+	public boolean testTop_or_bottom_edge(EFeature_volume_prismatic type)
 			throws SdaiException {
 		// The parameter only picks this overload; it is never read.
 		return test_enumeration(a3);
 	}
 
-	public int getTop_or_bottom_edge(EFeature_volume_prismatic and)
+	public int getTop_or_bottom_edge(EFeature_volume_prismatic type)
 			throws SdaiException {
 		return get_enumeration(a3);
 	}
 
-	public void setTop_or_bottom_edge(EFeature_volume_prismatic and, int value)
+	public void setTop_or_bottom_edge(EFeature_volume_prismatic type, int value)
 			throws SdaiException {
 		a3 = set_enumeration(value, a3$);
 	}
 
-	public void unsetTop_or_bottom_edge(EFeature_volume_prismatic and)
+	public void unsetTop_or_bottom_edge(EFeature_volume_prismatic type)
 			throws SdaiException {
 		a3 = unset_enumeration();
 	}
@@ -168,22 +168,22 @@ public class CFeature_volume_prismatic extends CFeature_volume implements EFeatu
 		return a3$;
 	}
 
-	public boolean testStart_or_end(EFeature_volume_prismatic and)
+	public boolean testStart_or_end(EFeature_volume_prismatic type)
 			throws SdaiException {
 		return test_enumeration(a4);
 	}
 
-	public int getStart_or_end(EFeature_volume_prismatic and)
+	public int getStart_or_end(EFeature_volume_prismatic type)
 			throws SdaiException {
 		return get_enumeration(a4);
 	}
 
-	public void setStart_or_end(EFeature_volume_prismatic and, int value)
+	public void setStart_or_end(EFeature_volume_prismatic type, int value)
 			throws SdaiException {
 		a4 = set_enumeration(value, a4$);
 	}
 
-	public void unsetStart_or_end(EFeature_volume_prismatic and)
+	public void unsetStart_or_end(EFeature_volume_prismatic type)
 			throws SdaiException {
 		a4 = unset_enumeration();
 	}
@@ -192,22 +192,22 @@ public class CFeature_volume_prismatic extends CFeature_volume implements EFeatu
 		return a4$;
 	}
 
-	public boolean testOriginal_face(EFeature_volume_prismatic and)
+	public boolean testOriginal_face(EFeature_volume_prismatic type)
 			throws SdaiException {
 		return test_boolean(a5);
 	}
 
-	public boolean getOriginal_face(EFeature_volume_prismatic and)
+	public boolean getOriginal_face(EFeature_volume_prismatic type)
 			throws SdaiException {
 		return get_boolean(a5);
 	}
 
-	public void setOriginal_face(EFeature_volume_prismatic and, boolean value)
+	public void setOriginal_face(EFeature_volume_prismatic type, boolean value)
 			throws SdaiException {
 		a5 = set_boolean(value);
 	}
 
-	public void unsetOriginal_face(EFeature_volume_prismatic and)
+	public void unsetOriginal_face(EFeature_volume_prismatic type)
 			throws SdaiException {
 		a5 = unset_boolean();
 	}

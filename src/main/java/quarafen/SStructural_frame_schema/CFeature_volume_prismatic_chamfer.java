@@ -150,24 +150,24 @@ public class CFeature_volume_prismatic_chamfer extends CFeature_volume_prismatic
 		return ((CEntity) owning_entity).makeUsedin(definition, a6$, asm, result);
 	}
 	
-	public boolean testChamfer_length(EFeature_volume_prismatic_chamfer and)
+	public boolean testChamfer_length(EFeature_volume_prismatic_chamfer type)
 			throws SdaiException {
 		return test_instance(a6);
 	}
 
-	public EPositive_length_measure_with_unit getChamfer_length(EFeature_volume_prismatic_chamfer and)
+	public EPositive_length_measure_with_unit getChamfer_length(EFeature_volume_prismatic_chamfer type)
 			throws SdaiException {
 		return (EPositive_length_measure_with_unit) get_instance(a6);
 	}
 
-	public void setChamfer_length(EFeature_volume_prismatic_chamfer and, EPositive_length_measure_with_unit value)
+	public void setChamfer_length(EFeature_volume_prismatic_chamfer type, EPositive_length_measure_with_unit value)
 			throws SdaiException {
 		// The current value goes in together with the new one, so the helper sees both the old and
 		// the new reference.
 		a6 = set_instance(a6, value);
 	}
 
-	public void unsetChamfer_length(EFeature_volume_prismatic_chamfer and)
+	public void unsetChamfer_length(EFeature_volume_prismatic_chamfer type)
 			throws SdaiException {
 		a6 = unset_instance(a6);
 	}
@@ -183,22 +183,22 @@ public class CFeature_volume_prismatic_chamfer extends CFeature_volume_prismatic
 		return ((CEntity) owning_entity).makeUsedin(definition, a7$, asm, result);
 	}
 	
-	public boolean testChamfer_depth(EFeature_volume_prismatic_chamfer and)
+	public boolean testChamfer_depth(EFeature_volume_prismatic_chamfer type)
 			throws SdaiException {
 		return test_instance(a7);
 	}
 
-	public EPositive_length_measure_with_unit getChamfer_depth(EFeature_volume_prismatic_chamfer and)
+	public EPositive_length_measure_with_unit getChamfer_depth(EFeature_volume_prismatic_chamfer type)
 			throws SdaiException {
 		return (EPositive_length_measure_with_unit) get_instance(a7);
 	}
 
-	public void setChamfer_depth(EFeature_volume_prismatic_chamfer and, EPositive_length_measure_with_unit value)
+	public void setChamfer_depth(EFeature_volume_prismatic_chamfer type, EPositive_length_measure_with_unit value)
 			throws SdaiException {
 		a7 = set_instance(a7, value);
 	}
 
-	public void unsetChamfer_depth(EFeature_volume_prismatic_chamfer and)
+	public void unsetChamfer_depth(EFeature_volume_prismatic_chamfer type)
 			throws SdaiException {
 		a7 = unset_instance(a7);
 	}

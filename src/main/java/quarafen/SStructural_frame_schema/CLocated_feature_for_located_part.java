@@ -57,8 +57,8 @@ public class CLocated_feature_for_located_part extends CLocated_feature implemen
 		return getItem_ref(null, findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext()).getStringAggregate(this);
 	}
 
-	public Value getItem_ref(EStructural_frame_item type, SdaiContext _ic_) throws SdaiException {
-		return new FGet_item_ref().run(_ic_, Value.alloc(definition).set(_ic_, this));
+	public Value getItem_ref(EStructural_frame_item type, SdaiContext context) throws SdaiException {
+		return new FGet_item_ref().run(context, Value.alloc(definition).set(context, this));
 	}
 
 	public static EAttribute attributeItem_ref(EStructural_frame_item type) throws SdaiException {
@@ -73,8 +73,8 @@ public class CLocated_feature_for_located_part extends CLocated_feature implemen
 		return getCost_code(null, findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext()).getStringAggregate(this);
 	}
 
-	public Value getCost_code(EStructural_frame_item type, SdaiContext _ic_) throws SdaiException {
-		return new FGet_item_cost_code().run(_ic_, Value.alloc(definition).set(_ic_, this));
+	public Value getCost_code(EStructural_frame_item type, SdaiContext context) throws SdaiException {
+		return new FGet_item_cost_code().run(context, Value.alloc(definition).set(context, this));
 	}
 
 	public static EAttribute attributeCost_code(EStructural_frame_item type) throws SdaiException {
@@ -85,8 +85,8 @@ public class CLocated_feature_for_located_part extends CLocated_feature implemen
 		throw new SdaiException(SdaiException.FN_NAVL); 
 	}
 
-	public Value getObject_id(EStructural_frame_item type, SdaiContext _ic_) throws SdaiException {
-		return new FGet_instance_id().run(_ic_, Value.alloc(definition).set(_ic_, this));
+	public Value getObject_id(EStructural_frame_item type, SdaiContext context) throws SdaiException {
+		return new FGet_instance_id().run(context, Value.alloc(definition).set(context, this));
 	}
 
 	public String getObject_id(EStructural_frame_item type) throws SdaiException {
@@ -97,37 +97,37 @@ public class CLocated_feature_for_located_part extends CLocated_feature implemen
 		return d2$;
 	}
 
-	public static int usedinLocation(ELocated_item or, ECoord_system_child ci, ASdaiModel dom, AEntity res) throws SdaiException {
-		return ((CEntity)ci).makeUsedin(definition, a3$, dom, res);
+	public static int usedinLocation(ELocated_item type, ECoord_system_child instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
 	}
 
-	public static int usedinDescriptive_feature(ELocated_feature or, EFeature ci, ASdaiModel dom, AEntity res) throws SdaiException {
-		return ((CEntity)ci).makeUsedin(definition, descriptiveFeatureAttribute, dom, res);
+	public static int usedinDescriptive_feature(ELocated_feature type, EFeature instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition, descriptiveFeatureAttribute, domain, result);
 	}
 
-	public static int usedinModified_part(ELocated_feature_for_located_part or, ELocated_part ci, ASdaiModel dom, AEntity res) throws SdaiException {
+	public static int usedinModified_part(ELocated_feature_for_located_part type, ELocated_part instance, ASdaiModel domain, AEntity result) throws SdaiException {
 		// The leading parameter only selects this overload. Instances of this entity whose
-		// modified_part refers to ci within dom are collected into res.
-		return ((CEntity)ci).makeUsedin(definition, a5$, dom, res);
+		// modified_part refers to instance within domain are collected into result.
+		return ((CEntity)instance).makeUsedin(definition, a5$, domain, result);
 	}
 
-	public boolean testModified_part(ELocated_feature_for_located_part a) throws SdaiException {
+	public boolean testModified_part(ELocated_feature_for_located_part type) throws SdaiException {
 		return test_instance(a5);
 	}
 
-	public ELocated_part getModified_part(ELocated_feature_for_located_part a) throws SdaiException {
+	public ELocated_part getModified_part(ELocated_feature_for_located_part type) throws SdaiException {
 		return (ELocated_part)get_instance(a5);
 	}
 
-	public void setModified_part(ELocated_feature_for_located_part a, ELocated_part v) throws SdaiException {
-		a5 = set_instance(a5, v);
+	public void setModified_part(ELocated_feature_for_located_part type, ELocated_part value) throws SdaiException {
+		a5 = set_instance(a5, value);
 	}
 
-	public void unsetModified_part(ELocated_feature_for_located_part a) throws SdaiException {
+	public void unsetModified_part(ELocated_feature_for_located_part type) throws SdaiException {
 		a5 = unset_instance(a5);
 	}
 
-	public static EAttribute attributeModified_part(ELocated_feature_for_located_part a) throws SdaiException {
+	public static EAttribute attributeModified_part(ELocated_feature_for_located_part type) throws SdaiException {
 		return a5$;
 	}
 
@@ -163,30 +163,30 @@ public class CLocated_feature_for_located_part extends CLocated_feature implemen
 	}
 
 	// Where rule: the parent coordinate system of this location equals the location of the modified part
-	public int rLocated_feature_for_located_partWrl27(SdaiContext _ic_) throws SdaiException {
+	public int rLocated_feature_for_located_partWrl27(SdaiContext context) throws SdaiException {
 		// Compares, by instance equality, the parent_coord_system of this feature's location with
 		// the location of modified_part, reading both through the located_item view. The LOGICAL
 		// result is returned as an int.
 		return ((Value.alloc(ExpressTypes.LOGICAL_TYPE)
-		).set(_ic_, Value.alloc(ExpressTypes.LOGICAL_TYPE).instanceEqual(_ic_, (Value.alloc(definition).set(_ic_, this)
-			).groupReference(_ic_, CLocated_item.class
-			).getAttribute(CLocated_item.attributeLocation(null), _ic_
-			).getAttribute(CCoord_system_child.attributeParent_coord_system(null), _ic_), Value.alloc(CLocated_part.definition).set(_ic_, get(a5$)
-			).groupReference(_ic_, CLocated_item.class
-			).getAttribute(CLocated_item.attributeLocation(null), _ic_))
+		).set(context, Value.alloc(ExpressTypes.LOGICAL_TYPE).instanceEqual(context, (Value.alloc(definition).set(context, this)
+			).groupReference(context, CLocated_item.class
+			).getAttribute(CLocated_item.attributeLocation(null), context
+			).getAttribute(CCoord_system_child.attributeParent_coord_system(null), context), Value.alloc(CLocated_part.definition).set(context, get(a5$)
+			).groupReference(context, CLocated_item.class
+			).getAttribute(CLocated_item.attributeLocation(null), context))
 		).getLogical());
 	}
 
 	// Where rule: the location is a COORD_SYSTEM_CHILD
-	public int rLocated_feature_for_located_partWrl26(SdaiContext _ic_) throws SdaiException {
+	public int rLocated_feature_for_located_partWrl26(SdaiContext context) throws SdaiException {
 		// Tests whether the type names of the location include coord_system_child. This holds the
 		// location to the type whose parent_coord_system attribute the other where rule reads.
 		return ((Value.alloc(ExpressTypes.LOGICAL_TYPE)
-		).set(_ic_, Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_ic_, Value.alloc(ExpressTypes.STRING_TYPE).set(_ic_, "*.COORD_SYSTEM_CHILD", "STRUCTURAL_FRAME_SCHEMA"
-			), (Value.alloc(definition).set(_ic_, this)
-			).groupReference(_ic_, CLocated_item.class
-			).getAttribute(CLocated_item.attributeLocation(null), _ic_
-			).typeOfV(_ic_))
+		).set(context, Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(context, Value.alloc(ExpressTypes.STRING_TYPE).set(context, "*.COORD_SYSTEM_CHILD", "STRUCTURAL_FRAME_SCHEMA"
+			), (Value.alloc(definition).set(context, this)
+			).groupReference(context, CLocated_item.class
+			).getAttribute(CLocated_item.attributeLocation(null), context
+			).typeOfV(context))
 		).getLogical());
 	}
 	

@@ -49,8 +49,8 @@ public class CLocated_feature_for_part extends CLocated_feature implements ELoca
 		return getItem_ref(null, findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext()).getStringAggregate(this);
 	}
 
-	public Value getItem_ref(EStructural_frame_item type, SdaiContext _ic_) throws SdaiException {
-		return new FGet_item_ref().run(_ic_, Value.alloc(definition).set(_ic_, this));
+	public Value getItem_ref(EStructural_frame_item type, SdaiContext context) throws SdaiException {
+		return new FGet_item_ref().run(context, Value.alloc(definition).set(context, this));
 	}
 
 	public static EAttribute attributeItem_ref(EStructural_frame_item type) throws SdaiException {
@@ -67,8 +67,8 @@ public class CLocated_feature_for_part extends CLocated_feature implements ELoca
 		return getCost_code(null, findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext()).getStringAggregate(this);
 	}
 
-	public Value getCost_code(EStructural_frame_item type, SdaiContext _ic_) throws SdaiException {
-		return new FGet_item_cost_code().run(_ic_, Value.alloc(definition).set(_ic_, this));
+	public Value getCost_code(EStructural_frame_item type, SdaiContext context) throws SdaiException {
+		return new FGet_item_cost_code().run(context, Value.alloc(definition).set(context, this));
 	}
 
 	public static EAttribute attributeCost_code(EStructural_frame_item type) throws SdaiException {
@@ -79,8 +79,8 @@ public class CLocated_feature_for_part extends CLocated_feature implements ELoca
 		throw new SdaiException(SdaiException.FN_NAVL); 
 	}
 
-	public Value getObject_id(EStructural_frame_item type, SdaiContext _ic_) throws SdaiException {
-		return new FGet_instance_id().run(_ic_, Value.alloc(definition).set(_ic_, this));
+	public Value getObject_id(EStructural_frame_item type, SdaiContext context) throws SdaiException {
+		return new FGet_instance_id().run(context, Value.alloc(definition).set(context, this));
 	}
 
 	public String getObject_id(EStructural_frame_item type) throws SdaiException {
@@ -91,37 +91,37 @@ public class CLocated_feature_for_part extends CLocated_feature implements ELoca
 		return d2$;
 	}
 
-	public static int usedinLocation(ELocated_item or, ECoord_system_child ci, ASdaiModel dom, AEntity res) throws SdaiException {
-		return ((CEntity)ci).makeUsedin(definition, a3$, dom, res);
+	public static int usedinLocation(ELocated_item type, ECoord_system_child instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
 	}
 
-	public static int usedinDescriptive_feature(ELocated_feature or, EFeature ci, ASdaiModel dom, AEntity res) throws SdaiException {
-		return ((CEntity)ci).makeUsedin(definition, descriptiveFeatureAttribute, dom, res);
+	public static int usedinDescriptive_feature(ELocated_feature type, EFeature instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition, descriptiveFeatureAttribute, domain, result);
 	}
 
-	public static int usedinModified_part(ELocated_feature_for_part or, EPart ci, ASdaiModel dom, AEntity res) throws SdaiException {
+	public static int usedinModified_part(ELocated_feature_for_part type, EPart instance, ASdaiModel domain, AEntity result) throws SdaiException {
 		// The first parameter only picks the overload. Matches are instances of this entity whose
-		// modified_part refers to ci within dom, added to res.
-		return ((CEntity)ci).makeUsedin(definition, a5$, dom, res);
+		// modified_part refers to instance within domain, added to result.
+		return ((CEntity)instance).makeUsedin(definition, a5$, domain, result);
 	}
 
-	public boolean testModified_part(ELocated_feature_for_part a) throws SdaiException {
+	public boolean testModified_part(ELocated_feature_for_part type) throws SdaiException {
 		return test_instance(a5);
 	}
 
-	public EPart getModified_part(ELocated_feature_for_part a) throws SdaiException {
+	public EPart getModified_part(ELocated_feature_for_part type) throws SdaiException {
 		return (EPart)get_instance(a5);
 	}
 
-	public void setModified_part(ELocated_feature_for_part a, EPart v) throws SdaiException {
-		a5 = set_instance(a5, v);
+	public void setModified_part(ELocated_feature_for_part type, EPart value) throws SdaiException {
+		a5 = set_instance(a5, value);
 	}
 
-	public void unsetModified_part(ELocated_feature_for_part a) throws SdaiException {
+	public void unsetModified_part(ELocated_feature_for_part type) throws SdaiException {
 		a5 = unset_instance(a5);
 	}
 
-	public static EAttribute attributeModified_part(ELocated_feature_for_part a) throws SdaiException {
+	public static EAttribute attributeModified_part(ELocated_feature_for_part type) throws SdaiException {
 		return a5$;
 	}
 

@@ -53,8 +53,8 @@ public class CLocated_feature_joint_dependent extends CLocated_feature_for_locat
 		return getItem_ref(null, findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext()).getStringAggregate(this);
 	}
 
-	public Value getItem_ref(EStructural_frame_item type, SdaiContext _ic_) throws SdaiException {
-		return new FGet_item_ref().run(_ic_, Value.alloc(definition).set(_ic_, this));
+	public Value getItem_ref(EStructural_frame_item type, SdaiContext context) throws SdaiException {
+		return new FGet_item_ref().run(context, Value.alloc(definition).set(context, this));
 	}
 
 	public static EAttribute attributeItem_ref(EStructural_frame_item type) throws SdaiException {
@@ -71,8 +71,8 @@ public class CLocated_feature_joint_dependent extends CLocated_feature_for_locat
 		return getCost_code(null, findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext()).getStringAggregate(this);
 	}
 
-	public Value getCost_code(EStructural_frame_item type, SdaiContext _ic_) throws SdaiException {
-		return new FGet_item_cost_code().run(_ic_, Value.alloc(definition).set(_ic_, this));
+	public Value getCost_code(EStructural_frame_item type, SdaiContext context) throws SdaiException {
+		return new FGet_item_cost_code().run(context, Value.alloc(definition).set(context, this));
 	}
 
 	public static EAttribute attributeCost_code(EStructural_frame_item type) throws SdaiException {
@@ -83,8 +83,8 @@ public class CLocated_feature_joint_dependent extends CLocated_feature_for_locat
 		throw new SdaiException(SdaiException.FN_NAVL); 
 	}
 
-	public Value getObject_id(EStructural_frame_item type, SdaiContext _ic_) throws SdaiException {
-		return new FGet_instance_id().run(_ic_, Value.alloc(definition).set(_ic_, this));
+	public Value getObject_id(EStructural_frame_item type, SdaiContext context) throws SdaiException {
+		return new FGet_instance_id().run(context, Value.alloc(definition).set(context, this));
 	}
 
 	public String getObject_id(EStructural_frame_item type) throws SdaiException {
@@ -95,41 +95,41 @@ public class CLocated_feature_joint_dependent extends CLocated_feature_for_locat
 		return d2$;
 	}
 
-	public static int usedinLocation(ELocated_item or, ECoord_system_child ci, ASdaiModel dom, AEntity res) throws SdaiException {
-		return ((CEntity)ci).makeUsedin(definition, a3$, dom, res);
+	public static int usedinLocation(ELocated_item type, ECoord_system_child instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
 	}
 
-	public static int usedinDescriptive_feature(ELocated_feature or, EFeature ci, ASdaiModel dom, AEntity res) throws SdaiException {
-		return ((CEntity)ci).makeUsedin(definition, descriptiveFeatureAttribute, dom, res);
+	public static int usedinDescriptive_feature(ELocated_feature type, EFeature instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition, descriptiveFeatureAttribute, domain, result);
 	}
 
-	public static int usedinModified_part(ELocated_feature_for_located_part or, ELocated_part ci, ASdaiModel dom, AEntity res) throws SdaiException {
-		return ((CEntity)ci).makeUsedin(definition, a5$, dom, res);
+	public static int usedinModified_part(ELocated_feature_for_located_part type, ELocated_part instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition, a5$, domain, result);
 	}
 
-	public static int usedinFeature_for_joint(ELocated_feature_joint_dependent or, ELocated_joint_system ci, ASdaiModel dom, AEntity res) throws SdaiException {
-		// Collects instances of this entity whose feature_for_joint refers to ci within dom into
-		// res. The first parameter only selects the overload.
-		return ((CEntity)ci).makeUsedin(definition, a6$, dom, res);
+	public static int usedinFeature_for_joint(ELocated_feature_joint_dependent type, ELocated_joint_system instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		// Collects instances of this entity whose feature_for_joint refers to instance within domain
+		// into result. The first parameter only selects the overload.
+		return ((CEntity)instance).makeUsedin(definition, a6$, domain, result);
 	}
 
-	public boolean testFeature_for_joint(ELocated_feature_joint_dependent a) throws SdaiException {
+	public boolean testFeature_for_joint(ELocated_feature_joint_dependent type) throws SdaiException {
 		return test_instance(a6);
 	}
 
-	public ELocated_joint_system getFeature_for_joint(ELocated_feature_joint_dependent a) throws SdaiException {
+	public ELocated_joint_system getFeature_for_joint(ELocated_feature_joint_dependent type) throws SdaiException {
 		return (ELocated_joint_system)get_instance(a6);
 	}
 
-	public void setFeature_for_joint(ELocated_feature_joint_dependent a, ELocated_joint_system v) throws SdaiException {
-		a6 = set_instance(a6, v);
+	public void setFeature_for_joint(ELocated_feature_joint_dependent type, ELocated_joint_system value) throws SdaiException {
+		a6 = set_instance(a6, value);
 	}
 
-	public void unsetFeature_for_joint(ELocated_feature_joint_dependent a) throws SdaiException {
+	public void unsetFeature_for_joint(ELocated_feature_joint_dependent type) throws SdaiException {
 		a6 = unset_instance(a6);
 	}
 
-	public static EAttribute attributeFeature_for_joint(ELocated_feature_joint_dependent a) throws SdaiException {
+	public static EAttribute attributeFeature_for_joint(ELocated_feature_joint_dependent type) throws SdaiException {
 		return a6$;
 	}
 
