@@ -42,12 +42,12 @@ public class CFastener_simple_washer_tapered extends CFastener_simple_washer imp
      * Runs after the inherited fields have been updated. References are compared by identity, so
      * only a10 pointing at exactly the old instance is redirected.
      */
-    protected void changeReferences(InverseEntity definition, InverseEntity newReference)
+    protected void changeReferences(InverseEntity oldReference, InverseEntity newReference)
         throws SdaiException
     {
-        super.changeReferences(definition, newReference);
+        super.changeReferences(oldReference, newReference);
 
-        if (a10 == definition)
+        if (a10 == oldReference)
             a10 = newReference;
     }
 

@@ -32,10 +32,10 @@ public class CFeature extends CStructural_frame_item implements EFeature
     /**
      * This class has no reference fields of its own, so only the inherited fields are updated.
      */
-    protected void changeReferences(InverseEntity definition, InverseEntity newReference)
+    protected void changeReferences(InverseEntity oldReference, InverseEntity newReference)
         throws SdaiException
     {
-        super.changeReferences(definition, newReference);
+        super.changeReferences(oldReference, newReference);
 
     }
 

@@ -38,14 +38,14 @@ public class CFeature_cutting_plane extends CFeature implements EFeature_cutting
         return definition;
     }
 
-    protected void changeReferences(InverseEntity definition, InverseEntity newReference)
+    protected void changeReferences(InverseEntity oldReference, InverseEntity newReference)
         throws SdaiException
     {
         // Inherited fields are updated first. After that, a3 is replaced only when it is the very
         // instance being swapped out.
-        super.changeReferences(definition, newReference);
+        super.changeReferences(oldReference, newReference);
 
-        if (a3 == definition)
+        if (a3 == oldReference)
             a3 = newReference;
     }
 

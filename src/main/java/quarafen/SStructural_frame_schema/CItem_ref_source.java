@@ -26,7 +26,7 @@ public class CItem_ref_source extends CEntity implements EItem_ref_source
 	public EEntity_definition getInstanceType() {
 		return definition;
 	}
-	protected void changeReferences(InverseEntity db1, InverseEntity db2) throws SdaiException {
+	protected void changeReferences(InverseEntity oldReference, InverseEntity newReference) throws SdaiException {
 	}
 
 	protected void setAll(ComplexEntityValue localEntityValue) throws SdaiException {

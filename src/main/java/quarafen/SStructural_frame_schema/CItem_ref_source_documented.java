@@ -33,15 +33,15 @@ public class CItem_ref_source_documented extends CEntity implements EItem_ref_so
 		return definition;
 	}
 	/**
-	 * Any attribute holding db1, compared by identity, is switched to db2. Each attribute is
-	 * checked on its own, so both switch when both hold db1.
+	 * Any attribute holding oldReference, compared by identity, is switched to newReference. Each
+	 * attribute is checked on its own, so both switch when both hold oldReference.
 	 */
-	protected void changeReferences(InverseEntity db1, InverseEntity db2) throws SdaiException {
-		if (documented_item_source == db1) {
-			documented_item_source = db2;
+	protected void changeReferences(InverseEntity oldReference, InverseEntity newReference) throws SdaiException {
+		if (documented_item_source == oldReference) {
+			documented_item_source = newReference;
 		}
-		if (document_reference == db1) {
-			document_reference = db2;
+		if (document_reference == oldReference) {
+			document_reference = newReference;
 		}
 	}
 

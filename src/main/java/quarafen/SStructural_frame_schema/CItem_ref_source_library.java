@@ -38,15 +38,15 @@ public class CItem_ref_source_library extends CItem_ref_source implements EItem_
 		return definition;
 	}
 	/**
-	 * Only the two entity-valued attributes can hold db1; the string attributes are never
+	 * Only the two entity-valued attributes can hold oldReference; the string attributes are never
 	 * redirected.
 	 */
-	protected void changeReferences(InverseEntity db1, InverseEntity db2) throws SdaiException {
-		if (library_owner == db1) {
-			library_owner = db2;
+	protected void changeReferences(InverseEntity oldReference, InverseEntity newReference) throws SdaiException {
+		if (library_owner == oldReference) {
+			library_owner = newReference;
 		}
-		if (date_of_library == db1) {
-			date_of_library = db2;
+		if (date_of_library == oldReference) {
+			date_of_library = newReference;
 		}
 	}
 

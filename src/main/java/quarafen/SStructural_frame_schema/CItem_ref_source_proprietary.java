@@ -41,9 +41,9 @@ public class CItem_ref_source_proprietary extends CItem_ref_source implements EI
 	 * Only manufacturers_name is a reference. The range text, year and version are plain values
 	 * and are never redirected.
 	 */
-	protected void changeReferences(InverseEntity db1, InverseEntity db2) throws SdaiException {
-		if (manufacturers_name == db1) {
-			manufacturers_name = db2;
+	protected void changeReferences(InverseEntity oldReference, InverseEntity newReference) throws SdaiException {
+		if (manufacturers_name == oldReference) {
+			manufacturers_name = newReference;
 		}
 	}
 
