@@ -505,8 +505,7 @@ public class CFastener_simple_bolt extends CFastener_simple implements EFastener
 	// This views this same instance as its structural_frame_item part, so bolt_ref always equals
 	// item_ref and is never stored separately.
 	refValue = groupValue.groupReference(context, itemClass);
-        refValue = refValue.getAttribute(CStructural_frame_item.attributeItem_ref(null), context);
-        return refValue;
+        return refValue.getAttribute(CStructural_frame_item.attributeItem_ref(null), context);
     }
 
 

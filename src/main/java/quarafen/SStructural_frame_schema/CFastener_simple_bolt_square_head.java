@@ -211,9 +211,7 @@ public class CFastener_simple_bolt_square_head extends CFastener_simple_bolt imp
 		}
 		tmpRVal__= tmpRVal__.groupReference(sdaiContext, class$);
 
-		Value result;
-		result = tmpRVal__.getAttribute(CStructural_frame_item.attributeItem_ref(null), sdaiContext);
-		return result;
+		return tmpRVal__.getAttribute(CStructural_frame_item.attributeItem_ref(null), sdaiContext);
 	}
 
 	public static EAttribute attributeBolt_ref(EFastener_simple_bolt type) throws SdaiException {

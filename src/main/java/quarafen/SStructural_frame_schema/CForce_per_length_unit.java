@@ -61,10 +61,8 @@ public class CForce_per_length_unit extends CDerived_unit
      */
     public Value getName(EDerived_unit type, SdaiContext context)
             throws SdaiException {
-        Value result = null;
         FGet_name_value f = new FGet_name_value();
-        result = f.run(context, (Value.alloc(definition)).set(context, this));
-        return result;
+        return f.run(context, (Value.alloc(definition)).set(context, this));
     }
 
     /**

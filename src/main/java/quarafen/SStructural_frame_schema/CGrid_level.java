@@ -60,10 +60,8 @@ public class CGrid_level extends CPlane implements EGrid_level {
 
 	public Value getDim(EGeometric_representation_item type,SdaiContext sc) throws SdaiException {
 		FDimension_of fed = new FDimension_of();
-		Value ret_val;
 		// Dim is the result of the dimension_of function applied to this instance.
-		ret_val = fed.run(sc,Value.alloc(definition).set(sc,this));
-		return ret_val;
+		return fed.run(sc,Value.alloc(definition).set(sc,this));
 	}
 
 	public int getDim(EGeometric_representation_item type) throws SdaiException {

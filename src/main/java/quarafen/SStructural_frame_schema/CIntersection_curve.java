@@ -72,8 +72,7 @@ public class CIntersection_curve extends CSurface_curve implements EIntersection
     public Value getDim(EGeometric_representation_item type, SdaiContext context) throws SdaiException {
         Value tmp = Value.alloc(definition);
         tmp.set(context, this);
-        Value implicit_function_result = new FDimension_of().run(context, tmp);
-        return implicit_function_result;
+        return new FDimension_of().run(context, tmp);
     }
 
     /**
@@ -124,8 +123,7 @@ public class CIntersection_curve extends CSurface_curve implements EIntersection
     public Value getBasis_surface(ESurface_curve type, SdaiContext context) throws SdaiException {
         Value tmp = Value.alloc(definition);
         tmp.set(context, this);
-        Value implicit_function_result = new FGet_basis_surface().run(context, tmp);
-        return implicit_function_result;
+        return new FGet_basis_surface().run(context, tmp);
     }
 
     public static EAttribute attributeBasis_surface(ESurface_curve type) throws SdaiException {

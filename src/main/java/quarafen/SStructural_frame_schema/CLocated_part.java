@@ -97,8 +97,7 @@ public class CLocated_part extends CLocated_item implements ELocated_part
         FGet_item_ref fget_item_ref = new FGet_item_ref();
         Value value = Value.alloc(definition);
         value.set(sdaicontext, this);
-        Value value1 = fget_item_ref.run(sdaicontext, value);
-        return value1;
+        return fget_item_ref.run(sdaicontext, value);
     }
     
     public static EAttribute attributeItem_ref(EStructural_frame_item structural_frame_item) throws SdaiException
@@ -123,8 +122,7 @@ public class CLocated_part extends CLocated_item implements ELocated_part
         FGet_item_cost_code fget_item_cost_code = new FGet_item_cost_code();
         Value value = Value.alloc(definition);
         value.set(sdaicontext, this);
-        Value value1 = fget_item_cost_code.run(sdaicontext, value);
-        return value1;
+        return fget_item_cost_code.run(sdaicontext, value);
     }
     
     public static EAttribute attributeCost_code(EStructural_frame_item structural_frame_item) throws SdaiException
@@ -142,8 +140,7 @@ public class CLocated_part extends CLocated_item implements ELocated_part
         FGet_instance_id fget_instance_id = new FGet_instance_id();
         Value value = Value.alloc(definition);
         value.set(sdaicontext, this);
-        Value value1 = fget_instance_id.run(sdaicontext, value);
-        return value1;
+        return fget_instance_id.run(sdaicontext, value);
     }
     
     public String getObject_id(EStructural_frame_item structural_frame_item) throws SdaiException
@@ -252,8 +249,7 @@ public class CLocated_part extends CLocated_item implements ELocated_part
         // The role string names the entity and attribute; the schema name is passed separately.
         value3.set(sdaicontext, "*.LOCATED_FEATURE_FOR_LOCATED_PART.MODIFIED_PART", "STRUCTURAL_FRAME_SCHEMA");
         Value value4 = value1.usedIn(value2, value3);
-        Value value5 = value.bagToSet(sdaicontext, value4);
-        return value5;
+        return value.bagToSet(sdaicontext, value4);
     }
     
     public static EAttribute attributeFeatures(ELocated_part located_part) throws SdaiException
@@ -331,8 +327,7 @@ public class CLocated_part extends CLocated_item implements ELocated_part
         value4 = value8.typeOfV(sdaicontext);
         Value value9 = value1.IN(sdaicontext, value2, value4);
         value.set(sdaicontext, value9);
-        int i = value.getLogical(); 
-        return i;
+        return value.getLogical();
     }
     
     /**
@@ -392,8 +387,7 @@ public class CLocated_part extends CLocated_item implements ELocated_part
         Value value20 = value18.getAttribute(CLocated_item.attributeLocation(null), sdaicontext);
         Value value21 = value1.instanceEqual(sdaicontext, value9, value20);
         value.set(sdaicontext, value21);
-        int i = value.getLogical(); 
-        return i;
+        return value.getLogical();
     }
     
     /**
@@ -426,8 +420,7 @@ public class CLocated_part extends CLocated_item implements ELocated_part
 
         Value value9 = value1.equal(sdaicontext, value7, value8);
         value.set(sdaicontext, value9);
-        int i = value.getLogical();
-        return i;
+        return value.getLogical();
     }
 
     /**
@@ -448,7 +441,6 @@ public class CLocated_part extends CLocated_item implements ELocated_part
         Value value5 = value4.typeOfV(sdaicontext);
         Value value6 = value1.IN(sdaicontext, value2, value5);
         value.set(sdaicontext, value6);
-        int i = value.getLogical();
-        return i;
+        return value.getLogical();
     }
 }
