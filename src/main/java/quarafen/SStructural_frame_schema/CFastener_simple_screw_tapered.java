@@ -320,23 +320,23 @@ public class CFastener_simple_screw_tapered extends CFastener_simple_screw imple
     {
         // The result and the OR operand are LOGICAL. The two exists checks are BOOLEAN.
         Value value = Value.alloc(ExpressTypes.LOGICAL_TYPE);
-        Value value1 = Value.alloc(ExpressTypes.LOGICAL_TYPE);
-        Value value2 = Value.alloc(ExpressTypes.BOOLEAN_TYPE);
+        Value either = Value.alloc(ExpressTypes.LOGICAL_TYPE);
+        Value absoluteExists = Value.alloc(ExpressTypes.BOOLEAN_TYPE);
         // The attribute is read through the generic get rather than the field, and is then wrapped
         // as a length measure Value so that exists can test it.
         Object attributeValue = get(absolute_taper$);
-        Value value3 = Value.alloc(CLength_measure_with_unit.definition).set(sdaicontext, attributeValue);
-        value2 = value2.exists(value3);
-        Value value4 = Value.alloc(ExpressTypes.BOOLEAN_TYPE);
+        Value absoluteTaper = Value.alloc(CLength_measure_with_unit.definition).set(sdaicontext, attributeValue);
+        absoluteExists = absoluteExists.exists(absoluteTaper);
+        Value relativeExists = Value.alloc(ExpressTypes.BOOLEAN_TYPE);
         attributeValue = get(relative_taper$);
         // The ratio value is wrapped with the ratio measure definition, matching the declared type
         // of relative_taper.
-        Value value5 = Value.alloc(CRatio_measure_with_unit.definition).set(sdaicontext, attributeValue);
-        value4 = value4.exists(value5);
+        Value relativeTaper = Value.alloc(CRatio_measure_with_unit.definition).set(sdaicontext, attributeValue);
+        relativeExists = relativeExists.exists(relativeTaper);
         // OR is done in Value arithmetic under the context, not with Java's ||, so the result
         // stays a LOGICAL Value.
-        value1 = value1.OR(sdaicontext, value2, value4);
-        value = value.set(sdaicontext, value1);
+        either = either.OR(sdaicontext, absoluteExists, relativeExists);
+        value = value.set(sdaicontext, either);
         // The rule result is returned as the int encoding of the LOGICAL value.
         return value.getLogical();
     }

@@ -70,9 +70,9 @@ public class CIntersection_curve extends CSurface_curve implements EIntersection
      * FDimension_of, and that function's result is the attribute value.
      */
     public Value getDim(EGeometric_representation_item type, SdaiContext context) throws SdaiException {
-        Value tmp = Value.alloc(definition);
-        tmp.set(context, this);
-        return new FDimension_of().run(context, tmp);
+        Value self = Value.alloc(definition);
+        self.set(context, this);
+        return new FDimension_of().run(context, self);
     }
 
     /**
@@ -121,9 +121,9 @@ public class CIntersection_curve extends CSurface_curve implements EIntersection
     }
 
     public Value getBasis_surface(ESurface_curve type, SdaiContext context) throws SdaiException {
-        Value tmp = Value.alloc(definition);
-        tmp.set(context, this);
-        return new FGet_basis_surface().run(context, tmp);
+        Value self = Value.alloc(definition);
+        self.set(context, this);
+        return new FGet_basis_surface().run(context, self);
     }
 
     public static EAttribute attributeBasis_surface(ESurface_curve type) throws SdaiException {
@@ -171,42 +171,42 @@ public class CIntersection_curve extends CSurface_curve implements EIntersection
     {
         // WR5 requires associated_geometry to hold exactly 2 elements. The result is returned as a
         // LOGICAL code.
-        Value implicit_function_result_1 = Value.alloc(ExpressTypes.LOGICAL_TYPE);
-        Value tmp_var_2 = Value.alloc(ExpressTypes.LOGICAL_TYPE);
-        Value tmp_var_3 = Value.alloc(ExpressTypes.INTEGER_TYPE);
-        Value tmp_var_4 = Value.alloc(definition);
-        tmp_var_4.set(context, this);
+        Value result = Value.alloc(ExpressTypes.LOGICAL_TYPE);
+        Value equality = Value.alloc(ExpressTypes.LOGICAL_TYPE);
+        Value size = Value.alloc(ExpressTypes.INTEGER_TYPE);
+        Value self = Value.alloc(definition);
+        self.set(context, this);
 
 
 
-        return implicit_function_result_1.set(context, tmp_var_2.equal(context, tmp_var_3.sizeOfExt(context, tmp_var_4.groupReference(context, CSurface_curve.class).getAttribute(CSurface_curve.attributeAssociated_geometry(null), context)), Value.alloc(ExpressTypes.INTEGER_TYPE).set(context, 2))).getLogical();
+        return result.set(context, equality.equal(context, size.sizeOfExt(context, self.groupReference(context, CSurface_curve.class).getAttribute(CSurface_curve.attributeAssociated_geometry(null), context)), Value.alloc(ExpressTypes.INTEGER_TYPE).set(context, 2))).getLogical();
     }
 
 
     public int rIntersection_curveWri6(SdaiContext context)
             throws SdaiException
     {
-        Value implicit_function_result_1 = Value.alloc(ExpressTypes.LOGICAL_TYPE);
-        Value tmp_var_2 = Value.alloc(ExpressTypes.LOGICAL_TYPE);
-        FAssociated_surface func_5 = new FAssociated_surface();
-        Value tmp_var_6 = Value.alloc(definition);
-        tmp_var_6.set(context, this);
+        Value result = Value.alloc(ExpressTypes.LOGICAL_TYPE);
+        Value inequality = Value.alloc(ExpressTypes.LOGICAL_TYPE);
+        FAssociated_surface firstFunction = new FAssociated_surface();
+        Value self = Value.alloc(definition);
+        self.set(context, this);
 
 
         // EXPRESS aggregates are 1-based, so index 1 is the first element.
-        Value arg_3 = tmp_var_6.groupReference(context, CSurface_curve.class).getAttribute(CSurface_curve.attributeAssociated_geometry(null), context).indexing(Value.alloc(ExpressTypes.INTEGER_TYPE).set(context, 1), null);
+        Value firstGeometry = self.groupReference(context, CSurface_curve.class).getAttribute(CSurface_curve.attributeAssociated_geometry(null), context).indexing(Value.alloc(ExpressTypes.INTEGER_TYPE).set(context, 1), null);
 
-        Value tmp_var_1 = func_5.run(context, arg_3);
-        FAssociated_surface func_8 = new FAssociated_surface();
-        Value tmp_var_9 = Value.alloc(definition);
-        tmp_var_9.set(context, this);
+        Value firstSurface = firstFunction.run(context, firstGeometry);
+        FAssociated_surface secondFunction = new FAssociated_surface();
+        Value selfAgain = Value.alloc(definition);
+        selfAgain.set(context, this);
 
 
-        Value arg_7 = tmp_var_9.groupReference(context, CSurface_curve.class).getAttribute(CSurface_curve.attributeAssociated_geometry(null), context).indexing(Value.alloc(ExpressTypes.INTEGER_TYPE).set(context, 2), null);
+        Value secondGeometry = selfAgain.groupReference(context, CSurface_curve.class).getAttribute(CSurface_curve.attributeAssociated_geometry(null), context).indexing(Value.alloc(ExpressTypes.INTEGER_TYPE).set(context, 2), null);
 
         // WR6 holds when the surfaces behind the two elements differ. Under EXPRESS comparison
         // rules an indeterminate operand gives UNKNOWN rather than FALSE.
-        return implicit_function_result_1.set(context, tmp_var_2.nequal(context, tmp_var_1, func_8.run(context, arg_7))).getLogical();
+        return result.set(context, inequality.nequal(context, firstSurface, secondFunction.run(context, secondGeometry))).getLogical();
     }
 
 

@@ -242,14 +242,14 @@ public class CLocated_part extends CLocated_item implements ELocated_part
         // Computes USEDIN over the modified_part role of located_feature_for_located_part, then
         // converts the resulting bag to a set so duplicates are dropped.
         Value value = Value.alloc(ExpressTypes.SET_GENERIC_TYPE);
-        Value value1 = Value.alloc(ExpressTypes.BAG_GENERIC_TYPE);
-        Value value2 = Value.alloc(definition);
-        value2.set(sdaicontext, this);
-        Value value3 = Value.alloc(ExpressTypes.STRING_TYPE);
+        Value bag = Value.alloc(ExpressTypes.BAG_GENERIC_TYPE);
+        Value self = Value.alloc(definition);
+        self.set(sdaicontext, this);
+        Value role = Value.alloc(ExpressTypes.STRING_TYPE);
         // The role string names the entity and attribute; the schema name is passed separately.
-        value3.set(sdaicontext, "*.LOCATED_FEATURE_FOR_LOCATED_PART.MODIFIED_PART", "STRUCTURAL_FRAME_SCHEMA");
-        Value value4 = value1.usedIn(value2, value3);
-        return value.bagToSet(sdaicontext, value4);
+        role.set(sdaicontext, "*.LOCATED_FEATURE_FOR_LOCATED_PART.MODIFIED_PART", "STRUCTURAL_FRAME_SCHEMA");
+        Value users = bag.usedIn(self, role);
+        return value.bagToSet(sdaicontext, users);
     }
     
     public static EAttribute attributeFeatures(ELocated_part located_part) throws SdaiException
@@ -303,12 +303,12 @@ public class CLocated_part extends CLocated_item implements ELocated_part
     public int rLocated_partWrl33(SdaiContext sdaicontext) throws SdaiException
     { 
         Value value = Value.alloc(ExpressTypes.LOGICAL_TYPE);
-        Value value1 = Value.alloc(ExpressTypes.LOGICAL_TYPE);
-        Value value2 = Value.alloc(ExpressTypes.STRING_TYPE);
-        value2.set(sdaicontext, "*.COORD_SYSTEM_CHILD", "STRUCTURAL_FRAME_SCHEMA");
-        Value value3 = Value.alloc(definition);
-        value3.set(sdaicontext, this);
-        Value value4;
+        Value membership = Value.alloc(ExpressTypes.LOGICAL_TYPE);
+        Value typeName = Value.alloc(ExpressTypes.STRING_TYPE);
+        typeName.set(sdaicontext, "*.COORD_SYSTEM_CHILD", "STRUCTURAL_FRAME_SCHEMA");
+        Value self = Value.alloc(definition);
+        self.set(sdaicontext, this);
+        Value locationTypes;
         if(locatedItemClass == null)
         {
             try
@@ -322,11 +322,11 @@ public class CLocated_part extends CLocated_item implements ELocated_part
         }
         // The view is switched to CLocated_item so that location is read as declared on the
         // supertype.
-        Value value6 = value3.groupReference(sdaicontext, locatedItemClass);
-        Value value8 = value6.getAttribute(CLocated_item.attributeLocation(null), sdaicontext);   
-        value4 = value8.typeOfV(sdaicontext);
-        Value value9 = value1.IN(sdaicontext, value2, value4);
-        value.set(sdaicontext, value9);
+        Value asLocatedItem = self.groupReference(sdaicontext, locatedItemClass);
+        Value location = asLocatedItem.getAttribute(CLocated_item.attributeLocation(null), sdaicontext);   
+        locationTypes = location.typeOfV(sdaicontext);
+        Value isMember = membership.IN(sdaicontext, typeName, locationTypes);
+        value.set(sdaicontext, isMember);
         return value.getLogical();
     }
     
@@ -337,7 +337,7 @@ public class CLocated_part extends CLocated_item implements ELocated_part
     public int rLocated_partWrl35(SdaiContext sdaicontext) throws SdaiException
     { 
         Value value = Value.alloc(ExpressTypes.LOGICAL_TYPE);
-        Value value1 = Value.alloc(ExpressTypes.LOGICAL_TYPE);
+        Value sameInstance = Value.alloc(ExpressTypes.LOGICAL_TYPE);
         if(locatedItemClass == null)
         {
             try
@@ -349,11 +349,11 @@ public class CLocated_part extends CLocated_item implements ELocated_part
                 throw new NoClassDefFoundError(classnotfoundexception.getMessage());
             }
         }
-        Value value4 = Value.alloc(definition);
-        value4.set(sdaicontext, this);
-        Value value6 = value4.groupReference(sdaicontext, locatedItemClass);
-        Value value8 = value6.getAttribute(CLocated_item.attributeLocation(null), sdaicontext);        
-        Value value9 = value8.getAttribute(CCoord_system_child.attributeParent_coord_system(null), sdaicontext);
+        Value self = Value.alloc(definition);
+        self.set(sdaicontext, this);
+        Value asLocatedItem = self.groupReference(sdaicontext, locatedItemClass);
+        Value location = asLocatedItem.getAttribute(CLocated_item.attributeLocation(null), sdaicontext);        
+        Value parentSystem = location.getAttribute(CCoord_system_child.attributeParent_coord_system(null), sdaicontext);
 
         if(locatedAssemblyClass == null)
         {
@@ -366,12 +366,12 @@ public class CLocated_part extends CLocated_item implements ELocated_part
                 throw new NoClassDefFoundError(classnotfoundexception.getMessage());
             }
         }
-        Value value12 = Value.alloc(CLocated_assembly.definition);
+        Value assembly = Value.alloc(CLocated_assembly.definition);
         // parent_assembly is read through the generic getter and wrapped as a located_assembly
         // value so it can be navigated like the rule expression.
-        value12.set(sdaicontext, get(parent_assembly$));
+        assembly.set(sdaicontext, get(parent_assembly$));
                    
-        Value value15 = value12.groupReference(sdaicontext, locatedAssemblyClass);
+        Value asLocatedAssembly = assembly.groupReference(sdaicontext, locatedAssemblyClass);
         if(locatedItemClass == null)
         {
             try
@@ -383,10 +383,10 @@ public class CLocated_part extends CLocated_item implements ELocated_part
                 throw new NoClassDefFoundError(classnotfoundexception.getMessage());
             } 
         }
-        Value value18 = value15.groupReference(sdaicontext, locatedItemClass);   
-        Value value20 = value18.getAttribute(CLocated_item.attributeLocation(null), sdaicontext);
-        Value value21 = value1.instanceEqual(sdaicontext, value9, value20);
-        value.set(sdaicontext, value21);
+        Value assemblyAsLocatedItem = asLocatedAssembly.groupReference(sdaicontext, locatedItemClass);   
+        Value assemblyLocation = assemblyAsLocatedItem.getAttribute(CLocated_item.attributeLocation(null), sdaicontext);
+        Value isSame = sameInstance.instanceEqual(sdaicontext, parentSystem, assemblyLocation);
+        value.set(sdaicontext, isSame);
         return value.getLogical();
     }
     
@@ -397,10 +397,10 @@ public class CLocated_part extends CLocated_item implements ELocated_part
     public int rLocated_partWrl32(SdaiContext sdaicontext) throws SdaiException
     { 
         Value value = Value.alloc(ExpressTypes.LOGICAL_TYPE);
-        Value value1 = Value.alloc(ExpressTypes.LOGICAL_TYPE);
+        Value equality = Value.alloc(ExpressTypes.LOGICAL_TYPE);
         
-        Value value2 = Value.alloc(definition);
-        value2.set(sdaicontext, this);
+        Value self = Value.alloc(definition);
+        self.set(sdaicontext, this);
         if (locatedItemClass == null)
         {
             try {
@@ -409,17 +409,17 @@ public class CLocated_part extends CLocated_item implements ELocated_part
                 throw new NoClassDefFoundError(classnotfoundexception.getMessage());
             }
         }
-        Value value4 = value2.groupReference(sdaicontext, locatedItemClass);
+        Value asLocatedItem = self.groupReference(sdaicontext, locatedItemClass);
         
-        Value value6 = value4.getAttribute(CLocated_item.attributeLocation(null), sdaicontext);        
+        Value location = asLocatedItem.getAttribute(CLocated_item.attributeLocation(null), sdaicontext);        
 
-        Value value7 = value6.getAttribute(CCoord_system.attributeCoord_system_use(null), sdaicontext);
+        Value coordSystemUse = location.getAttribute(CCoord_system.attributeCoord_system_use(null), sdaicontext);
 
-        Value value8 = Value.alloc(ExpressTypes.STRING_TYPE);
-        value8.set(sdaicontext, "Part Coordinate System");
+        Value expected = Value.alloc(ExpressTypes.STRING_TYPE);
+        expected.set(sdaicontext, "Part Coordinate System");
 
-        Value value9 = value1.equal(sdaicontext, value7, value8);
-        value.set(sdaicontext, value9);
+        Value isEqual = equality.equal(sdaicontext, coordSystemUse, expected);
+        value.set(sdaicontext, isEqual);
         return value.getLogical();
     }
 
@@ -430,17 +430,17 @@ public class CLocated_part extends CLocated_item implements ELocated_part
     public int rLocated_partWrl34(SdaiContext sdaicontext) throws SdaiException
     { 
         Value value = Value.alloc(ExpressTypes.LOGICAL_TYPE);
-        Value value1 = Value.alloc(ExpressTypes.LOGICAL_TYPE);
-        Value value2 = Value.alloc(ExpressTypes.STRING_TYPE);
-        value2.set(sdaicontext, "*.ASSEMBLY_MANUFACTURING", "STRUCTURAL_FRAME_SCHEMA");
+        Value membership = Value.alloc(ExpressTypes.LOGICAL_TYPE);
+        Value typeName = Value.alloc(ExpressTypes.STRING_TYPE);
+        typeName.set(sdaicontext, "*.ASSEMBLY_MANUFACTURING", "STRUCTURAL_FRAME_SCHEMA");
 
-        Value value12 = Value.alloc(CLocated_assembly.definition);
-        value12.set(sdaicontext, get(parent_assembly$));
+        Value assembly = Value.alloc(CLocated_assembly.definition);
+        assembly.set(sdaicontext, get(parent_assembly$));
 
-        Value value4 = value12.getAttribute(CLocated_assembly.attributeDescriptive_assembly(null), sdaicontext);
-        Value value5 = value4.typeOfV(sdaicontext);
-        Value value6 = value1.IN(sdaicontext, value2, value5);
-        value.set(sdaicontext, value6);
+        Value descriptiveAssembly = assembly.getAttribute(CLocated_assembly.attributeDescriptive_assembly(null), sdaicontext);
+        Value assemblyTypes = descriptiveAssembly.typeOfV(sdaicontext);
+        Value isMember = membership.IN(sdaicontext, typeName, assemblyTypes);
+        value.set(sdaicontext, isMember);
         return value.getLogical();
     }
 }

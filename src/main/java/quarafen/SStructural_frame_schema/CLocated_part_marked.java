@@ -185,11 +185,11 @@ public Value getFeatures(ELocated_part elocated_part, SdaiContext sdaicontext)
     Value value = Value.alloc(definition).set(sdaicontext, this);
     // The role is given as a qualified schema name, with the attribute modified_part looked up in
     // the LOCATED_FEATURE_FOR_LOCATED_PART entity.
-    Value value1 = Value.alloc(ExpressTypes.STRING_TYPE).set(sdaicontext, "*.LOCATED_FEATURE_FOR_LOCATED_PART.MODIFIED_PART", "STRUCTURAL_FRAME_SCHEMA");
-    Value value2 = Value.alloc(ExpressTypes.BAG_GENERIC_TYPE).usedIn(value, value1);
+    Value role = Value.alloc(ExpressTypes.STRING_TYPE).set(sdaicontext, "*.LOCATED_FEATURE_FOR_LOCATED_PART.MODIFIED_PART", "STRUCTURAL_FRAME_SCHEMA");
+    Value users = Value.alloc(ExpressTypes.BAG_GENERIC_TYPE).usedIn(value, role);
     // The usedin search returns a bag; converting it to a set drops an entity that refers here
     // more than once.
-    return Value.alloc(ExpressTypes.SET_GENERIC_TYPE).bagToSet(sdaicontext, value2);
+    return Value.alloc(ExpressTypes.SET_GENERIC_TYPE).bagToSet(sdaicontext, users);
 }
 
 public static EAttribute attributeFeatures(ELocated_part elocated_part)

@@ -277,11 +277,11 @@ public class CLocated_structure extends CLocated_item implements ELocated_struct
     // wrl3_7: the coordinate system of the location must be used as 'Structure Coordinate System'
     public int rLocated_structureWrl37(SdaiContext context) throws SdaiException
     {
-        Value val1 = Value.alloc(ExpressTypes.LOGICAL_TYPE);
+        Value result = Value.alloc(ExpressTypes.LOGICAL_TYPE);
 
-        Value result0 = Value.alloc(ExpressTypes.LOGICAL_TYPE);
+        Value equality = Value.alloc(ExpressTypes.LOGICAL_TYPE);
 
-        Value result1 = Value.alloc(definition).set(context, this);
+        Value self = Value.alloc(definition).set(context, this);
 
 		if(located_item_class == null)
         {
@@ -299,27 +299,27 @@ public class CLocated_structure extends CLocated_item implements ELocated_struct
 
         // Views this instance through its located_item part so that the inherited location
         // attribute can be read.
-        Value result2 = result1.groupReference(context, located_item_class);
+        Value asLocatedItem = self.groupReference(context, located_item_class);
         
 
-        Value result3 = result2.getAttribute(CLocated_item.attributeLocation(null), context);
+        Value location = asLocatedItem.getAttribute(CLocated_item.attributeLocation(null), context);
 
 
 
 
         // Reads the use label of the coordinate system referenced by location.
-        Value result4 = result3.getAttribute(CCoord_system.attributeCoord_system_use(null), context);
+        Value coordSystemUse = location.getAttribute(CCoord_system.attributeCoord_system_use(null), context);
 
-        Value val3 = Value.alloc(ExpressTypes.STRING_TYPE);
+        Value expected = Value.alloc(ExpressTypes.STRING_TYPE);
 
         // The comparison produces a LOGICAL, and getLogical returns it as an int code, not a
         // boolean.
-        Value result5 = 
-			result0.equal(context, result4, 
-				val3.set(context, "Structure Coordinate System"));
+        Value isEqual = 
+			equality.equal(context, coordSystemUse, 
+				expected.set(context, "Structure Coordinate System"));
         
-        val1.set(context, result5);
-        return val1.getLogical();
+        result.set(context, isEqual);
+        return result.getLogical();
     }
 
     
