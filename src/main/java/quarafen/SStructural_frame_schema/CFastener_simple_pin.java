@@ -135,8 +135,8 @@ public class CFastener_simple_pin extends CFastener_simple implements EFastener_
     }
 
     @Override
-    public void setPin_type(EFastener_simple_pin slf, String var) throws SdaiException {
-        a7 = set_string(var);
+    public void setPin_type(EFastener_simple_pin slf, String value) throws SdaiException {
+        a7 = set_string(value);
     }
 
     @Override

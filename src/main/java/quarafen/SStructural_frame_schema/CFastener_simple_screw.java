@@ -163,8 +163,8 @@ public class CFastener_simple_screw extends CFastener_simple implements EFastene
     }
 
     @Override
-    public void setScrew_type(EFastener_simple_screw slf, String var) throws SdaiException {
-        a7 = set_string(var);
+    public void setScrew_type(EFastener_simple_screw slf, String value) throws SdaiException {
+        a7 = set_string(value);
     }
 
     @Override
@@ -187,8 +187,8 @@ public class CFastener_simple_screw extends CFastener_simple implements EFastene
     }
 
     @Override
-    public void setScrew_drive_type(EFastener_simple_screw slf, String var) throws SdaiException {
-        a8 = set_string(var);
+    public void setScrew_drive_type(EFastener_simple_screw slf, String value) throws SdaiException {
+        a8 = set_string(value);
     }
 
     @Override
@@ -211,8 +211,8 @@ public class CFastener_simple_screw extends CFastener_simple implements EFastene
     }
 
     @Override
-    public void setScrew_point_type(EFastener_simple_screw slf, String var) throws SdaiException {
-        a9 = set_string(var);
+    public void setScrew_point_type(EFastener_simple_screw slf, String value) throws SdaiException {
+        a9 = set_string(value);
     }
 
     @Override
@@ -243,9 +243,9 @@ public class CFastener_simple_screw extends CFastener_simple implements EFastene
     }
 
     @Override
-    public void setScrew_head_height(EFastener_simple_screw slf, EPositive_length_measure_with_unit var) throws SdaiException {
-        // The current value is passed in together with var, and the result replaces the field.
-        this.a10 = set_instance(this.a10, var);
+    public void setScrew_head_height(EFastener_simple_screw slf, EPositive_length_measure_with_unit value) throws SdaiException {
+        // The current value is passed in together with value, and the result replaces the field.
+        this.a10 = set_instance(this.a10, value);
     }
 
     @Override
@@ -276,8 +276,8 @@ public class CFastener_simple_screw extends CFastener_simple implements EFastene
     }
 
     @Override
-    public void setFull_section_area(EFastener_simple_screw slf, EArea_measure_with_unit var) throws SdaiException {
-        this.a11 = set_instance(this.a11, var);
+    public void setFull_section_area(EFastener_simple_screw slf, EArea_measure_with_unit value) throws SdaiException {
+        this.a11 = set_instance(this.a11, value);
     }
 
     @Override
@@ -304,8 +304,8 @@ public class CFastener_simple_screw extends CFastener_simple implements EFastene
     }
 
     @Override
-    public void setReduced_section_area(EFastener_simple_screw slf, EArea_measure_with_unit var) throws SdaiException {
-        this.a12 = set_instance(this.a12, var);
+    public void setReduced_section_area(EFastener_simple_screw slf, EArea_measure_with_unit value) throws SdaiException {
+        this.a12 = set_instance(this.a12, value);
     }
 
     @Override

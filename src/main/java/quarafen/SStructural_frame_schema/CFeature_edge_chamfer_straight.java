@@ -54,28 +54,28 @@ public class CFeature_edge_chamfer_straight extends CFeature_edge_chamfer
 	}
 
 	protected void changeReferences(
-			InverseEntity astart, InverseEntity aend) throws SdaiException {
+			InverseEntity oldReference, InverseEntity newReference) throws SdaiException {
 		// The superclass retargets its own fields first. Then a4 and a5 are each checked, and
-		// whichever still points at astart is moved to aend.
-		super.changeReferences(astart, aend);
-		if (a4 == astart) {
-			a4 = aend;
+		// whichever still points at oldReference is moved to newReference.
+		super.changeReferences(oldReference, newReference);
+		if (a4 == oldReference) {
+			a4 = newReference;
 
 		}
-		if (a5 == astart) {
-			a5 = aend;
+		if (a5 == oldReference) {
+			a5 = newReference;
 
 		}
 	}
 
 	@Override
-	public boolean testItem_ref(EStructural_frame_item c) throws SdaiException {
+	public boolean testItem_ref(EStructural_frame_item type) throws SdaiException {
 		// Always throws, because this attribute has no stored field to test.
 		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	@Override
-	public A_string getItem_ref(EStructural_frame_item c) throws SdaiException {
+	public A_string getItem_ref(EStructural_frame_item type) throws SdaiException {
 		// Passing null as the context makes the two-argument form use the session context reached
 		// through this instance's model. The instance must therefore belong to a model.
 		return getItem_ref(null,
@@ -84,76 +84,76 @@ public class CFeature_edge_chamfer_straight extends CFeature_edge_chamfer
 	}
 
 	@Override
-	public Value getItem_ref(EStructural_frame_item c,SdaiContext asc) throws SdaiException {
+	public Value getItem_ref(EStructural_frame_item type,SdaiContext asc) throws SdaiException {
 		return new FGet_item_ref().run(asc,
 			Value.alloc(definition).set(asc,this));
 	}
 
-	public static EAttribute attributeItem_ref(EStructural_frame_item c) throws SdaiException {
+	public static EAttribute attributeItem_ref(EStructural_frame_item type) throws SdaiException {
 		return d0$;
 
 	}
 
 	@Override
-	public boolean testCost_code(EStructural_frame_item c) throws SdaiException {
+	public boolean testCost_code(EStructural_frame_item type) throws SdaiException {
 		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	@Override
-	public A_string getCost_code(EStructural_frame_item c) throws SdaiException {
+	public A_string getCost_code(EStructural_frame_item type) throws SdaiException {
 		return getCost_code(null,
 			findEntityInstanceSdaiModel().getRepository().getSession().
 			getSdaiContext()).getStringAggregate(this);
 	}
 
 	@Override
-	public Value getCost_code(EStructural_frame_item c,SdaiContext asc) throws SdaiException {
+	public Value getCost_code(EStructural_frame_item type,SdaiContext asc) throws SdaiException {
 		return new FGet_item_cost_code().run(asc,
 			Value.alloc(definition).set(asc,this));
 	}
 
-	public static EAttribute attributeCost_code(EStructural_frame_item c) throws SdaiException {
+	public static EAttribute attributeCost_code(EStructural_frame_item type) throws SdaiException {
 		return d1$;
 
 	}
 
 	@Override
-	public boolean testObject_id(EStructural_frame_item c) throws SdaiException {
+	public boolean testObject_id(EStructural_frame_item type) throws SdaiException {
 		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	@Override
-	public Value getObject_id(EStructural_frame_item c,SdaiContext asc) throws SdaiException {
+	public Value getObject_id(EStructural_frame_item type,SdaiContext asc) throws SdaiException {
 		return new FGet_instance_id().run(asc,
 			Value.alloc(definition).set(asc,this));
 	}
 
 	@Override
-	public String getObject_id(EStructural_frame_item c) throws SdaiException {
+	public String getObject_id(EStructural_frame_item type) throws SdaiException {
 		return getObject_id(null,
 			findEntityInstanceSdaiModel().getRepository().getSession().
 			getSdaiContext()).getString();
 	}
 
-	public static EAttribute attributeObject_id(EStructural_frame_item c) throws SdaiException {
+	public static EAttribute attributeObject_id(EStructural_frame_item type) throws SdaiException {
 		return d2$;
 
 	}
 
 	@Override
-	public boolean testUses(EFeature c) throws SdaiException {
+	public boolean testUses(EFeature type) throws SdaiException {
 		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	@Override
-	public ALocated_feature getUses(EFeature c) throws SdaiException {
+	public ALocated_feature getUses(EFeature type) throws SdaiException {
 		return (ALocated_feature)getUses(null,
 			findEntityInstanceSdaiModel().getRepository().getSession().
 			getSdaiContext()).getInstanceAggregate(this);
 	}
 
 	@Override
-	public Value getUses(EFeature c,SdaiContext asc) throws SdaiException {
+	public Value getUses(EFeature type,SdaiContext asc) throws SdaiException {
 		// Collects every LOCATED_FEATURE that refers to this instance through DESCRIPTIVE_FEATURE.
 		// bagToSet drops repeated hits, so each referrer appears once.
 		return Value.alloc(ExpressTypes.SET_GENERIC_TYPE).bagToSet(asc,
@@ -164,7 +164,7 @@ public class CFeature_edge_chamfer_straight extends CFeature_edge_chamfer
 			"STRUCTURAL_FRAME_SCHEMA")));
 	}
 
-	public static EAttribute attributeUses(EFeature c) throws SdaiException {
+	public static EAttribute attributeUses(EFeature type) throws SdaiException {
 		return d3$;
 
 	}

@@ -41,71 +41,71 @@ public class CFeature_surface extends CFeature
 	}
 
 	protected void changeReferences(
-			InverseEntity astart, InverseEntity aend) throws SdaiException {
+			InverseEntity oldReference, InverseEntity newReference) throws SdaiException {
 		// There are no references of its own to retarget, so only the superclass fields change.
-		super.changeReferences(astart, aend);
+		super.changeReferences(oldReference, newReference);
 	}
 
 	@Override
-	public boolean testItem_ref(EStructural_frame_item c) throws SdaiException {
+	public boolean testItem_ref(EStructural_frame_item type) throws SdaiException {
 		// Always throws; item_ref is produced by FGet_item_ref on each get and is never stored.
 		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	@Override
-	public A_string getItem_ref(EStructural_frame_item c) throws SdaiException {
+	public A_string getItem_ref(EStructural_frame_item type) throws SdaiException {
 		return getItem_ref(null,
 			findEntityInstanceSdaiModel().getRepository().getSession().
 			getSdaiContext()).getStringAggregate(this);
 	}
 
 	@Override
-	public Value getItem_ref(EStructural_frame_item c,SdaiContext asc) throws SdaiException {
+	public Value getItem_ref(EStructural_frame_item type,SdaiContext asc) throws SdaiException {
 		return new FGet_item_ref().run(asc,
 			Value.alloc(definition).set(asc,this));
 	}
 
-	public static EAttribute attributeItem_ref(EStructural_frame_item c) throws SdaiException {
+	public static EAttribute attributeItem_ref(EStructural_frame_item type) throws SdaiException {
 		return d0$;
 
 	}
 
 	@Override
-	public boolean testCost_code(EStructural_frame_item c) throws SdaiException {
+	public boolean testCost_code(EStructural_frame_item type) throws SdaiException {
 		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	@Override
-	public A_string getCost_code(EStructural_frame_item c) throws SdaiException {
+	public A_string getCost_code(EStructural_frame_item type) throws SdaiException {
 		return getCost_code(null,
 			findEntityInstanceSdaiModel().getRepository().getSession().
 			getSdaiContext()).getStringAggregate(this);
 	}
 
 	@Override
-	public Value getCost_code(EStructural_frame_item c,SdaiContext asc) throws SdaiException {
+	public Value getCost_code(EStructural_frame_item type,SdaiContext asc) throws SdaiException {
 		return new FGet_item_cost_code().run(asc,
 			Value.alloc(definition).set(asc,this));
 	}
 
-	public static EAttribute attributeCost_code(EStructural_frame_item c) throws SdaiException {
+	public static EAttribute attributeCost_code(EStructural_frame_item type) throws SdaiException {
 		return d1$;
 
 	}
 
 	@Override
-	public boolean testObject_id(EStructural_frame_item c) throws SdaiException {
+	public boolean testObject_id(EStructural_frame_item type) throws SdaiException {
 		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	@Override
-	public Value getObject_id(EStructural_frame_item c,SdaiContext asc) throws SdaiException {
+	public Value getObject_id(EStructural_frame_item type,SdaiContext asc) throws SdaiException {
 		return new FGet_instance_id().run(asc,
 			Value.alloc(definition).set(asc,this));
 	}
 
 	@Override
-	public String getObject_id(EStructural_frame_item c) throws SdaiException {
+	public String getObject_id(EStructural_frame_item type) throws SdaiException {
 		// Uses the context of the session that owns this instance's model. getString reads the
 		// single value returned.
 		return getObject_id(null,
@@ -113,25 +113,25 @@ public class CFeature_surface extends CFeature
 			getSdaiContext()).getString();
 	}
 
-	public static EAttribute attributeObject_id(EStructural_frame_item c) throws SdaiException {
+	public static EAttribute attributeObject_id(EStructural_frame_item type) throws SdaiException {
 		return d2$;
 
 	}
 
 	@Override
-	public boolean testUses(EFeature c) throws SdaiException {
+	public boolean testUses(EFeature type) throws SdaiException {
 		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	@Override
-	public ALocated_feature getUses(EFeature c) throws SdaiException {
+	public ALocated_feature getUses(EFeature type) throws SdaiException {
 		return (ALocated_feature)getUses(null,
 			findEntityInstanceSdaiModel().getRepository().getSession().
 			getSdaiContext()).getInstanceAggregate(this);
 	}
 
 	@Override
-	public Value getUses(EFeature c,SdaiContext asc) throws SdaiException {
+	public Value getUses(EFeature type,SdaiContext asc) throws SdaiException {
 		// LOCATED_FEATURE instances whose DESCRIPTIVE_FEATURE is this one, turned from a bag into
 		// a set.
 		return Value.alloc(ExpressTypes.SET_GENERIC_TYPE).bagToSet(asc,
@@ -142,7 +142,7 @@ public class CFeature_surface extends CFeature
 			"STRUCTURAL_FRAME_SCHEMA")));
 	}
 
-	public static EAttribute attributeUses(EFeature c) throws SdaiException {
+	public static EAttribute attributeUses(EFeature type) throws SdaiException {
 		return d3$;
 
 	}

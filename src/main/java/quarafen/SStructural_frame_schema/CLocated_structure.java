@@ -63,7 +63,7 @@ public class CLocated_structure extends CLocated_item implements ELocated_struct
     }
 
     public boolean testItem_ref(EStructural_frame_item
-			ci) throws SdaiException
+			type) throws SdaiException
     {
         // Derived attributes are computed on each read and never stored, so the test call always
         // fails with error 500.
@@ -71,7 +71,7 @@ public class CLocated_structure extends CLocated_item implements ELocated_struct
     }
 
     public A_string getItem_ref(EStructural_frame_item
-			ci) throws SdaiException
+			type) throws SdaiException
     {
 	// The context comes from the owning model's session, so this works only for an instance that
 	// belongs to a model.
@@ -84,25 +84,25 @@ public class CLocated_structure extends CLocated_item implements ELocated_struct
     }
 
     public Value getItem_ref(EStructural_frame_item
-			ci, SdaiContext context) throws SdaiException
+			type, SdaiContext context) throws SdaiException
     {
         FGet_item_ref get_item_ref = new FGet_item_ref();
         return get_item_ref.run(context, Value.alloc(definition).set(context, this));
     }
 
     public static EAttribute attributeItem_ref(EStructural_frame_item
-			ci) throws SdaiException
+			type) throws SdaiException
     {
         return d0$;
     }
 
-    public boolean testCost_code(EStructural_frame_item ci) 
+    public boolean testCost_code(EStructural_frame_item type) 
 		throws SdaiException
     {
         throw new SdaiException(SdaiException.FN_NAVL);    
     }
 
-    public A_string getCost_code(EStructural_frame_item ci) 
+    public A_string getCost_code(EStructural_frame_item type) 
 		throws SdaiException
     {
         SdaiContext context = this.
@@ -112,7 +112,7 @@ public class CLocated_structure extends CLocated_item implements ELocated_struct
         return tmp.getStringAggregate(this);
     }
 
-    public Value getCost_code(EStructural_frame_item ci, SdaiContext context) 
+    public Value getCost_code(EStructural_frame_item type, SdaiContext context) 
 		throws SdaiException
     {
         FGet_item_cost_code get_item_cost_code = new FGet_item_cost_code();
@@ -120,25 +120,25 @@ public class CLocated_structure extends CLocated_item implements ELocated_struct
     }
 
     public static EAttribute attributeCost_code(EStructural_frame_item
-			ci) throws SdaiException
+			type) throws SdaiException
     {
         return d1$;
     }
 
-    public boolean testObject_id(EStructural_frame_item ci) 
+    public boolean testObject_id(EStructural_frame_item type) 
 		throws SdaiException
     {
         throw new SdaiException(SdaiException.FN_NAVL);    
     }
 
-    public Value getObject_id(EStructural_frame_item ci, SdaiContext context) 
+    public Value getObject_id(EStructural_frame_item type, SdaiContext context) 
 		throws SdaiException
     {
         FGet_instance_id get_instance_id = new FGet_instance_id();
         return get_instance_id.run(context, Value.alloc(definition).set(context, this));
     }
 
-    public String getObject_id(EStructural_frame_item ci) 
+    public String getObject_id(EStructural_frame_item type) 
 		throws SdaiException
     {
         SdaiContext context = this.
@@ -148,7 +148,7 @@ public class CLocated_structure extends CLocated_item implements ELocated_struct
     }
 
     public static EAttribute attributeObject_id(EStructural_frame_item
-			ci) throws SdaiException
+			type) throws SdaiException
     {
         return d2$;
     }
