@@ -62,7 +62,7 @@ public class CFeature_volume_prismatic_flange_chamfer extends CFeature_volume_pr
 	public boolean testItem_ref(EStructural_frame_item type) throws SdaiException {
 		// This attribute is derived and has no stored value to test, so this always throws
 		// SdaiException 500.
-		throw new SdaiException (500);
+		throw new SdaiException (SdaiException.FN_NAVL);
 	}
 	
 	// derived attribute Item_ref
@@ -87,7 +87,7 @@ public class CFeature_volume_prismatic_flange_chamfer extends CFeature_volume_pr
 	
 	// derived attribute Cost_code
 	public boolean testCost_code(EStructural_frame_item type) throws SdaiException {
-		throw new SdaiException (500);
+		throw new SdaiException (SdaiException.FN_NAVL);
 	}
 	
 	// derived attribute Cost_code
@@ -109,7 +109,7 @@ public class CFeature_volume_prismatic_flange_chamfer extends CFeature_volume_pr
 	
 	// attribute Object_id : STRING
 	public boolean testObject_id(EStructural_frame_item type) throws SdaiException {
-		throw new SdaiException (500);
+		throw new SdaiException (SdaiException.FN_NAVL);
 	}
 	
 	// attribute Object_id : STRING
@@ -131,7 +131,7 @@ public class CFeature_volume_prismatic_flange_chamfer extends CFeature_volume_pr
 	
 	// attribute Uses : SET OF Located_feature
 	public boolean testUses(EFeature type) throws SdaiException {
-		throw new SdaiException (500);
+		throw new SdaiException (SdaiException.FN_NAVL);
 	}
 	
 	// attribute Uses : SET OF Located_feature
