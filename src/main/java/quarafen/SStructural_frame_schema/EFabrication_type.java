@@ -41,7 +41,7 @@ public class EFabrication_type
         return i+1;
       }
     }
-    return 0;
+    return unset;
   }
 
   /**

@@ -25,7 +25,7 @@ public class EFrame_continuity
 
   private static boolean isSet(int caseId)
   {
-    return (caseId >= 1) && (caseId <= 3);
+    return (caseId >= 1) && (caseId <= dim);
   }
   
   /**
@@ -33,14 +33,14 @@ public class EFrame_continuity
    */
   public static int toInt(String value)
   {
-    for (int i = 0; i < 3; i++)
+    for (int i = 0; i < dim; i++)
     {
       if (values[i].equalsIgnoreCase(value))
       {
         return i + 1;
       }
     }
-    return 0;
+    return unset;
   }
   
   public static String toString(int caseId)

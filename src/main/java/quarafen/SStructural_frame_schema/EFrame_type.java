@@ -34,7 +34,7 @@ public class EFrame_type
 
   private static boolean isSet(int caseId)
   {
-    return (caseId >= 1) && (caseId <= 6);
+    return (caseId >= 1) && (caseId <= dim);
   }
   
   /**
@@ -42,14 +42,14 @@ public class EFrame_type
    */
   public static int toInt(String value)
   {
-    for (int i = 0; i < 6; i++)
+    for (int i = 0; i < dim; i++)
     {
       if (values[i].equalsIgnoreCase(value))
       {
         return i + 1;
       }
     }
-    return 0;
+    return unset;
   }
   
   /**

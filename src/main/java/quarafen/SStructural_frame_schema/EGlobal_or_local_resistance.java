@@ -22,7 +22,7 @@ public class EGlobal_or_local_resistance
 
   private static boolean isSet(int caseId)
   {
-    return (caseId >= 1) && (caseId <= 2);
+    return (caseId >= 1) && (caseId <= dim);
   }
   
   /**
@@ -30,14 +30,14 @@ public class EGlobal_or_local_resistance
    */
   public static int toInt(String value)
   {
-    for (int i = 0; i < 2; i++)
+    for (int i = 0; i < dim; i++)
     {
       if (values[i].equalsIgnoreCase(value))
       {
         return i + 1;
       }
     }
-    return 0;
+    return unset;
   }
   
   /**
