@@ -116,7 +116,7 @@ CFastener_simple_bolt implements EFastener_simple_bolt_circular_head {
 	}
   
 	public static EAttribute attributeCost_code(EStructural_frame_item type) throws SdaiException {
-		return (EAttribute)d1$ ;
+		return d1$ ;
 	}
 
 	public boolean testObject_id(EStructural_frame_item type) throws SdaiException {
@@ -132,7 +132,7 @@ CFastener_simple_bolt implements EFastener_simple_bolt_circular_head {
     }
   
     public static EAttribute attributeObject_id(EStructural_frame_item type) throws SdaiException {
-		return (EAttribute)d2$ ;
+		return d2$ ;
     }
   
     /**

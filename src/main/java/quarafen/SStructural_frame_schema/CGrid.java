@@ -153,7 +153,7 @@ public class CGrid extends CEntity implements EGrid {
 		// set to drop duplicates. For example, two distinct gridlines pointing here give a set of
 		// two.
 		ret_val = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).bagToSet(sc
-				,Value.alloc(ExpressTypes.BAG_GENERIC_TYPE).usedIn(Value.alloc(definition).set(sc,(CEntity)this)
+				,Value.alloc(ExpressTypes.BAG_GENERIC_TYPE).usedIn(Value.alloc(definition).set(sc,this)
 						,Value.alloc(ExpressTypes.STRING_TYPE).set(sc, "*.GRIDLINE.PARENT_GRID", "STRUCTURAL_FRAME_SCHEMA")));
 		return ret_val;
 	}
@@ -175,7 +175,7 @@ public class CGrid extends CEntity implements EGrid {
 		Value ret_val;
 		// Same as the gridlines computation, but it gathers grid levels through their parent_grid.
 		ret_val = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).bagToSet(sc
-				,Value.alloc(ExpressTypes.BAG_GENERIC_TYPE).usedIn(Value.alloc(definition).set(sc,(CEntity)this)
+				,Value.alloc(ExpressTypes.BAG_GENERIC_TYPE).usedIn(Value.alloc(definition).set(sc,this)
 						,Value.alloc(ExpressTypes.STRING_TYPE).set(sc, "*.GRID_LEVEL.PARENT_GRID", "STRUCTURAL_FRAME_SCHEMA")));
 		return ret_val;
 	}
