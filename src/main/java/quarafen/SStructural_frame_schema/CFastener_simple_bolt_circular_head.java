@@ -182,7 +182,7 @@ CFastener_simple_bolt implements EFastener_simple_bolt_circular_head {
      * that entity's Item_ref is read.
      */
     public Value getBolt_ref(EFastener_simple_bolt type,SdaiContext s) throws SdaiException {
-		Value tmp = Value.alloc(definition).set(s,this);
+		Value self = Value.alloc(definition).set(s,this);
 		Class tmpClass;
 		// The CStructural_frame_item class is found lazily on first use and cached in a static
 		// field, in the same way as definitionClass.
@@ -195,8 +195,8 @@ CFastener_simple_bolt implements EFastener_simple_bolt_circular_head {
 			}
 		}
 
-		tmp = tmp.groupReference(s,tmpClass);
-		return tmp.getAttribute(CStructural_frame_item.attributeItem_ref((EStructural_frame_item)null),s);
+		self = self.groupReference(s,tmpClass);
+		return self.getAttribute(CStructural_frame_item.attributeItem_ref((EStructural_frame_item)null),s);
 	}
   
     public static EAttribute attributeBolt_ref(EFastener_simple_bolt type) throws SdaiException {

@@ -199,8 +199,8 @@ public class CFastener_simple_bolt_square_head extends CFastener_simple_bolt imp
 	public Value getBolt_ref(EFastener_simple_bolt type, SdaiContext sdaiContext) throws SdaiException {
 		Class class$;
 
-		Value tmpRVal__;
-		tmpRVal__= Value.alloc(definition).set(sdaiContext, this);
+		Value self;
+		self= Value.alloc(definition).set(sdaiContext, this);
 
 		// The class is resolved once and reused from the cached field on later calls.
 		if (class$Lsdai$SStructural_frame_schema$CStructural_frame_item == null) {
@@ -209,9 +209,9 @@ public class CFastener_simple_bolt_square_head extends CFastener_simple_bolt imp
 		} else {
 			class$ = class$Lsdai$SStructural_frame_schema$CStructural_frame_item;
 		}
-		tmpRVal__= tmpRVal__.groupReference(sdaiContext, class$);
+		self= self.groupReference(sdaiContext, class$);
 
-		return tmpRVal__.getAttribute(CStructural_frame_item.attributeItem_ref(null), sdaiContext);
+		return self.getAttribute(CStructural_frame_item.attributeItem_ref(null), sdaiContext);
 	}
 
 	public static EAttribute attributeBolt_ref(EFastener_simple_bolt type) throws SdaiException {

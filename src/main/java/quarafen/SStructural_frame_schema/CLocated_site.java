@@ -284,7 +284,7 @@ public int rLocated_siteWrl36(SdaiContext sdaicontext) throws SdaiException
 {
 	Value result = Value.alloc(ExpressTypes.LOGICAL_TYPE);
 	Value value = Value.alloc(ExpressTypes.LOGICAL_TYPE);
-	Value value_2_ = Value.alloc(definition).set(sdaicontext, this);
+	Value self = Value.alloc(definition).set(sdaicontext, this);
 	Class class1;
 	// Uses its own cache, class$1, separate from the class$0 used for this class's own definition.
 	if((class1 = class$1) == null)
@@ -300,12 +300,12 @@ public int rLocated_siteWrl36(SdaiContext sdaicontext) throws SdaiException
 	}
 	// Views this instance as its located_item part, follows location to the coordinate system, and
 	// reads its coord_system_use.
-	Value value_6_ = value_2_.groupReference(sdaicontext, class1)
+	Value coordSystemUse = self.groupReference(sdaicontext, class1)
 		.getAttribute(CLocated_item.attributeLocation(null), sdaicontext)
 		.getAttribute(CCoord_system.attributeCoord_system_use(null), sdaicontext);
-	Value value_7_ = Value.alloc(ExpressTypes.STRING_TYPE).set(sdaicontext, "Site Coordinate System");
+	Value expected = Value.alloc(ExpressTypes.STRING_TYPE).set(sdaicontext, "Site Coordinate System");
 	// The comparison yields an EXPRESS logical, returned as an int rather than a boolean.
-	return result.set(sdaicontext, value.equal(sdaicontext, value_6_, value_7_)).getLogical();
+	return result.set(sdaicontext, value.equal(sdaicontext, coordSystemUse, expected)).getLogical();
 }
 
 }
