@@ -164,9 +164,9 @@ public class CFeature_surface_name_tag extends CFeature_surface
 		 nameTagItems = entityValue.entityValues[2].getStringAggregate(0, nameTagItemsAttr, this);
 		
 		// Set values for inherited explicit attributes
-		a0 = entityValue.entityValues[3].getInteger((short)0);
-		a1 = entityValue.entityValues[3].getString((short)1);
-		a2 = entityValue.entityValues[3].getString((short)2);
+		a0 = entityValue.entityValues[3].getInteger(0);
+		a1 = entityValue.entityValues[3].getString(1);
+		a2 = entityValue.entityValues[3].getString(2);
 	}
 
 	/**
@@ -176,11 +176,11 @@ public class CFeature_surface_name_tag extends CFeature_surface
 	protected void getAll(ComplexEntityValue entityValue) throws SdaiException {
 
 	 // Get all attributes
-	 entityValue.entityValues[2].setStringAggregate((short)0, nameTagItems);
+	 entityValue.entityValues[2].setStringAggregate(0, nameTagItems);
 	
 	// Get values of inherited explicit attributes
-	entityValue.entityValues[3].setInteger((short)0, a0);
-	entityValue.entityValues[3].setString((short)1, a1);
-	entityValue.entityValues[3].setString((short)2, a2);
+	entityValue.entityValues[3].setInteger(0, a0);
+	entityValue.entityValues[3].setString(1, a1);
+	entityValue.entityValues[3].setString(2, a2);
 	}
 }

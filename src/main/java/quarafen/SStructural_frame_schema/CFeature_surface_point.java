@@ -161,12 +161,12 @@ public class CFeature_surface_point extends CFeature_surface
 		return;
 	}
 		 // Set all attributes
-		 featurePoint = entityValue.entityValues[2].getInstance((short)0, this, featurePointAttr);
+		 featurePoint = entityValue.entityValues[2].getInstance(0, this, featurePointAttr);
 		
 		// Set values for inherited explicit attributes
-		a0 = entityValue.entityValues[3].getInteger((short)0);
-		a1 = entityValue.entityValues[3].getString((short)1);
-		a2 = entityValue.entityValues[3].getString((short)2);
+		a0 = entityValue.entityValues[3].getInteger(0);
+		a1 = entityValue.entityValues[3].getString(1);
+		a2 = entityValue.entityValues[3].getString(2);
 	}
 
 	/**
@@ -176,11 +176,11 @@ public class CFeature_surface_point extends CFeature_surface
 	protected void getAll(ComplexEntityValue entityValue) throws SdaiException {
 
 	 // Get all attributes
-	 entityValue.entityValues[2].setInstance((short)0, featurePoint);
+	 entityValue.entityValues[2].setInstance(0, featurePoint);
 	
 	// Get values of inherited explicit attributes
-	entityValue.entityValues[3].setInteger((short)0, a0);
-	entityValue.entityValues[3].setString((short)1, a1);
-	entityValue.entityValues[3].setString((short)2, a2);
+	entityValue.entityValues[3].setInteger(0, a0);
+	entityValue.entityValues[3].setString(1, a1);
+	entityValue.entityValues[3].setString(2, a2);
 	}
 }
