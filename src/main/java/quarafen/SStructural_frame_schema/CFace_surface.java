@@ -141,7 +141,7 @@ public class CFace_surface extends CFace implements EFace_surface
         {
             if (a1 instanceof CAggregate)
             {
-                ((CAggregate)a1).unsetAll();
+                a1.unsetAll();
             }
             a1 = null;
             a2 = unset_instance(a2);

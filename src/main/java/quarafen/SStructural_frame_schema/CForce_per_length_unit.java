@@ -85,7 +85,7 @@ public class CForce_per_length_unit extends CDerived_unit
         {
             // Clears the members of the old aggregate before the field is dropped.
             if (a0 instanceof CAggregate) {
-            	((CAggregate)a0).unsetAll();
+            	a0.unsetAll();
             }
             a0 = null;
         }

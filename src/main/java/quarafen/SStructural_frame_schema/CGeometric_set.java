@@ -82,7 +82,7 @@ public class CGeometric_set extends CGeometric_representation_item implements EG
         {
             if (a1 instanceof CAggregate)
             {
-                ((CAggregate)a1).unsetAll();
+                a1.unsetAll();
             }
             a1 = null;
             a0 = null;

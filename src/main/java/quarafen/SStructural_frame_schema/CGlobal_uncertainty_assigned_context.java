@@ -82,7 +82,7 @@ public class CGlobal_uncertainty_assigned_context extends CRepresentation_contex
         if (cev == null) {
             // Members are unset before the field is dropped, so the list does not keep its
             // contents after this instance is cleared.
-            if (a2 instanceof CAggregate) ((CAggregate)a2).unsetAll();
+            if (a2 instanceof CAggregate) a2.unsetAll();
             a2  =  null;
             a0  =  null;
             a1  =  null;

@@ -89,7 +89,7 @@ public class CGlobal_unit_assigned_context extends CRepresentation_context imple
     protected void setAll(ComplexEntityValue cev) throws SdaiException
     {
         if (cev == null) {
-            if (a2 instanceof CAggregate) ((CAggregate)a2).unsetAll();
+            if (a2 instanceof CAggregate) a2.unsetAll();
             a2  =  null;
             a0  =  null;
             a1  =  null;

@@ -152,7 +152,7 @@ public class CGrid_intersection extends CEntity implements EGrid_intersection {
 			grid_intersection_name = null;
 			// Only a CAggregate can be emptied here. Any other value is simply dropped.
 			if (gridlines instanceof CAggregate) {
-				((CAggregate)gridlines).unsetAll();
+				gridlines.unsetAll();
 			}
 			gridlines = null;
 			// Level goes through unset_instance rather than a plain null, unlike the name string.

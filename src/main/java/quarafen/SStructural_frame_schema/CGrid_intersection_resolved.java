@@ -101,7 +101,7 @@ public class CGrid_intersection_resolved extends CGrid_intersection implements E
 		if (entity_values == null) {
 			grid_intersection_name = null;
 			if (gridlines instanceof CAggregate) {
-				((CAggregate)gridlines).unsetAll();
+				gridlines.unsetAll();
 			}
 			gridlines = null;
 			level  = unset_instance(level);

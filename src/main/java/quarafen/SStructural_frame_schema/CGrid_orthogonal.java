@@ -206,12 +206,12 @@ protected APositive_length_measure_with_unit spacing2;
 			grid_use = null;
 			if(spacing1 instanceof CAggregate)
 			{
-				((CAggregate)spacing1).unsetAll();
+				spacing1.unsetAll();
 			}
 			spacing1 = null;
 			if(spacing2 instanceof CAggregate)
 			{
-				((CAggregate)spacing2).unsetAll();
+				spacing2.unsetAll();
 			}
 			spacing2 = null;
 			return;

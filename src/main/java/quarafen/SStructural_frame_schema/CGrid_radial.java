@@ -157,7 +157,7 @@ protected APlane_angle_measure_with_unit spacing1;
 			grid_use = null;
 			if(spacing1 instanceof CAggregate)
 			{
-				((CAggregate)spacing1).unsetAll();
+				spacing1.unsetAll();
 			}
 			spacing1 = null;
 			return;

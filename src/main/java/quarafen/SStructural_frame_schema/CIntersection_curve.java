@@ -139,7 +139,7 @@ public class CIntersection_curve extends CSurface_curve implements EIntersection
         if ( values == null ) {
             a0 = null;
             a1 = unset_instance(a1);
-            if (a2 instanceof CAggregate) ((CAggregate)a2).unsetAll();
+            if (a2 instanceof CAggregate) a2.unsetAll();
             a2 = null;
             a3 = 0;
             return;

@@ -214,7 +214,7 @@ public class CLocated_assembly extends CLocated_item implements ELocated_assembl
         {
             if (a4 instanceof CAggregate)
             {
-                ((CAggregate)a4).unsetAll();
+                a4.unsetAll();
             }
             a4 = null;
             a5 = unset_instance(a5);

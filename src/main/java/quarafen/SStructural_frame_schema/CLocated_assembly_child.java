@@ -207,7 +207,7 @@ public class CLocated_assembly_child extends CLocated_assembly  implements quara
         if(complexEntity == null)
         {
             if(a4 instanceof CAggregate)
-                ((CAggregate)a4).unsetAll();
+                a4.unsetAll();
 
             this.a4 = null;
             this.a5 = unset_instance(this.a5);
