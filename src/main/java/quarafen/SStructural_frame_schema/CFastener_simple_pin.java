@@ -50,8 +50,8 @@ public class CFastener_simple_pin extends CFastener_simple implements EFastener_
      * This only delegates. The one field added here, a7, is a String, so there is no extra
      * instance reference to redirect.
      */
-    protected void changeReferences(InverseEntity inverseEntity, InverseEntity inverseEntity2) throws SdaiException {
-        super.changeReferences(inverseEntity, inverseEntity2);
+    protected void changeReferences(InverseEntity from, InverseEntity to) throws SdaiException {
+        super.changeReferences(from, to);
     }
 
     /**

@@ -37,13 +37,13 @@ public class CFastener_simple_screw_self_tapping extends CFastener_simple_screw 
      * Swaps one inverse-entity reference for another. Only reference-valued fields need this;
      * thread_cutting_method is a plain int, so it is skipped.
      */
-    protected void changeReferences(InverseEntity inverseentity, InverseEntity inverseentity1) throws SdaiException
+    protected void changeReferences(InverseEntity from, InverseEntity to) throws SdaiException
     {
         // The inherited reference fields are handled by the superclass first, so this override
         // only has to cover its own field.
-        super.changeReferences(inverseentity, inverseentity1);
-        if(pilot_hole_diameter == inverseentity)
-            pilot_hole_diameter = inverseentity1;
+        super.changeReferences(from, to);
+        if(pilot_hole_diameter == from)
+            pilot_hole_diameter = to;
     }
 
     public EEntity_definition getInstanceType()

@@ -35,13 +35,13 @@ public class CFastener_simple_screw_tapered extends CFastener_simple_screw imple
      * Both new fields can hold inverse references, so each one is checked separately. A single
      * field may match the old reference, or both may.
      */
-    protected void changeReferences(InverseEntity inverseentity, InverseEntity inverseentity1) throws SdaiException
+    protected void changeReferences(InverseEntity from, InverseEntity to) throws SdaiException
     {
-        super.changeReferences(inverseentity, inverseentity1);
-        if(absolute_taper == inverseentity)
-            absolute_taper = inverseentity1;
-        if(relative_taper == inverseentity)
-            relative_taper = inverseentity1;
+        super.changeReferences(from, to);
+        if(absolute_taper == from)
+            absolute_taper = to;
+        if(relative_taper == from)
+            relative_taper = to;
     }
 
     public EEntity_definition getInstanceType()

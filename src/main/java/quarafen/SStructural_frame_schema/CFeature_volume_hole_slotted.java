@@ -60,11 +60,11 @@ public class CFeature_volume_hole_slotted extends CFeature_volume_hole implement
 	 * Redirects every reference held in a3 or a4 from one instance to another. The match is by
 	 * identity, not equality.
 	 */
-	protected void changeReferences(InverseEntity from, InverseEntity use) throws SdaiException {
+	protected void changeReferences(InverseEntity from, InverseEntity to) throws SdaiException {
 		// The superclass call goes first so inherited reference fields are redirected too.
-		super.changeReferences(from,use);
-		if (a3 == from) a3 = use;
-		if (a4 == from) a4 = use;
+		super.changeReferences(from,to);
+		if (a3 == from) a3 = to;
+		if (a4 == from) a4 = to;
 	}
 
 	/**

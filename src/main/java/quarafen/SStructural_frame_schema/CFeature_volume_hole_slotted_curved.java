@@ -63,10 +63,10 @@ public class CFeature_volume_hole_slotted_curved extends CFeature_volume_hole_sl
 	 * Only a5 and a6 are handled here. The superclass call covers a3, a4 and everything above
 	 * them.
 	 */
-	protected void changeReferences(InverseEntity from, InverseEntity use) throws SdaiException {
-		super.changeReferences(from,use);
-		if (a5 == from) a5 = use;
-		if (a6 == from) a6 = use;
+	protected void changeReferences(InverseEntity from, InverseEntity to) throws SdaiException {
+		super.changeReferences(from,to);
+		if (a5 == from) a5 = to;
+		if (a6 == from) a6 = to;
 	}
 
 	/**

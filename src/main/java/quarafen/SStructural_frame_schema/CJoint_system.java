@@ -64,10 +64,10 @@ public class CJoint_system extends CStructural_frame_item implements EJoint_syst
 	 * a3 is an int enumeration and holds no instance reference, so there is nothing to swap here
 	 * beyond the inherited attributes.
 	 */
-	protected void changeReferences(InverseEntity anInverseEntity, InverseEntity anInverseEntity1)
+	protected void changeReferences(InverseEntity from, InverseEntity to)
 	throws SdaiException
 	{
-		super.changeReferences(anInverseEntity, anInverseEntity1);
+		super.changeReferences(from, to);
 	}
 
 	// ====================================================================================================

@@ -55,15 +55,15 @@ public class CJoint_system_amorphous extends CJoint_system implements EJoint_sys
 		return definition;
 	}
 
-	protected void changeReferences(InverseEntity anInverseEntity, InverseEntity anInverseEntity1)
+	protected void changeReferences(InverseEntity from, InverseEntity to)
 	throws SdaiException
 	{
 		// Inherited references are swapped first; a4 is the only reference this class adds.
-		super.changeReferences(anInverseEntity, anInverseEntity1);
+		super.changeReferences(from, to);
 		// Identity comparison: a4 is replaced only when it holds exactly the object being swapped
 		// out.
-		if(a4 == anInverseEntity)
-			a4 = anInverseEntity1;
+		if(a4 == from)
+			a4 = to;
 	}
 
 	// ====================================================================================================

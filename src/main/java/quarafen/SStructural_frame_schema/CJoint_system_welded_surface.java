@@ -71,14 +71,14 @@ public class CJoint_system_welded_surface extends CJoint_system_welded
     }
 
 
-    protected void changeReferences(InverseEntity target, InverseEntity copy) throws SdaiException
+    protected void changeReferences(InverseEntity oldReference, InverseEntity newReference) throws SdaiException
     {
         // Inherited references are redirected first, and only a5 is handled at this level.
-        super.changeReferences(target, copy);
-        // Only the exact target object is swapped for copy.
-        if(a5 == target)
+        super.changeReferences(oldReference, newReference);
+        // Only the exact oldReference object is swapped for newReference.
+        if(a5 == oldReference)
         {
-            a5 = copy;
+            a5 = newReference;
         }
     }
 

@@ -64,14 +64,14 @@ public class CJoint_system_welded_with_shape extends CJoint_system_welded
     }
 
 
-    protected void changeReferences(InverseEntity target, InverseEntity copy) throws SdaiException
+    protected void changeReferences(InverseEntity oldReference, InverseEntity newReference) throws SdaiException
     {
         // Inherited references are redirected first. This level swaps a5 only when it is the
-        // identical target object.
-        super.changeReferences(target, copy);
-        if(a5 == target)
+        // identical oldReference object.
+        super.changeReferences(oldReference, newReference);
+        if(a5 == oldReference)
         {
-            a5 = copy;
+            a5 = newReference;
         }
     }
 

@@ -42,8 +42,8 @@ public class CLinear_velocity_measure_with_unit extends CDerived_measure_with_un
         return definition;
     }
 
-    protected void changeReferences(InverseEntity inverseEntity, InverseEntity inverseEntity2) throws SdaiException {
-        super.changeReferences(inverseEntity, inverseEntity2);
+    protected void changeReferences(InverseEntity from, InverseEntity to) throws SdaiException {
+        super.changeReferences(from, to);
     }
 
     public static int usedinUnit_component(EMeasure_with_unit eMeasure_with_unit, EEntity eEntity, ASdaiModel sdaiModel, AEntity result) throws SdaiException {

@@ -47,8 +47,8 @@ public class CLinear_velocity_unit extends CDerived_unit implements ELinear_velo
         return definition;
     }
 
-    protected void changeReferences(InverseEntity inverseEntity, InverseEntity inverseEntity2) throws SdaiException {
-        super.changeReferences(inverseEntity, inverseEntity2);
+    protected void changeReferences(InverseEntity from, InverseEntity to) throws SdaiException {
+        super.changeReferences(from, to);
     }
 
     public static int usedinElements(EDerived_unit eDerived_unit, EDerived_unit_element eDerived_unit_element, ASdaiModel sdaiModel, AEntity result) throws SdaiException {

@@ -47,11 +47,11 @@ public class CLoad extends CEntity implements ELoad {
         return definition;
     }
 
-    protected void changeReferences(InverseEntity inverseEntity, InverseEntity inverseEntity2) throws SdaiException {
+    protected void changeReferences(InverseEntity from, InverseEntity to) throws SdaiException {
         // Only a0 can hold an entity reference, so it is the only field redirected. The match is
         // by identity, and the strings are left untouched.
-        if (a0 == inverseEntity) {
-            a0 = inverseEntity2;
+        if (a0 == from) {
+            a0 = to;
         }
     }
 

@@ -62,15 +62,15 @@ public class CLocated_part extends CLocated_item implements ELocated_part
         return definition;
     }
     
-    protected void changeReferences(InverseEntity inverseentity, InverseEntity inverseentity1) throws SdaiException
+    protected void changeReferences(InverseEntity from, InverseEntity to) throws SdaiException
     {
         // Inherited reference fields are redirected first; then the two own fields are replaced
         // only when they hold exactly the old instance (identity comparison).
-        super.changeReferences(inverseentity, inverseentity1);
-        if (descriptive_part == inverseentity)
-            descriptive_part = inverseentity1;
-        if (parent_assembly == inverseentity)
-            parent_assembly = inverseentity1;
+        super.changeReferences(from, to);
+        if (descriptive_part == from)
+            descriptive_part = to;
+        if (parent_assembly == from)
+            parent_assembly = to;
     }
     
     

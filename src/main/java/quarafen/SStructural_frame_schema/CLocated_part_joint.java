@@ -58,12 +58,12 @@ public class CLocated_part_joint extends CEntity implements ELocated_part_joint
         return definition;
     }
     
-    protected void changeReferences(InverseEntity inverseentity, InverseEntity inverseentity1) throws SdaiException
+    protected void changeReferences(InverseEntity from, InverseEntity to) throws SdaiException
     {
         // Only the two aggregates can hold instance references; the string attributes need no
         // redirection.
-        changeReferencesAggregate(logically_joined_parts, inverseentity, inverseentity1);
-        changeReferencesAggregate(required_joints, inverseentity, inverseentity1);
+        changeReferencesAggregate(logically_joined_parts, from, to);
+        changeReferencesAggregate(required_joints, from, to);
     }
     
     public boolean testPart_joint_label(ELocated_part_joint located_part_joint) throws SdaiException

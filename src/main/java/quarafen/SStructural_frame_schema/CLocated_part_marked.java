@@ -45,9 +45,9 @@ public EEntity_definition getInstanceType()
  * Only the superclass is called because a6..a10 are strings and ints, so this class holds no
  * entity references of its own to redirect.
  */
-protected void changeReferences(InverseEntity inverseentity, InverseEntity inverseentity1) throws SdaiException
+protected void changeReferences(InverseEntity from, InverseEntity to) throws SdaiException
 {
-	super.changeReferences(inverseentity, inverseentity1);
+	super.changeReferences(from, to);
 }
 
 /**

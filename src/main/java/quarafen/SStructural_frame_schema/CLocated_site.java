@@ -40,13 +40,13 @@ public EEntity_definition getInstanceType()
  * References are matched by identity, so only a field holding exactly the old inverse entity is
  * switched to the new one.
  */
-protected void changeReferences(InverseEntity inverseentity, InverseEntity inverseentity1) throws SdaiException
+protected void changeReferences(InverseEntity from, InverseEntity to) throws SdaiException
 {
-	super.changeReferences(inverseentity, inverseentity1);
-	if(a4 == inverseentity)
-		a4 = inverseentity1;
-	if(a5 == inverseentity)
-		a5 = inverseentity1;
+	super.changeReferences(from, to);
+	if(a4 == from)
+		a4 = to;
+	if(a5 == from)
+		a5 = to;
 }
 
 /**
