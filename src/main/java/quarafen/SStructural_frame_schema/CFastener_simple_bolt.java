@@ -220,34 +220,34 @@ public class CFastener_simple_bolt extends CFastener_simple implements EFastener
      * this type are collected into eEntity.
      */
     public static int usedinNominal_diameter(EFastener_simple entNotChanged,
-				 EPositive_length_measure_with_unit explAttr,
+				 EPositive_length_measure_with_unit instance,
 				 ASdaiModel model, AEntity eEntity)
 	throws SdaiException
     {
 
-        return ((CEntity)explAttr).makeUsedin(definition, 
+        return ((CEntity)instance).makeUsedin(definition, 
             a5$, model, eEntity);
     }
 
 
     public static int usedinNominal_length(EFastener_simple entNotChanged,
-				 EPositive_length_measure_with_unit explAttr,
+				 EPositive_length_measure_with_unit instance,
 				 ASdaiModel model, AEntity eEntity)
 	throws SdaiException
     {
 
-        return ((CEntity)explAttr).makeUsedin(definition, 
+        return ((CEntity)instance).makeUsedin(definition, 
             a6$, model, eEntity);
     }
 
 
     public static int usedinLength_of_shank(EFastener_simple_bolt entNotChanged,
-				 EPositive_length_measure_with_unit explAttr,
+				 EPositive_length_measure_with_unit instance,
 				 ASdaiModel model, AEntity eEntity)
 	throws SdaiException
     {
 
-        return ((CEntity)explAttr).makeUsedin(definition, 
+        return ((CEntity)instance).makeUsedin(definition, 
             a7$, model, eEntity);
     }
 
@@ -301,12 +301,12 @@ public class CFastener_simple_bolt extends CFastener_simple implements EFastener
 
 
     public static int usedinBolt_preload(EFastener_simple_bolt entNotChanged,
-				 EForce_measure_with_unit explAttr,
+				 EForce_measure_with_unit instance,
 				 ASdaiModel model, AEntity eEntity)
 	throws SdaiException
     {
 
-        return ((CEntity)explAttr).makeUsedin(definition, 
+        return ((CEntity)instance).makeUsedin(definition, 
             a8$, model, eEntity);
     }
 
@@ -353,12 +353,12 @@ public class CFastener_simple_bolt extends CFastener_simple implements EFastener
 
 
     public static int usedinFull_section_area(EFastener_simple_bolt entNotChanged,
-				 EArea_measure_with_unit explAttr,
+				 EArea_measure_with_unit instance,
 				 ASdaiModel model, AEntity eEntity)
 	throws SdaiException
     {
 
-        return ((CEntity)explAttr).makeUsedin(definition, 
+        return ((CEntity)instance).makeUsedin(definition, 
             a9$, model, eEntity);
     }
 
@@ -407,12 +407,12 @@ public class CFastener_simple_bolt extends CFastener_simple implements EFastener
 
 
     public static int usedinReduced_section_area(EFastener_simple_bolt entNotChanged,
-				 EArea_measure_with_unit explAttr,
+				 EArea_measure_with_unit instance,
 				 ASdaiModel model, AEntity eEntity)
 	throws SdaiException
     {
 
-        return ((CEntity)explAttr).makeUsedin(definition, 
+        return ((CEntity)instance).makeUsedin(definition, 
             a10$, model, eEntity);
     }
 
