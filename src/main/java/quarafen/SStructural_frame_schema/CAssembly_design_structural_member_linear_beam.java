@@ -61,11 +61,11 @@ public class CAssembly_design_structural_member_linear_beam extends CAssembly_de
 		return definition;
 	}
 
-	protected void changeReferences(InverseEntity obj, InverseEntity ch) throws SdaiException
+	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException
 	{
 		// Only the supertype's references need rewriting. This entity's own attributes are
 		// enumeration aggregates and logicals, which hold no entity references.
-		super.changeReferences(obj, ch);
+		super.changeReferences(oldEntity, newEntity);
 	}
 
 	public boolean testItem_ref(EStructural_frame_item type) throws SdaiException

@@ -50,8 +50,8 @@ public class CAssembly_design_structural_member_linear_brace extends CAssembly_d
 		return definition;
 	}
 
-	protected void changeReferences(InverseEntity parent, InverseEntity original) throws SdaiException {
-		super.changeReferences(parent, original);
+	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException {
+		super.changeReferences(oldEntity, newEntity);
 	}
 
 	public boolean testItem_ref(EStructural_frame_item ci) throws SdaiException {

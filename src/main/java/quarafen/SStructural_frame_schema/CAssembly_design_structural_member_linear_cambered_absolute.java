@@ -43,14 +43,14 @@ public class CAssembly_design_structural_member_linear_cambered_absolute extends
 
 	/**
 	 * The superclass swaps its own references first. Then each of a15 to a17 that is the same
-	 * object as inv is replaced by cval. The comparison is by identity, not equality.
+	 * object as oldEntity is replaced by newEntity. The comparison is by identity, not equality.
 	 */
-	protected void changeReferences(InverseEntity inv, InverseEntity cval) throws SdaiException
+	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException
 	{
-		super.changeReferences(inv, cval);
-		if(a15 == inv) a15 = cval;
-		if(a16 == inv) a16 = cval;
-		if(a17 == inv) a17 = cval;
+		super.changeReferences(oldEntity, newEntity);
+		if(a15 == oldEntity) a15 = newEntity;
+		if(a16 == oldEntity) a16 = newEntity;
+		if(a17 == oldEntity) a17 = newEntity;
 	}
 
 	/**

@@ -50,8 +50,8 @@ public class CAssembly_design_structural_member_planar_plate extends CAssembly_d
 		return definition;
 	}
 
-	protected void changeReferences(InverseEntity ie1, InverseEntity ie2)throws SdaiException{
-		super.changeReferences(ie1, ie2);
+	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity)throws SdaiException{
+		super.changeReferences(oldEntity, newEntity);
 	}
 
 	/**

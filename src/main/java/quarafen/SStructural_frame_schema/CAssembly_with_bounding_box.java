@@ -55,9 +55,9 @@ public class CAssembly_with_bounding_box extends CAssembly_with_shape implements
 
 	
 	@Override
-	protected void changeReferences(final InverseEntity inverseEntity, final InverseEntity inverseEntity2) throws SdaiException 
+	protected void changeReferences(final InverseEntity oldEntity, final InverseEntity newEntity) throws SdaiException 
 	{
-		super.changeReferences(inverseEntity, inverseEntity2);
+		super.changeReferences(oldEntity, newEntity);
 	}
 
 	

@@ -54,14 +54,14 @@ public class CAssembly_with_shape extends CAssembly implements EAssembly_with_sh
 
 	
 	@Override
-	protected void changeReferences(final InverseEntity inverseEntity, final InverseEntity inverseEntity2) throws SdaiException 
+	protected void changeReferences(final InverseEntity oldEntity, final InverseEntity newEntity) throws SdaiException 
 	{
-		super.changeReferences(inverseEntity, inverseEntity2);
+		super.changeReferences(oldEntity, newEntity);
 		// The match is by identity. Only a reference to the exact replaced entity is redirected,
 		// after the supertype has redirected its own fields.
-		if (this.a6 == inverseEntity) 
+		if (this.a6 == oldEntity) 
 		{
-			this.a6 = inverseEntity2;
+			this.a6 = newEntity;
 		}
 	}
 

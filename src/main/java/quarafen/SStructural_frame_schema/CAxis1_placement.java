@@ -52,13 +52,13 @@ public class CAxis1_placement extends CPlacement implements EAxis1_placement
 
 	
 	@Override
-	protected void changeReferences(final InverseEntity inverseEntity, final InverseEntity inverseEntity2) throws SdaiException 
+	protected void changeReferences(final InverseEntity oldEntity, final InverseEntity newEntity) throws SdaiException 
 	{
-		super.changeReferences(inverseEntity, inverseEntity2);
+		super.changeReferences(oldEntity, newEntity);
 		// The axis reference is redirected only when it is identical to the replaced entity.
-		if (this.a2 == inverseEntity) 
+		if (this.a2 == oldEntity) 
 		{
-			this.a2 = inverseEntity2;
+			this.a2 = newEntity;
 		}
 	}
 

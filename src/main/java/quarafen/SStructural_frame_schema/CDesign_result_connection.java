@@ -22,17 +22,17 @@ public class CDesign_result_connection extends CDesign_result implements EDesign
 	}
 
 	/**
-	 * Redirects, by identity, every reference to owning_entity so it points at target_entity. The
+	 * Redirects, by identity, every reference to old_entity so it points at new_entity. The
 	 * supertype call handles inherited references such as resistance; each own reference attribute
 	 * needs its own check here.
 	 */
-	protected void changeReferences(InverseEntity owning_entity, InverseEntity target_entity) throws SdaiException {
-		super.changeReferences(owning_entity, target_entity);
-		if (resultForConnection == owning_entity) {
-			resultForConnection = target_entity;
+	protected void changeReferences(InverseEntity old_entity, InverseEntity new_entity) throws SdaiException {
+		super.changeReferences(old_entity, new_entity);
+		if (resultForConnection == old_entity) {
+			resultForConnection = new_entity;
 		}
-		if (resultPosition == owning_entity) {
-			resultPosition = target_entity;
+		if (resultPosition == old_entity) {
+			resultPosition = new_entity;
 		}
 	}
 

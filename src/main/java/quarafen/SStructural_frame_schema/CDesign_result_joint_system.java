@@ -23,12 +23,12 @@ public class CDesign_result_joint_system extends CDesign_result implements EDesi
 
 	/**
 	 * The supertype call redirects the inherited references first. Then the joint system reference
-	 * is redirected if it is identical to owning_entity.
+	 * is redirected if it is identical to old_entity.
 	 */
-	protected void changeReferences(InverseEntity owning_entity, InverseEntity target_entity) throws SdaiException {
-		super.changeReferences(owning_entity, target_entity);
-		if (resultForJointSystem == owning_entity) {
-			resultForJointSystem = target_entity;
+	protected void changeReferences(InverseEntity old_entity, InverseEntity new_entity) throws SdaiException {
+		super.changeReferences(old_entity, new_entity);
+		if (resultForJointSystem == old_entity) {
+			resultForJointSystem = new_entity;
 		}
 	}
 

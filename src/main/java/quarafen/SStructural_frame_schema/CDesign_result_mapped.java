@@ -23,12 +23,12 @@ public class CDesign_result_mapped extends CDesign_result implements EDesign_res
 
 	/**
 	 * The supertype handles inherited references. Here only originOfForces is redirected, and only
-	 * when it is identical to owning_entity.
+	 * when it is identical to old_entity.
 	 */
-	protected void changeReferences(InverseEntity owning_entity, InverseEntity target_entity) throws SdaiException {
-		super.changeReferences(owning_entity, target_entity);
-		if (originOfForces == owning_entity) {
-			originOfForces = target_entity;
+	protected void changeReferences(InverseEntity old_entity, InverseEntity new_entity) throws SdaiException {
+		super.changeReferences(old_entity, new_entity);
+		if (originOfForces == old_entity) {
+			originOfForces = new_entity;
 		}
 	}
 

@@ -22,17 +22,17 @@ public class CDesign_result_member extends CDesign_result implements EDesign_res
 	}
 
 	/**
-	 * Redirects, by identity, every reference to owning_entity so it points at target_entity. The
+	 * Redirects, by identity, every reference to old_entity so it points at new_entity. The
 	 * supertype call handles inherited references; each own reference attribute needs its own
 	 * check here.
 	 */
-	protected void changeReferences(InverseEntity owning_entity, InverseEntity target_entity) throws SdaiException {
-		super.changeReferences(owning_entity, target_entity);
-		if (resultForMember == owning_entity) {
-			resultForMember = target_entity;
+	protected void changeReferences(InverseEntity old_entity, InverseEntity new_entity) throws SdaiException {
+		super.changeReferences(old_entity, new_entity);
+		if (resultForMember == old_entity) {
+			resultForMember = new_entity;
 		}
-		if (resultPosition == owning_entity) {
-			resultPosition = target_entity;
+		if (resultPosition == old_entity) {
+			resultPosition = new_entity;
 		}
 	}
 

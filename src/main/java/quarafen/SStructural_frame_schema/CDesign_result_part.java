@@ -23,12 +23,12 @@ public class CDesign_result_part extends CDesign_result implements EDesign_resul
 
 	/**
 	 * The supertype call redirects the inherited references. resultForPart is redirected only when
-	 * it is identical to owning_entity.
+	 * it is identical to old_entity.
 	 */
-	protected void changeReferences(InverseEntity owning_entity, InverseEntity target_entity) throws SdaiException {
-		super.changeReferences(owning_entity, target_entity);
-		if (resultForPart == owning_entity) {
-			resultForPart = target_entity;
+	protected void changeReferences(InverseEntity old_entity, InverseEntity new_entity) throws SdaiException {
+		super.changeReferences(old_entity, new_entity);
+		if (resultForPart == old_entity) {
+			resultForPart = new_entity;
 		}
 	}
 

@@ -65,24 +65,24 @@ public class CDispatch extends CStructural_frame_process implements EDispatch
     }
 
     @Override
-    protected void changeReferences(final InverseEntity inverseEntity, final InverseEntity inverseEntity2) throws SdaiException {
+    protected void changeReferences(final InverseEntity oldEntity, final InverseEntity newEntity) throws SdaiException {
         // The superclass redirects its references first. Then each own reference is checked, and
         // the aggregate a4 is passed on so its elements can be redirected too.
-        super.changeReferences(inverseEntity, inverseEntity2);
-        this.changeReferencesAggregate(this.a4, inverseEntity, inverseEntity2);
+        super.changeReferences(oldEntity, newEntity);
+        this.changeReferencesAggregate(this.a4, oldEntity, newEntity);
         // This is an identity comparison: only a field holding exactly the old instance is
         // repointed to the new one.
-        if (this.a5 == inverseEntity) {
-            this.a5 = inverseEntity2;
+        if (this.a5 == oldEntity) {
+            this.a5 = newEntity;
         }
-        if (this.a6 == inverseEntity) {
-            this.a6 = inverseEntity2;
+        if (this.a6 == oldEntity) {
+            this.a6 = newEntity;
         }
-        if (this.a7 == inverseEntity) {
-            this.a7 = inverseEntity2;
+        if (this.a7 == oldEntity) {
+            this.a7 = newEntity;
         }
-        if (this.a8 == inverseEntity) {
-            this.a8 = inverseEntity2;
+        if (this.a8 == oldEntity) {
+            this.a8 = newEntity;
         }
     }
 

@@ -58,9 +58,9 @@ public class CDocument extends CEntity implements EDocument
     }
 
     @Override
-    protected void changeReferences(final InverseEntity inverseEntity, final InverseEntity inverseEntity2) throws SdaiException {
-        if (this.a3 == inverseEntity) {
-            this.a3 = inverseEntity2;
+    protected void changeReferences(final InverseEntity oldEntity, final InverseEntity newEntity) throws SdaiException {
+        if (this.a3 == oldEntity) {
+            this.a3 = newEntity;
         }
     }
 

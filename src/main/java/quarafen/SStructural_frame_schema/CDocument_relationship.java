@@ -55,12 +55,12 @@ public class CDocument_relationship extends CEntity implements EDocument_relatio
     }
 
     @Override
-    protected void changeReferences(final InverseEntity inverseEntity, final InverseEntity inverseEntity2) throws SdaiException {
-        if (this.a2 == inverseEntity) {
-            this.a2 = inverseEntity2;
+    protected void changeReferences(final InverseEntity oldEntity, final InverseEntity newEntity) throws SdaiException {
+        if (this.a2 == oldEntity) {
+            this.a2 = newEntity;
         }
-        if (this.a3 == inverseEntity) {
-            this.a3 = inverseEntity2;
+        if (this.a3 == oldEntity) {
+            this.a3 = newEntity;
         }
     }
 

@@ -30,12 +30,12 @@ public class CElement_surface_profiled extends CElement_surface_complex implemen
         return definition;
     }
 
-    protected void changeReferences(InverseEntity inverseEntity, InverseEntity inverseEntity2) throws SdaiException {
-        super.changeReferences(inverseEntity, inverseEntity2);
+    protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException {
+        super.changeReferences(oldEntity, newEntity);
         // The super call handles the inherited references. Only a6 is local, so it is swapped here
         // when it points at the replaced entity.
-        if (this.a6 == inverseEntity) {
-            this.a6 = inverseEntity2;
+        if (this.a6 == oldEntity) {
+            this.a6 = newEntity;
         }
     }
 
