@@ -72,7 +72,7 @@ public class CAssemble extends CStructural_frame_process implements EAssemble {
 	 * Runs the get_item_ref function with this instance as its only argument. The parameter only
 	 * picks the overload.
 	 */
-	public Value getItem_ref(EStructural_frame_item $$, SdaiContext context) throws SdaiException {
+	public Value getItem_ref(EStructural_frame_item type, SdaiContext context) throws SdaiException {
 		FGet_item_ref f = new FGet_item_ref();
 		return f.run(context, Value.alloc(definition).set(context, this));
 	}
@@ -91,7 +91,7 @@ public class CAssemble extends CStructural_frame_process implements EAssemble {
 		return getCost_code((EStructural_frame_item)null, context).getStringAggregate(this);
 	}
 
-	public Value getCost_code(EStructural_frame_item $$, SdaiContext context) throws SdaiException {
+	public Value getCost_code(EStructural_frame_item type, SdaiContext context) throws SdaiException {
 		FGet_item_cost_code f = new FGet_item_cost_code();
 		return f.run(context, Value.alloc(definition).set(context, this));
 	}
@@ -104,7 +104,7 @@ public class CAssemble extends CStructural_frame_process implements EAssemble {
 		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
-	public Value getObject_id(EStructural_frame_item $$, SdaiContext context) throws SdaiException {
+	public Value getObject_id(EStructural_frame_item type, SdaiContext context) throws SdaiException {
 		return new FGet_instance_id().run(context, Value.alloc(definition).set(context, this));
 	}
 
@@ -132,20 +132,20 @@ public class CAssemble extends CStructural_frame_process implements EAssemble {
 		return ((CEntity)var_inst).makeUsedin(definition, resultingAssembly$, domain, result);
 	}
 
-	public boolean testResulting_assembly(EAssemble $$) throws SdaiException {
+	public boolean testResulting_assembly(EAssemble type) throws SdaiException {
 		return test_instance(resultingAssembly);
 	}
 
-	public ELocated_assembly getResulting_assembly(EAssemble $$) throws SdaiException {
+	public ELocated_assembly getResulting_assembly(EAssemble type) throws SdaiException {
 		return (ELocated_assembly)get_instance(resultingAssembly);
 	}
 
-	public void setResulting_assembly(EAssemble $$, ELocated_assembly resulting_assembly)
+	public void setResulting_assembly(EAssemble type, ELocated_assembly resulting_assembly)
 			throws SdaiException {
 		resultingAssembly = set_instance(resultingAssembly, resulting_assembly);
 	}
 
-	public void unsetResulting_assembly(EAssemble $$) throws SdaiException {
+	public void unsetResulting_assembly(EAssemble type) throws SdaiException {
 		resultingAssembly = unset_instance(resultingAssembly);
 	}
 
@@ -159,7 +159,7 @@ public class CAssemble extends CStructural_frame_process implements EAssemble {
 		return ((CEntity)var_inst).makeUsedin(definition, components$, domain, result);
 	}
 
-	public boolean testComponents(EAssemble $$) throws SdaiException {
+	public boolean testComponents(EAssemble type) throws SdaiException {
 		return test_aggregate(components);
 	}
 
@@ -167,13 +167,13 @@ public class CAssemble extends CStructural_frame_process implements EAssemble {
 	 * Unlike getRequired_processes, this checks for null itself and throws code 430 when the
 	 * aggregate was never created or was unset.
 	 */
-	public AAssembly_component_select getComponents(EAssemble $$) throws SdaiException {
+	public AAssembly_component_select getComponents(EAssemble type) throws SdaiException {
 		if (components == null)
 			throw new SdaiException(SdaiException.VA_NSET);
 		return components;
 	}
 
-	public AAssembly_component_select createComponents(EAssemble $$)
+	public AAssembly_component_select createComponents(EAssemble type)
 			throws SdaiException {
 		// Passes the current value so the helper can act on an existing aggregate. The Class is
 		// resolved on first use and then cached in the static field.
@@ -187,7 +187,7 @@ public class CAssemble extends CStructural_frame_process implements EAssemble {
 	/**
 	 * The aggregate is unset first and then dropped, so later get calls see it as missing.
 	 */
-	public void unsetComponents(EAssemble $$) throws SdaiException {
+	public void unsetComponents(EAssemble type) throws SdaiException {
 		unset_aggregate(components);
 		components = null;
 	}
@@ -201,15 +201,15 @@ public class CAssemble extends CStructural_frame_process implements EAssemble {
 		return ((CEntity)var_inst).makeUsedin(definition, requiredProcesses$, domain, result);
 	}
 
-	public boolean testRequired_processes(EAssemble $$) throws SdaiException {
+	public boolean testRequired_processes(EAssemble type) throws SdaiException {
 		return test_aggregate(requiredProcesses);
 	}
 
-	public AStructural_frame_process getRequired_processes(EAssemble $$) throws SdaiException {
+	public AStructural_frame_process getRequired_processes(EAssemble type) throws SdaiException {
 		return (AStructural_frame_process)get_aggregate(requiredProcesses);
 	}
 
-	public AStructural_frame_process createRequired_processes(EAssemble $$)
+	public AStructural_frame_process createRequired_processes(EAssemble type)
 			throws SdaiException {
 		requiredProcesses = (AStructural_frame_process)create_aggregate_class(requiredProcesses, requiredProcesses$, ((class$quarafen$SStructural_frame_schema$AStructural_frame_process != null)
 				? class$quarafen$SStructural_frame_schema$AStructural_frame_process
@@ -218,7 +218,7 @@ public class CAssemble extends CStructural_frame_process implements EAssemble {
 		return requiredProcesses;
 	}
 
-	public void unsetRequired_processes(EAssemble $$) throws SdaiException {
+	public void unsetRequired_processes(EAssemble type) throws SdaiException {
 		unset_aggregate(requiredProcesses);
 		requiredProcesses = null;
 	}

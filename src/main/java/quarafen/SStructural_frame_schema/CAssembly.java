@@ -54,7 +54,7 @@ public class CAssembly extends CStructural_frame_product implements EAssembly {
 		return getItem_ref((EStructural_frame_item)null, context).getStringAggregate(this);
 	}
 
-	public Value getItem_ref(EStructural_frame_item $$, SdaiContext context) throws SdaiException {
+	public Value getItem_ref(EStructural_frame_item type, SdaiContext context) throws SdaiException {
 		return new FGet_item_ref().run(context, Value.alloc(definition).set(context, this));
 	}
 
@@ -72,7 +72,7 @@ public class CAssembly extends CStructural_frame_product implements EAssembly {
 		return getCost_code((EStructural_frame_item)null, context).getStringAggregate(this);
 	}
 
-	public Value getCost_code(EStructural_frame_item $$, SdaiContext context) throws SdaiException {
+	public Value getCost_code(EStructural_frame_item type, SdaiContext context) throws SdaiException {
 		return new FGet_item_cost_code().run(context, Value.alloc(definition).set(context, this));
 	}
 
@@ -84,7 +84,7 @@ public class CAssembly extends CStructural_frame_product implements EAssembly {
 		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
-	public Value getObject_id(EStructural_frame_item $$, SdaiContext context) throws SdaiException {
+	public Value getObject_id(EStructural_frame_item type, SdaiContext context) throws SdaiException {
 		return new FGet_instance_id().run(context, Value.alloc(definition).set(context, this));
 	}
 
@@ -101,20 +101,20 @@ public class CAssembly extends CStructural_frame_product implements EAssembly {
 	 * assemblySequenceNumber keeps its unset state in the int itself, so test, get and unset all
 	 * go through the integer helpers.
 	 */
-	public boolean testAssembly_sequence_number(EAssembly $$) throws SdaiException {
+	public boolean testAssembly_sequence_number(EAssembly type) throws SdaiException {
 		return test_integer(assemblySequenceNumber);
 	}
 
-	public int getAssembly_sequence_number(EAssembly $$) throws SdaiException {
+	public int getAssembly_sequence_number(EAssembly type) throws SdaiException {
 		return get_integer(assemblySequenceNumber);
 	}
 
-	public void setAssembly_sequence_number(EAssembly $$, int assembly_sequence_number)
+	public void setAssembly_sequence_number(EAssembly type, int assembly_sequence_number)
 			throws SdaiException {
 		assemblySequenceNumber = set_integer(assembly_sequence_number);
 	}
 
-	public void unsetAssembly_sequence_number(EAssembly $$) throws SdaiException {
+	public void unsetAssembly_sequence_number(EAssembly type) throws SdaiException {
 		assemblySequenceNumber = unset_integer();
 	}
 
@@ -122,11 +122,11 @@ public class CAssembly extends CStructural_frame_product implements EAssembly {
 		return assemblySequenceNumber$;
 	}
 
-	public boolean testComplexity(EAssembly $$) throws SdaiException {
+	public boolean testComplexity(EAssembly type) throws SdaiException {
 		return test_enumeration(complexity);
 	}
 
-	public int getComplexity(EAssembly $$) throws SdaiException {
+	public int getComplexity(EAssembly type) throws SdaiException {
 		return get_enumeration(complexity);
 	}
 
@@ -134,11 +134,11 @@ public class CAssembly extends CStructural_frame_product implements EAssembly {
 	 * The attribute is passed along with the value so the helper can resolve the value against
 	 * that attribute's enumeration.
 	 */
-	public void setComplexity(EAssembly $$, int complexity_)throws SdaiException {
+	public void setComplexity(EAssembly type, int complexity_)throws SdaiException {
 		complexity = set_enumeration(complexity_, complexity$);
 	}
 
-	public void unsetComplexity(EAssembly $$) throws SdaiException {
+	public void unsetComplexity(EAssembly type) throws SdaiException {
 		complexity = unset_enumeration();
 	}
 
@@ -149,11 +149,11 @@ public class CAssembly extends CStructural_frame_product implements EAssembly {
 	/**
 	 * uses is derived, so it cannot be tested and this always throws.
 	 */
-	public boolean testUses(EAssembly $$) throws SdaiException {
+	public boolean testUses(EAssembly type) throws SdaiException {
 		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
-	public ALocated_assembly getUses(EAssembly $$) throws SdaiException {
+	public ALocated_assembly getUses(EAssembly type) throws SdaiException {
 		SdaiContext context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
 		return (ALocated_assembly)getUses((EAssembly)null, context).getInstanceAggregate(this);
 	}
@@ -162,7 +162,7 @@ public class CAssembly extends CStructural_frame_product implements EAssembly {
 	 * Evaluates USEDIN over LOCATED_ASSEMBLY.DESCRIPTIVE_ASSEMBLY, then turns the bag into a set.
 	 * If one located assembly refers here twice, it appears only once.
 	 */
-	public Value getUses(EAssembly $$, SdaiContext context) throws SdaiException {
+	public Value getUses(EAssembly type, SdaiContext context) throws SdaiException {
 		return Value.alloc(ExpressTypes.SET_GENERIC_TYPE).bagToSet(context, Value.alloc(ExpressTypes.BAG_GENERIC_TYPE).
 				usedIn(Value.alloc(definition).set(context, this),
 						Value.alloc(ExpressTypes.STRING_TYPE).set(context,
