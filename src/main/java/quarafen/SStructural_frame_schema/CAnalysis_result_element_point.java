@@ -70,16 +70,16 @@ public class CAnalysis_result_element_point extends quarafen.SStructural_frame_s
      * Static methods are not overridden. This copy makes the lookup use this class's definition
      * instead of the supertype's. The ent argument is not used.
      */
-    public static int usedinResults_for_analysis(EAnalysis_result ent, EAnalysis_method inst, ASdaiModel domain, AEntity definer)
+    public static int usedinResults_for_analysis(EAnalysis_result ent, EAnalysis_method inst, ASdaiModel domain, AEntity result)
         throws SdaiException
     {
-        return ((CEntity)inst).makeUsedin(definition, a2$, domain, definer);
+        return ((CEntity)inst).makeUsedin(definition, a2$, domain, result);
     }
 
-    public static int usedinResult_for_element_point(EAnalysis_result_element_point ent, EElement_point inst, ASdaiModel domain, AEntity definer)
+    public static int usedinResult_for_element_point(EAnalysis_result_element_point ent, EElement_point inst, ASdaiModel domain, AEntity result)
         throws SdaiException
     {
-        return ((CEntity)inst).makeUsedin(definition, result_for_element_point$, domain, definer);
+        return ((CEntity)inst).makeUsedin(definition, result_for_element_point$, domain, result);
     }
 
     /**
@@ -111,10 +111,10 @@ public class CAnalysis_result_element_point extends quarafen.SStructural_frame_s
         return result_for_element_point$;
     }
 
-    public static int usedinResult_values(EAnalysis_result_element_point ent, EReaction inst, ASdaiModel domain, AEntity definer)
+    public static int usedinResult_values(EAnalysis_result_element_point ent, EReaction inst, ASdaiModel domain, AEntity result)
         throws SdaiException
     {
-        return ((CEntity)inst).makeUsedin(definition, result_values$, domain, definer);
+        return ((CEntity)inst).makeUsedin(definition, result_values$, domain, result);
     }
 
     public boolean testResult_values(EAnalysis_result_element_point entInst) throws SdaiException

@@ -74,16 +74,16 @@ public class CAnalysis_result_element_surface extends quarafen.SStructural_frame
      * This is restated so the static lookup binds to this class's definition. The ent argument is
      * not used.
      */
-    public static int usedinResults_for_analysis(EAnalysis_result ent, EAnalysis_method inst, ASdaiModel domain, AEntity definer)
+    public static int usedinResults_for_analysis(EAnalysis_result ent, EAnalysis_method inst, ASdaiModel domain, AEntity result)
         throws SdaiException
     {
-        return ((CEntity)inst).makeUsedin(definition, a2$, domain, definer);
+        return ((CEntity)inst).makeUsedin(definition, a2$, domain, result);
     }
 
-    public static int usedinResult_for_element_surface(EAnalysis_result_element_surface ent, EElement_surface inst, ASdaiModel domain, AEntity definer)
+    public static int usedinResult_for_element_surface(EAnalysis_result_element_surface ent, EElement_surface inst, ASdaiModel domain, AEntity result)
         throws SdaiException
     {
-        return ((CEntity)inst).makeUsedin(definition, result_for_element_surface$, domain, definer);
+        return ((CEntity)inst).makeUsedin(definition, result_for_element_surface$, domain, result);
     }
 
     public boolean testResult_for_element_surface(EAnalysis_result_element_surface entInst) throws SdaiException
@@ -111,10 +111,10 @@ public class CAnalysis_result_element_surface extends quarafen.SStructural_frame
         return result_for_element_surface$;
     }
 
-    public static int usedinResult_position(EAnalysis_result_element_surface ent, EPoint inst, ASdaiModel domain, AEntity definer)
+    public static int usedinResult_position(EAnalysis_result_element_surface ent, EPoint inst, ASdaiModel domain, AEntity result)
         throws SdaiException
     {
-        return ((CEntity)inst).makeUsedin(definition, result_position$, domain, definer);
+        return ((CEntity)inst).makeUsedin(definition, result_position$, domain, result);
     }
 
     public boolean testResult_position(EAnalysis_result_element_surface entInst) throws SdaiException

@@ -78,32 +78,32 @@ public class CAnalysis_result_element_surface_stresses extends quarafen.SStructu
      * All three inherited usedin methods are repeated. Static methods bound to the supertype would
      * search with that supertype's definition, not this one.
      */
-    public static int usedinResults_for_analysis(EAnalysis_result ent, EAnalysis_method inst, ASdaiModel domain, AEntity definer)
+    public static int usedinResults_for_analysis(EAnalysis_result ent, EAnalysis_method inst, ASdaiModel domain, AEntity result)
         throws SdaiException
     {
-        return ((CEntity)inst).makeUsedin(definition, a2$, domain, definer);
+        return ((CEntity)inst).makeUsedin(definition, a2$, domain, result);
     }
 
-    public static int usedinResult_for_element_surface(EAnalysis_result_element_surface ent, EElement_surface inst, ASdaiModel domain, AEntity definer)
+    public static int usedinResult_for_element_surface(EAnalysis_result_element_surface ent, EElement_surface inst, ASdaiModel domain, AEntity result)
         throws SdaiException
     {
-        return ((CEntity)inst).makeUsedin(definition, result_for_element_surface$, domain, definer);
+        return ((CEntity)inst).makeUsedin(definition, result_for_element_surface$, domain, result);
     }
 
-    public static int usedinResult_position(EAnalysis_result_element_surface ent, EPoint inst, ASdaiModel domain, AEntity definer)
+    public static int usedinResult_position(EAnalysis_result_element_surface ent, EPoint inst, ASdaiModel domain, AEntity result)
         throws SdaiException
     {
-        return ((CEntity)inst).makeUsedin(definition, result_position$, domain, definer);
+        return ((CEntity)inst).makeUsedin(definition, result_position$, domain, result);
     }
 
     /**
      * Each stress attribute follows the same pattern: usedin lookup, test, get, set, unset and
      * attribute handle. The ent and entInst arguments are not used.
      */
-    public static int usedinDirect_stress_sigma_y(EAnalysis_result_element_surface_stresses ent, EPressure_measure_with_unit inst, ASdaiModel domain, AEntity definer)
+    public static int usedinDirect_stress_sigma_y(EAnalysis_result_element_surface_stresses ent, EPressure_measure_with_unit inst, ASdaiModel domain, AEntity result)
         throws SdaiException
     {
-        return ((CEntity)inst).makeUsedin(definition, direct_stress_sigma_y$, domain, definer);
+        return ((CEntity)inst).makeUsedin(definition, direct_stress_sigma_y$, domain, result);
     }
 
     public boolean testDirect_stress_sigma_y(EAnalysis_result_element_surface_stresses entInst) throws SdaiException
@@ -131,10 +131,10 @@ public class CAnalysis_result_element_surface_stresses extends quarafen.SStructu
         return direct_stress_sigma_y$;
     }
 
-    public static int usedinMembrane_stress_tau_yz(EAnalysis_result_element_surface_stresses ent, EPressure_measure_with_unit inst, ASdaiModel domain, AEntity definer)
+    public static int usedinMembrane_stress_tau_yz(EAnalysis_result_element_surface_stresses ent, EPressure_measure_with_unit inst, ASdaiModel domain, AEntity result)
         throws SdaiException
     {
-        return ((CEntity)inst).makeUsedin(definition, membrane_stress_tau_yz$, domain, definer);
+        return ((CEntity)inst).makeUsedin(definition, membrane_stress_tau_yz$, domain, result);
     }
 
     public boolean testMembrane_stress_tau_yz(EAnalysis_result_element_surface_stresses entInst) throws SdaiException
@@ -162,10 +162,10 @@ public class CAnalysis_result_element_surface_stresses extends quarafen.SStructu
         return membrane_stress_tau_yz$;
     }
 
-    public static int usedinDirect_stress_sigma_z(EAnalysis_result_element_surface_stresses ent, EPressure_measure_with_unit inst, ASdaiModel domain, AEntity definer)
+    public static int usedinDirect_stress_sigma_z(EAnalysis_result_element_surface_stresses ent, EPressure_measure_with_unit inst, ASdaiModel domain, AEntity result)
         throws SdaiException
     {
-        return ((CEntity)inst).makeUsedin(definition, direct_stress_sigma_z$, domain, definer);
+        return ((CEntity)inst).makeUsedin(definition, direct_stress_sigma_z$, domain, result);
     }
 
     public boolean testDirect_stress_sigma_z(EAnalysis_result_element_surface_stresses entInst) throws SdaiException

@@ -125,14 +125,14 @@ public class CAssembly_design_structural_member_linear_cable extends CAssembly_d
 		return uses$;
 	}
 
-	public static int usedinRoles(EAssembly_design c_inst, EFunctional_role attr, ASdaiModel domain, AEntity result) throws SdaiException {
-		// c_inst is not used. The search runs over domain for instances of this entity whose roles
-		// attribute (a8$) refers to attr, and fills result.
-		return ((CEntity)attr).makeUsedin(definition, a8$, domain, result);
+	public static int usedinRoles(EAssembly_design type, EFunctional_role target, ASdaiModel domain, AEntity result) throws SdaiException {
+		// type is not used. The search runs over domain for instances of this entity whose roles
+		// attribute (a8$) refers to target, and fills result.
+		return ((CEntity)target).makeUsedin(definition, a8$, domain, result);
 	}
 
-	public static int usedinGoverning_criteria(EAssembly_design c_inst, EDesign_criterion attr, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)attr).makeUsedin(definition, a9$, domain, result);
+	public static int usedinGoverning_criteria(EAssembly_design type, EDesign_criterion target, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)target).makeUsedin(definition, a9$, domain, result);
 	}
 
 	public boolean testRestraints(EAssembly_design_structural_member ci) throws SdaiException {

@@ -103,14 +103,14 @@ public class CAssembly_design_structural_member_linear_cambered_absolute extends
 	 * in model whose a8 attribute refers to it, collecting them into result, and returns
 	 * makeUsedin's int result.
 	 */
-	public static int usedinRoles(EAssembly_design type, EFunctional_role a, ASdaiModel model, AEntity result) throws SdaiException
+	public static int usedinRoles(EAssembly_design type, EFunctional_role target, ASdaiModel model, AEntity result) throws SdaiException
 	{
-		return ((CEntity)a).makeUsedin(definition, a8$, model, result);
+		return ((CEntity)target).makeUsedin(definition, a8$, model, result);
 	}
 
-	public static int usedinGoverning_criteria(EAssembly_design type, EDesign_criterion a, ASdaiModel model, AEntity result) throws SdaiException
+	public static int usedinGoverning_criteria(EAssembly_design type, EDesign_criterion target, ASdaiModel model, AEntity result) throws SdaiException
 	{
-		return ((CEntity)a).makeUsedin(definition, a9$, model, result);
+		return ((CEntity)target).makeUsedin(definition, a9$, model, result);
 	}
 
 	public boolean testRestraints(EAssembly_design_structural_member type) throws SdaiException { throw new SdaiException(SdaiException.FN_NAVL); }
@@ -134,9 +134,9 @@ public class CAssembly_design_structural_member_linear_cambered_absolute extends
 	/**
 	 * Same lookup as usedinRoles, but for the attribute stored in a15.
 	 */
-	public static int usedinAbsolute_offset_position(EAssembly_design_structural_member_linear_cambered_absolute type, EPositive_length_measure_with_unit a, ASdaiModel model, AEntity result) throws SdaiException
+	public static int usedinAbsolute_offset_position(EAssembly_design_structural_member_linear_cambered_absolute type, EPositive_length_measure_with_unit target, ASdaiModel model, AEntity result) throws SdaiException
 	{
-		return ((CEntity)a).makeUsedin(definition, a15$, model, result);
+		return ((CEntity)target).makeUsedin(definition, a15$, model, result);
 	}
 
 	public boolean testAbsolute_offset_position(EAssembly_design_structural_member_linear_cambered_absolute type) throws SdaiException
@@ -161,9 +161,9 @@ public class CAssembly_design_structural_member_linear_cambered_absolute extends
 
 	public static EAttribute attributeAbsolute_offset_position(EAssembly_design_structural_member_linear_cambered_absolute type) throws SdaiException { return a15$; }
 
-	public static int usedinAbsolute_offset_y(EAssembly_design_structural_member_linear_cambered_absolute type, ELength_measure_with_unit a, ASdaiModel model, AEntity result) throws SdaiException
+	public static int usedinAbsolute_offset_y(EAssembly_design_structural_member_linear_cambered_absolute type, ELength_measure_with_unit target, ASdaiModel model, AEntity result) throws SdaiException
 	{
-		return ((CEntity)a).makeUsedin(definition, a16$, model, result);
+		return ((CEntity)target).makeUsedin(definition, a16$, model, result);
 	}
 
 	public boolean testAbsolute_offset_y(EAssembly_design_structural_member_linear_cambered_absolute type) throws SdaiException
@@ -188,9 +188,9 @@ public class CAssembly_design_structural_member_linear_cambered_absolute extends
 
 	public static EAttribute attributeAbsolute_offset_y(EAssembly_design_structural_member_linear_cambered_absolute type) throws SdaiException { return a16$; }
 
-	public static int usedinAbsolute_offset_z(EAssembly_design_structural_member_linear_cambered_absolute type, ELength_measure_with_unit a, ASdaiModel model, AEntity result) throws SdaiException
+	public static int usedinAbsolute_offset_z(EAssembly_design_structural_member_linear_cambered_absolute type, ELength_measure_with_unit target, ASdaiModel model, AEntity result) throws SdaiException
 	{
-		return ((CEntity)a).makeUsedin(definition, a17$, model, result);
+		return ((CEntity)target).makeUsedin(definition, a17$, model, result);
 	}
 
 	public boolean testAbsolute_offset_z(EAssembly_design_structural_member_linear_cambered_absolute type) throws SdaiException

@@ -116,14 +116,14 @@ protected void changeReferences(InverseEntity from, InverseEntity to) throws Sda
 		return uses$;
 	}
 
-	public static int usedinRoles(EAssembly_design type, EFunctional_role atr, ASdaiModel domain, AEntity result) throws SdaiException {
+	public static int usedinRoles(EAssembly_design type, EFunctional_role target, ASdaiModel domain, AEntity result) throws SdaiException {
 		// a8$ and a9$ are inherited attribute descriptors. This instance is searched for in the
 		// roles and governing_criteria aggregates of entities in the given domain.
-		return ((CEntity)atr).makeUsedin(definition, a8$, domain, result);
+		return ((CEntity)target).makeUsedin(definition, a8$, domain, result);
 	}
 
-	public static int usedinGoverning_criteria(EAssembly_design type, EDesign_criterion atr, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)atr).makeUsedin(definition, a9$, domain, result);
+	public static int usedinGoverning_criteria(EAssembly_design type, EDesign_criterion target, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)target).makeUsedin(definition, a9$, domain, result);
 	}
 
 	public boolean testRestraints(EAssembly_design_structural_member type) throws SdaiException {
@@ -180,8 +180,8 @@ protected void changeReferences(InverseEntity from, InverseEntity to) throws Sda
 		return a13$;
 	}
 
-	public static int usedinPlanar_member_components(EAssembly_design_structural_member_planar type, EAssembly_design_structural_member_linear atr, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)atr).makeUsedin(definition, a14$, domain, result);
+	public static int usedinPlanar_member_components(EAssembly_design_structural_member_planar type, EAssembly_design_structural_member_linear target, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)target).makeUsedin(definition, a14$, domain, result);
 	}
 
 	public boolean testPlanar_member_components(EAssembly_design_structural_member_planar type) throws SdaiException {

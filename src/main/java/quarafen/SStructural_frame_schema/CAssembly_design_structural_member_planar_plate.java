@@ -147,15 +147,15 @@ public class CAssembly_design_structural_member_planar_plate extends CAssembly_d
 		return uses$;
 	}
 
-	public static int usedinRoles(EAssembly_design type, EFunctional_role o, ASdaiModel rep, AEntity parent_instance) throws SdaiException
+	public static int usedinRoles(EAssembly_design type, EFunctional_role target, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		// Searches rep for instances of this entity whose a8$ aggregate holds o.
-		return ((CEntity)o).makeUsedin(definition, a8$, rep, parent_instance);	
+		// Searches domain for instances of this entity whose a8$ aggregate holds target.
+		return ((CEntity)target).makeUsedin(definition, a8$, domain, result);	
 	}
 
-	public static int usedinGoverning_criteria(EAssembly_design type, EDesign_criterion o, ASdaiModel rep, AEntity parent_instance) throws SdaiException
+	public static int usedinGoverning_criteria(EAssembly_design type, EDesign_criterion target, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		return ((CEntity)o).makeUsedin(definition, a9$, rep, parent_instance);	
+		return ((CEntity)target).makeUsedin(definition, a9$, domain, result);	
 	}
 	public boolean testRestraints(EAssembly_design_structural_member var_this) throws SdaiException
 	{
@@ -205,10 +205,10 @@ public class CAssembly_design_structural_member_planar_plate extends CAssembly_d
 		return d5$;
 	}
 
-	public static int usedinPlanar_member_components(EAssembly_design_structural_member_planar type, EAssembly_design_structural_member_linear o, ASdaiModel rep, AEntity parent_instance) throws SdaiException
+	public static int usedinPlanar_member_components(EAssembly_design_structural_member_planar type, EAssembly_design_structural_member_linear target, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		// Searches rep for instances of this entity whose a14$ aggregate holds o.
-		return ((CEntity)o).makeUsedin(definition, a14$, rep, parent_instance);	
+		// Searches domain for instances of this entity whose a14$ aggregate holds target.
+		return ((CEntity)target).makeUsedin(definition, a14$, domain, result);	
 	}
 
 	public boolean testPlate_type(EAssembly_design_structural_member_planar_plate var_this) throws SdaiException

@@ -63,9 +63,9 @@ public class CCoord_system_spherical extends CCoord_system implements ECoord_sys
 
     protected Object a4;
 
-    public static int usedinOrigin(ECoord_system_spherical type, ESpherical_point owning_entity, ASdaiModel by, AEntity owner) throws SdaiException
+    public static int usedinOrigin(ECoord_system_spherical type, ESpherical_point target, ASdaiModel domain, AEntity result) throws SdaiException
     {
-        return ((CEntity)owning_entity).makeUsedin(definition, a4$, by, owner);
+        return ((CEntity)target).makeUsedin(definition, a4$, domain, result);
     }
 
     public boolean testOrigin(ECoord_system_spherical type)  throws SdaiException
@@ -96,9 +96,9 @@ public class CCoord_system_spherical extends CCoord_system implements ECoord_sys
 
     protected ADirection a5;
 
-    public static int usedinAxes_definition(ECoord_system_spherical type, EDirection owning_entity, ASdaiModel by, AEntity owner) throws SdaiException
+    public static int usedinAxes_definition(ECoord_system_spherical type, EDirection target, ASdaiModel domain, AEntity result) throws SdaiException
     {
-        return ((CEntity)owning_entity).makeUsedin(definition, a5$, by, owner);
+        return ((CEntity)target).makeUsedin(definition, a5$, domain, result);
     }
 
     public boolean testAxes_definition(ECoord_system_spherical type)  throws SdaiException

@@ -86,9 +86,9 @@ public class CCsg_solid extends CSolid_model implements ECsg_solid
 
     protected Object a1;
 
-    public static int usedinTree_root_expression(ECsg_solid type, EEntity owning_entity, ASdaiModel by, AEntity owner) throws SdaiException
+    public static int usedinTree_root_expression(ECsg_solid type, EEntity target, ASdaiModel domain, AEntity result) throws SdaiException
     {
-        return ((CEntity)owning_entity).makeUsedin(definition, a1$, by, owner);
+        return ((CEntity)target).makeUsedin(definition, a1$, domain, result);
     }
 
     public boolean testTree_root_expression(ECsg_solid type)  throws SdaiException

@@ -88,9 +88,9 @@ public class CCurrency_measure_with_unit extends CEntity implements ECurrency_me
 
     protected Object a1;
 
-    public static int usedinUnit(ECurrency_measure_with_unit type, ECurrency_unit owning_entity, ASdaiModel by, AEntity owner) throws SdaiException
+    public static int usedinUnit(ECurrency_measure_with_unit type, ECurrency_unit target, ASdaiModel domain, AEntity result) throws SdaiException
     {
-        return ((CEntity)owning_entity).makeUsedin(definition, a1$, by, owner);
+        return ((CEntity)target).makeUsedin(definition, a1$, domain, result);
     }
 
     public boolean testUnit(ECurrency_measure_with_unit curmeaswithun) throws SdaiException

@@ -83,10 +83,10 @@ public class CDocument_representation_type extends CEntity implements EDocument_
 
 	/**
 	 * The search uses this class's definition, so it finds only document_representation_type
-	 * instances whose represented_document is par.
+	 * instances whose represented_document is target.
 	 */
-	public static int usedinRepresented_document(EDocument_representation_type type, EDocument par, ASdaiModel owning_model, AEntity result) throws SdaiException {
-		return ((CEntity)par).makeUsedin(definition, a1$, owning_model, result);
+	public static int usedinRepresented_document(EDocument_representation_type type, EDocument target, ASdaiModel owning_model, AEntity result) throws SdaiException {
+		return ((CEntity)target).makeUsedin(definition, a1$, owning_model, result);
 	}
 
 	public boolean testRepresented_document(EDocument_representation_type ent) throws SdaiException {

@@ -52,8 +52,8 @@ public class CDocument_standard extends CDocument_with_class implements EDocumen
 		super.changeReferences(from, to);
 	}
 
-	public static int usedinKind(EDocument type, EDocument_type par, ASdaiModel owning_model, AEntity result) throws SdaiException {
-		return ((CEntity)par).makeUsedin(definition, a3$, owning_model, result);
+	public static int usedinKind(EDocument type, EDocument_type target, ASdaiModel owning_model, AEntity result) throws SdaiException {
+		return ((CEntity)target).makeUsedin(definition, a3$, owning_model, result);
 	}
 
 	/**

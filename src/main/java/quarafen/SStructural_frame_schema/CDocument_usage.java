@@ -46,12 +46,12 @@ public class CDocument_usage extends CDocument_relationship implements EDocument
 	 * Both usedin methods use this class's definition with the inherited descriptors, so they
 	 * return only document_usage instances.
 	 */
-	public static int usedinRelating_document(EDocument_relationship type, EDocument par, ASdaiModel owning_model, AEntity result) throws SdaiException {
-		return ((CEntity)par).makeUsedin(definition, a2$, owning_model, result);
+	public static int usedinRelating_document(EDocument_relationship type, EDocument target, ASdaiModel owning_model, AEntity result) throws SdaiException {
+		return ((CEntity)target).makeUsedin(definition, a2$, owning_model, result);
 	}
 
-	public static int usedinRelated_document(EDocument_relationship type, EDocument par, ASdaiModel owning_model, AEntity result) throws SdaiException {
-		return ((CEntity)par).makeUsedin(definition, a3$, owning_model, result);
+	public static int usedinRelated_document(EDocument_relationship type, EDocument target, ASdaiModel owning_model, AEntity result) throws SdaiException {
+		return ((CEntity)target).makeUsedin(definition, a3$, owning_model, result);
 	}
 
 	/**

@@ -66,8 +66,8 @@ public class CDocument_usage_constraint extends CEntity implements EDocument_usa
 	 * CDocument_standard.getRelevant_clauses uses this method to fill its inverse aggregate, so it
 	 * must keep matching on the source attribute.
 	 */
-	public static int usedinSource(EDocument_usage_constraint type, EDocument par, ASdaiModel owning_model, AEntity result) throws SdaiException {
-		return ((CEntity)par).makeUsedin(definition, a0$, owning_model, result);
+	public static int usedinSource(EDocument_usage_constraint type, EDocument target, ASdaiModel owning_model, AEntity result) throws SdaiException {
+		return ((CEntity)target).makeUsedin(definition, a0$, owning_model, result);
 	}
 
 	public boolean testSource(EDocument_usage_constraint ent) throws SdaiException {

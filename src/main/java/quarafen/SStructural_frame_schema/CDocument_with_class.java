@@ -52,8 +52,8 @@ public class CDocument_with_class extends CDocument implements EDocument_with_cl
 	 * This searches with this class's definition and the inherited kind descriptor, so only
 	 * document_with_class instances are found.
 	 */
-	public static int usedinKind(EDocument type, EDocument_type par, ASdaiModel owning_model, AEntity result) throws SdaiException {
-		return ((CEntity)par).makeUsedin(definition, a3$, owning_model, result);
+	public static int usedinKind(EDocument type, EDocument_type target, ASdaiModel owning_model, AEntity result) throws SdaiException {
+		return ((CEntity)target).makeUsedin(definition, a3$, owning_model, result);
 	}
 
 	public boolean testClass(EDocument_with_class ent) throws SdaiException {

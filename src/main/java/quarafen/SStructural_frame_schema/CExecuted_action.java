@@ -35,12 +35,12 @@ public class CExecuted_action extends CAction implements EExecuted_action
 	}
 
 	/**
-	 * Counts into owner the instances in creator whose a2$ attribute, declared in CAction, refers
-	 * to caller.
+	 * Counts into result the instances in domain whose a2$ attribute, declared in CAction, refers
+	 * to target.
 	 */
-	public static int usedinChosen_method(EAction type, EAction_method caller, ASdaiModel creator, AEntity owner) throws SdaiException
+	public static int usedinChosen_method(EAction type, EAction_method target, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		return ((CEntity)caller).makeUsedin(definition, a2$, creator, owner);
+		return ((CEntity)target).makeUsedin(definition, a2$, domain, result);
 	}
 	
 	// Derived attribute: value is not available for testing

@@ -73,17 +73,17 @@ public class CExtruded_area_solid extends CSwept_area_solid implements EExtruded
 		return d0$;
 	}
 	
-	public static int usedinSwept_area(ESwept_area_solid type,  ECurve_bounded_surface caller, ASdaiModel creator, AEntity owner) throws SdaiException
+	public static int usedinSwept_area(ESwept_area_solid type,  ECurve_bounded_surface target, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		return ((CEntity)caller).makeUsedin(definition, a1$, creator, owner);
+		return ((CEntity)target).makeUsedin(definition, a1$, domain, result);
 	}
 	
 	/**
-	 * Counts into owner the instances in creator whose extruded_direction is caller.
+	 * Counts into result the instances in domain whose extruded_direction is target.
 	 */
-	public static int usedinExtruded_direction(EExtruded_area_solid type,  EDirection caller, ASdaiModel creator, AEntity owner) throws SdaiException
+	public static int usedinExtruded_direction(EExtruded_area_solid type,  EDirection target, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		return ((CEntity)caller).makeUsedin(definition, a2$, creator, owner);
+		return ((CEntity)target).makeUsedin(definition, a2$, domain, result);
 	}
 
 	public boolean testExtruded_direction(EExtruded_area_solid type) throws SdaiException 

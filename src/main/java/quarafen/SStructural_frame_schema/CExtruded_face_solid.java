@@ -71,17 +71,17 @@ public class CExtruded_face_solid extends CSwept_face_solid implements EExtruded
 		return d0$;
 	}
 	
-	public static int usedinSwept_face(ESwept_face_solid type,  EFace_surface caller, ASdaiModel creator, AEntity owner) throws SdaiException
+	public static int usedinSwept_face(ESwept_face_solid type,  EFace_surface target, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		return ((CEntity)caller).makeUsedin(definition, a1$, creator, owner);
+		return ((CEntity)target).makeUsedin(definition, a1$, domain, result);
 	}
 	
 	/**
-	 * Counts into owner the instances in creator whose extruded_direction is caller.
+	 * Counts into result the instances in domain whose extruded_direction is target.
 	 */
-	public static int usedinExtruded_direction(EExtruded_face_solid type,  EDirection caller, ASdaiModel creator, AEntity owner) throws SdaiException
+	public static int usedinExtruded_direction(EExtruded_face_solid type,  EDirection target, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		return ((CEntity)caller).makeUsedin(definition, a2$, creator, owner);
+		return ((CEntity)target).makeUsedin(definition, a2$, domain, result);
 	}
 
 	public boolean testExtruded_direction(EExtruded_face_solid type) throws SdaiException 
