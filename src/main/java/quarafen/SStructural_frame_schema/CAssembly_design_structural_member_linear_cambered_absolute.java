@@ -64,36 +64,36 @@ public class CAssembly_design_structural_member_linear_cambered_absolute extends
 	 * passed on.
 	 */
 	public A_string getItem_ref(EStructural_frame_item type) throws SdaiException { return getItem_ref(null, findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext()).getStringAggregate(this); }
-	public Value getItem_ref(EStructural_frame_item y0, SdaiContext s0) throws SdaiException
+	public Value getItem_ref(EStructural_frame_item type, SdaiContext context) throws SdaiException
 	{
-		return new FGet_item_ref().run(s0, Value.alloc(definition).set(s0, this));
+		return new FGet_item_ref().run(context, Value.alloc(definition).set(context, this));
 	}
 	public static EAttribute attributeItem_ref(EStructural_frame_item type) throws SdaiException { return d0$; }
 
 	public boolean testCost_code(EStructural_frame_item type) throws SdaiException { throw new SdaiException(SdaiException.FN_NAVL); }
 	public A_string getCost_code(EStructural_frame_item type) throws SdaiException { return getCost_code(null, findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext()).getStringAggregate(this); }
-	public Value getCost_code(EStructural_frame_item y0, SdaiContext s0) throws SdaiException
+	public Value getCost_code(EStructural_frame_item type, SdaiContext context) throws SdaiException
 	{
-		return new FGet_item_cost_code().run(s0, Value.alloc(definition).set(s0, this));
+		return new FGet_item_cost_code().run(context, Value.alloc(definition).set(context, this));
 	}
 	public static EAttribute attributeCost_code(EStructural_frame_item type) throws SdaiException { return d1$; }
 
 	public boolean testObject_id(EStructural_frame_item type) throws SdaiException { throw new SdaiException(SdaiException.FN_NAVL); }
-	public Value getObject_id(EStructural_frame_item y0, SdaiContext s0) throws SdaiException
+	public Value getObject_id(EStructural_frame_item type, SdaiContext context) throws SdaiException
 	{
-		return new FGet_instance_id().run(s0, Value.alloc(definition).set(s0, this));
+		return new FGet_instance_id().run(context, Value.alloc(definition).set(context, this));
 	}
 	public String getObject_id(EStructural_frame_item type) throws SdaiException { return getObject_id(null, findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext()).getString(); }
 	public static EAttribute attributeObject_id(EStructural_frame_item type) throws SdaiException { return d2$; }
 
 	public boolean testUses(EAssembly type) throws SdaiException { throw new SdaiException(SdaiException.FN_NAVL); }
 	public ALocated_assembly getUses(EAssembly type) throws SdaiException { return (ALocated_assembly)getUses(null, findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext()).getInstanceAggregate(this); }
-	public Value getUses(EAssembly y0, SdaiContext s0) throws SdaiException
+	public Value getUses(EAssembly type, SdaiContext context) throws SdaiException
 	{
 		// usedIn gathers, as a bag, the instances that reference this one through
 		// LOCATED_ASSEMBLY.DESCRIPTIVE_ASSEMBLY. bagToSet then drops duplicates, so an instance
 		// referencing this twice appears once.
-		return Value.alloc(ExpressTypes.SET_GENERIC_TYPE).bagToSet(s0, Value.alloc(ExpressTypes.BAG_GENERIC_TYPE).usedIn(Value.alloc(definition).set(s0, this), Value.alloc(ExpressTypes.STRING_TYPE).set(s0, "*.LOCATED_ASSEMBLY.DESCRIPTIVE_ASSEMBLY", "STRUCTURAL_FRAME_SCHEMA")));
+		return Value.alloc(ExpressTypes.SET_GENERIC_TYPE).bagToSet(context, Value.alloc(ExpressTypes.BAG_GENERIC_TYPE).usedIn(Value.alloc(definition).set(context, this), Value.alloc(ExpressTypes.STRING_TYPE).set(context, "*.LOCATED_ASSEMBLY.DESCRIPTIVE_ASSEMBLY", "STRUCTURAL_FRAME_SCHEMA")));
 	}
 
 	public static EAttribute attributeUses(EAssembly type) throws SdaiException { return uses$; }
@@ -115,18 +115,18 @@ public class CAssembly_design_structural_member_linear_cambered_absolute extends
 
 	public boolean testRestraints(EAssembly_design_structural_member type) throws SdaiException { throw new SdaiException(SdaiException.FN_NAVL); }
 	public ARestraint getRestraints(EAssembly_design_structural_member type) throws SdaiException { return (ARestraint)getRestraints(null, findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext()).getInstanceAggregate(this); }
-	public Value getRestraints(EAssembly_design_structural_member y0, SdaiContext s0) throws SdaiException
+	public Value getRestraints(EAssembly_design_structural_member type, SdaiContext context) throws SdaiException
 	{
-		return Value.alloc(ExpressTypes.SET_GENERIC_TYPE).bagToSet(s0, Value.alloc(ExpressTypes.BAG_GENERIC_TYPE).usedIn(Value.alloc(definition).set(s0, this), Value.alloc(ExpressTypes.STRING_TYPE).set(s0, "*.RESTRAINT.RESTRAINED_MBR", "STRUCTURAL_FRAME_SCHEMA")));
+		return Value.alloc(ExpressTypes.SET_GENERIC_TYPE).bagToSet(context, Value.alloc(ExpressTypes.BAG_GENERIC_TYPE).usedIn(Value.alloc(definition).set(context, this), Value.alloc(ExpressTypes.STRING_TYPE).set(context, "*.RESTRAINT.RESTRAINED_MBR", "STRUCTURAL_FRAME_SCHEMA")));
 	}
 
 	public static EAttribute attributeRestraints(EAssembly_design_structural_member type) throws SdaiException { return d4$; }
 
 	public boolean testEffective_lengths(EAssembly_design_structural_member type) throws SdaiException { throw new SdaiException(SdaiException.FN_NAVL); }
 	public AEffective_buckling_length getEffective_lengths(EAssembly_design_structural_member type) throws SdaiException { return (AEffective_buckling_length)getEffective_lengths(null, findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext()).getInstanceAggregate(this); }
-	public Value getEffective_lengths(EAssembly_design_structural_member y0, SdaiContext s0) throws SdaiException
+	public Value getEffective_lengths(EAssembly_design_structural_member type, SdaiContext context) throws SdaiException
 	{
-		return Value.alloc(ExpressTypes.SET_GENERIC_TYPE).bagToSet(s0, Value.alloc(ExpressTypes.BAG_GENERIC_TYPE).usedIn(Value.alloc(definition).set(s0, this), Value.alloc(ExpressTypes.STRING_TYPE).set(s0, "*.EFFECTIVE_BUCKLING_LENGTH.APPLICABLE_MEMBER", "STRUCTURAL_FRAME_SCHEMA")));
+		return Value.alloc(ExpressTypes.SET_GENERIC_TYPE).bagToSet(context, Value.alloc(ExpressTypes.BAG_GENERIC_TYPE).usedIn(Value.alloc(definition).set(context, this), Value.alloc(ExpressTypes.STRING_TYPE).set(context, "*.EFFECTIVE_BUCKLING_LENGTH.APPLICABLE_MEMBER", "STRUCTURAL_FRAME_SCHEMA")));
 	}
 
 	public static EAttribute attributeEffective_lengths(EAssembly_design_structural_member type) throws SdaiException { return d5$; }

@@ -12,24 +12,24 @@ import quarafen.lang.Value;
 public class FAcyclic_surface_replica {
 	Value _nonvar__e_rep;
 	Value _nonvar__e_parent;
-	public Value run(SdaiContext arg_catalog, Value formal$rep, Value formal$parent) throws SdaiException {
+	public Value run(SdaiContext context, Value formal$rep, Value formal$parent) throws SdaiException {
 		_nonvar__e_rep = Value.alloc (CSurface_replica.definition).set (formal$rep);
 		_nonvar__e_parent = Value.alloc (CSurface.definition).set (formal$parent);
 		// LOGICAL encoding: 1 = FALSE, 2 = TRUE
-		if ((Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT ((Value.alloc(ExpressTypes.LOGICAL_TYPE).IN (arg_catalog, (Value.alloc(ExpressTypes.STRING_TYPE).set (arg_catalog, "*.SURFACE_REPLICA", "STRUCTURAL_FRAME_SCHEMA")), (_nonvar__e_parent.typeOfV (arg_catalog)))))).getLogical() == 2) {
-			return Value.alloc(ExpressTypes.BOOLEAN_TYPE).set (arg_catalog, (Value.alloc(ExpressTypes.BOOLEAN_TYPE).setLB (arg_catalog, 2))).check (arg_catalog, ExpressTypes.BOOLEAN_TYPE);
-		} else if ((Value.alloc(ExpressTypes.LOGICAL_TYPE).instanceEqual (arg_catalog, _nonvar__e_parent, _nonvar__e_rep)).getLogical() == 2) {
-			return Value.alloc(ExpressTypes.BOOLEAN_TYPE).set (arg_catalog, (Value.alloc(ExpressTypes.BOOLEAN_TYPE).setLB (arg_catalog, 1))).check (arg_catalog, ExpressTypes.BOOLEAN_TYPE);
+		if ((Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT ((Value.alloc(ExpressTypes.LOGICAL_TYPE).IN (context, (Value.alloc(ExpressTypes.STRING_TYPE).set (context, "*.SURFACE_REPLICA", "STRUCTURAL_FRAME_SCHEMA")), (_nonvar__e_parent.typeOfV (context)))))).getLogical() == 2) {
+			return Value.alloc(ExpressTypes.BOOLEAN_TYPE).set (context, (Value.alloc(ExpressTypes.BOOLEAN_TYPE).setLB (context, 2))).check (context, ExpressTypes.BOOLEAN_TYPE);
+		} else if ((Value.alloc(ExpressTypes.LOGICAL_TYPE).instanceEqual (context, _nonvar__e_parent, _nonvar__e_rep)).getLogical() == 2) {
+			return Value.alloc(ExpressTypes.BOOLEAN_TYPE).set (context, (Value.alloc(ExpressTypes.BOOLEAN_TYPE).setLB (context, 1))).check (context, ExpressTypes.BOOLEAN_TYPE);
 		} else {
 			// Step to the parent's own parent surface while rep stays fixed. The answer of the
 			// deepest call is returned unchanged.
-			return (Value.alloc(ExpressTypes.BOOLEAN_TYPE).set (arg_catalog, 
+			return (Value.alloc(ExpressTypes.BOOLEAN_TYPE).set (context, 
 				(new FAcyclic_surface_replica ().run (
-				arg_catalog, 
+				context, 
 				_nonvar__e_rep, 
-				_nonvar__e_parent.groupReference (arg_catalog, CSurface_replica.class)
-					.getAttribute (CSurface_replica.attributeParent_surface (null), arg_catalog)))))
-				.check (arg_catalog, ExpressTypes.BOOLEAN_TYPE);
+				_nonvar__e_parent.groupReference (context, CSurface_replica.class)
+					.getAttribute (CSurface_replica.attributeParent_surface (null), context)))))
+				.check (context, ExpressTypes.BOOLEAN_TYPE);
 		}
 	}
 
