@@ -70,14 +70,12 @@ public class CAnalysis_result_node extends CAnalysis_result implements EAnalysis
 	public static int usedinResults_for_analysis(EAnalysis_result a_inst, EAnalysis_method domain_inst, ASdaiModel ars_model, 
 		AEntity result) throws SdaiException
 	{
-		CEntity inst = (CEntity)domain_inst;
-		return inst.makeUsedin(definition, a2$, ars_model, result);
+		return ((CEntity)domain_inst).makeUsedin(definition, a2$, ars_model, result);
 	}
 
 	public static int usedinResult_for_node(EAnalysis_result_node a_inst, ENode domain_inst, ASdaiModel ars_model, AEntity result) 
 		throws SdaiException {
-		CEntity inst = (CEntity)domain_inst;
-		return inst.makeUsedin(definition, result_for_node_attr, ars_model, result);
+		return ((CEntity)domain_inst).makeUsedin(definition, result_for_node_attr, ars_model, result);
 	}
 
 	public boolean testResult_for_node(EAnalysis_result_node a_inst)
@@ -112,8 +110,7 @@ public static EAttribute attributeResult_for_node(
 
 	public static int usedinResult_values(EAnalysis_result_node a_inst, EReaction domain_inst, ASdaiModel ars_model, AEntity result) 
 		throws SdaiException {
-		CEntity inst = (CEntity)domain_inst;
-		return inst.makeUsedin(definition, result_values_attr, ars_model, result);
+		return ((CEntity)domain_inst).makeUsedin(definition, result_values_attr, ars_model, result);
 	}
 
 	public boolean testResult_values(EAnalysis_result_node a_inst)

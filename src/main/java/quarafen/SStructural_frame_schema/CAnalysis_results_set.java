@@ -90,8 +90,7 @@ public static EAttribute attributeResults_set_name(
 
 	public static int usedinComponent_results(EAnalysis_results_set a_inst, EAnalysis_result domain_inst, ASdaiModel ars_model, AEntity result) 
 		throws SdaiException {
-		CEntity inst = (CEntity)domain_inst;
-		return inst.makeUsedin(definition, component_results_attr, ars_model, result);
+		return ((CEntity)domain_inst).makeUsedin(definition, component_results_attr, ars_model, result);
 	}
 
 	public boolean testComponent_results(EAnalysis_results_set a_inst)

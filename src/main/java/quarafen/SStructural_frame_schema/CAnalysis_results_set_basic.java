@@ -62,14 +62,12 @@ public class CAnalysis_results_set_basic extends CAnalysis_results_set implement
 	public static int usedinComponent_results(EAnalysis_results_set a_inst, EAnalysis_result domain_inst, ASdaiModel ars_model, AEntity result) 
 		throws SdaiException
 	{
-		CEntity inst = (CEntity)domain_inst;
-		return inst.makeUsedin(definition, component_results_attr, ars_model, result);
+		return ((CEntity)domain_inst).makeUsedin(definition, component_results_attr, ars_model, result);
 	}
 
 	public static int usedinBasic_load_case(EAnalysis_results_set_basic a_inst, ELoad_case domain_inst, ASdaiModel ars_model, 
 		AEntity result) throws SdaiException {
-		CEntity inst = (CEntity)domain_inst;
-		return inst.makeUsedin(definition, basic_load_case_attr, ars_model, result);
+		return ((CEntity)domain_inst).makeUsedin(definition, basic_load_case_attr, ars_model, result);
 	}
 
 	public boolean testBasic_load_case(EAnalysis_results_set_basic a_inst)

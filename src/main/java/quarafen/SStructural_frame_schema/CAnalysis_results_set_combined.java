@@ -60,14 +60,12 @@ public class CAnalysis_results_set_combined extends CAnalysis_results_set implem
 	 */
 	public static int usedinComponent_results(EAnalysis_results_set a_inst, EAnalysis_result domain_inst, ASdaiModel ars_model, AEntity result) 
 		throws SdaiException {
-		CEntity inst = (CEntity)domain_inst;
-		return inst.makeUsedin(definition, component_results_attr, ars_model, result);
+		return ((CEntity)domain_inst).makeUsedin(definition, component_results_attr, ars_model, result);
 	}
 
 	public static int usedinLoading_combination_ref(EAnalysis_results_set_combined a_inst, ELoading_combination domain_inst, ASdaiModel ars_model, 
 		AEntity result) throws SdaiException {
-		CEntity inst = (CEntity)domain_inst;
-		return inst.makeUsedin(definition, loading_combination_ref_attr, ars_model, result);
+		return ((CEntity)domain_inst).makeUsedin(definition, loading_combination_ref_attr, ars_model, result);
 	}
 
 	public boolean testLoading_combination_ref(EAnalysis_results_set_combined a_inst)

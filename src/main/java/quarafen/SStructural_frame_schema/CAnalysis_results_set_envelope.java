@@ -68,8 +68,7 @@ public class CAnalysis_results_set_envelope extends CAnalysis_results_set implem
 	public static int usedinComponent_results(EAnalysis_results_set a_inst, EAnalysis_result domain_inst, ASdaiModel ars_model, AEntity result) 
 		throws SdaiException
 	{
-		CEntity inst = (CEntity)domain_inst;
-		return inst.makeUsedin(definition, component_results_attr, ars_model, result);
+		return ((CEntity)domain_inst).makeUsedin(definition, component_results_attr, ars_model, result);
 	}
 
 	public boolean testMax_or_min(EAnalysis_results_set_envelope a_inst)
@@ -108,8 +107,7 @@ public static EAttribute attributeMax_or_min(
 	public static int usedinComponent_combinations(EAnalysis_results_set_envelope a_inst, EAnalysis_results_set_combined domain_inst, ASdaiModel ars_model, AEntity result) 
 		throws SdaiException
 	{
-		CEntity inst = (CEntity)domain_inst;
-		return inst.makeUsedin(definition, component_combinations_attr, ars_model, result);
+		return ((CEntity)domain_inst).makeUsedin(definition, component_combinations_attr, ars_model, result);
 	}
 
 	public boolean testComponent_combinations(EAnalysis_results_set_envelope a_inst)

@@ -72,8 +72,7 @@ public class CAssembly_design_structural_member_planar_plate extends CAssembly_d
 	{
 		FGet_item_ref ff = new FGet_item_ref();
 		// The function receives this instance wrapped as a value of this entity type.
-		Value result = ff.run(sc, Value.alloc((EEntity_definition)definition).set(sc, this));
-		return result;
+		return ff.run(sc, Value.alloc((EEntity_definition)definition).set(sc, this));
 	}
 
 	public static EAttribute attributeItem_ref(EStructural_frame_item type) throws SdaiException
@@ -92,8 +91,7 @@ public class CAssembly_design_structural_member_planar_plate extends CAssembly_d
 	public Value getCost_code(EStructural_frame_item var_this, SdaiContext sc) throws SdaiException
 	{
 		FGet_item_cost_code ff = new FGet_item_cost_code();
-		Value result = ff.run(sc, Value.alloc((EEntity_definition)definition).set(sc, this));
-		return result;
+		return ff.run(sc, Value.alloc((EEntity_definition)definition).set(sc, this));
 	}
 
 	public static EAttribute attributeCost_code(EStructural_frame_item type) throws SdaiException
@@ -109,8 +107,7 @@ public class CAssembly_design_structural_member_planar_plate extends CAssembly_d
 	public Value getObject_id(EStructural_frame_item var_this, SdaiContext sc) throws SdaiException
 	{
 		FGet_instance_id ff = new FGet_instance_id();
-		Value result = ff.run(sc, Value.alloc((EEntity_definition)definition).set(sc, this));
-		return result;
+		return ff.run(sc, Value.alloc((EEntity_definition)definition).set(sc, this));
 	}
 	public String getObject_id(EStructural_frame_item var_this) throws SdaiException
 	{

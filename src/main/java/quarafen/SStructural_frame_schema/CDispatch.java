@@ -188,8 +188,6 @@ public class CDispatch extends CStructural_frame_process implements EDispatch
 
     @Override
     public AProduct_item_select createTransported_products(final EDispatch dispatch) throws SdaiException {
-        final AProduct_item_select transported_products = this.a4;
-        final CExplicit_attribute explicit_attribute = CDispatch.a4$;
         Class aggregateClass;
         if ((aggregateClass = CDispatch.class$1) == null) {
             try {
@@ -199,7 +197,7 @@ public class CDispatch extends CStructural_frame_process implements EDispatch
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        return this.a4 = (AProduct_item_select)this.create_aggregate_class(transported_products, explicit_attribute, aggregateClass, 0);
+        return this.a4 = (AProduct_item_select)this.create_aggregate_class(this.a4, CDispatch.a4$, aggregateClass, 0);
     }
 
     @Override
