@@ -198,7 +198,7 @@ public class CAssembly_with_bounding_box extends CAssembly_with_shape implements
 		// bounding_box is computed as this.shape.items. Each step is qualified by the supertype
 		// that declares the attribute: shape from CAssembly_with_shape, items from
 		// CRepresentation.
-		final Value attribute = Value.alloc(CAssembly_with_bounding_box.definition).set(sdaiContext, this);
+		final Value self = Value.alloc(CAssembly_with_bounding_box.definition).set(sdaiContext, this);
 		Class class$;
 		// The Class is looked up once, then cached in a static field and reused on later calls.
 		if ((class$ = CAssembly_with_bounding_box.assemblyWithShapeClass) == null) {
@@ -209,7 +209,7 @@ public class CAssembly_with_bounding_box extends CAssembly_with_shape implements
 				throw new NoClassDefFoundError(ex.getMessage());
 			}
 		}
-		final Value attribute2 = attribute.groupReference(sdaiContext, class$).getAttribute(CAssembly_with_shape.attributeShape(null), sdaiContext);
+		final Value shape = self.groupReference(sdaiContext, class$).getAttribute(CAssembly_with_shape.attributeShape(null), sdaiContext);
 		Class class$2;
 		if ((class$2 = CAssembly_with_bounding_box.representationClass) == null) {
 			try {
@@ -219,7 +219,7 @@ public class CAssembly_with_bounding_box extends CAssembly_with_shape implements
 				throw new NoClassDefFoundError(ex2.getMessage());
 			}
 		}
-		return attribute2.groupReference(sdaiContext, class$2).getAttribute(CRepresentation.attributeItems(null), sdaiContext);
+		return shape.groupReference(sdaiContext, class$2).getAttribute(CRepresentation.attributeItems(null), sdaiContext);
 	}
 
 	public static EAttribute attributeBounding_box(final EAssembly_with_bounding_box assemblyWithBoundingBox) throws SdaiException 
