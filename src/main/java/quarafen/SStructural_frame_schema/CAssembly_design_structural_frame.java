@@ -154,18 +154,18 @@ public class CAssembly_design_structural_frame extends quarafen.SStructural_fram
         return uses$;
     }
 
-    public static int usedinRoles(EAssembly_design ssad_this, EFunctional_role original, ASdaiModel owning_model, AEntity owning_aggregate)
+    public static int usedinRoles(EAssembly_design ssad_this, EFunctional_role target, ASdaiModel owning_model, AEntity result)
       throws SdaiException
     {
         // Runs the USEDIN search for the inherited attribute behind a8$ from the referenced
-        // instance. The result goes into owning_aggregate, limited by owning_model.
-        return ((CEntity) original).makeUsedin(definition, a8$, owning_model, owning_aggregate);
+        // instance. The matches go into result, limited by owning_model.
+        return ((CEntity) target).makeUsedin(definition, a8$, owning_model, result);
     }
 
-    public static int usedinGoverning_criteria(EAssembly_design ssad_this, EDesign_criterion desired, ASdaiModel owning_model, AEntity owning_aggregate)
+    public static int usedinGoverning_criteria(EAssembly_design ssad_this, EDesign_criterion target, ASdaiModel owning_model, AEntity result)
       throws SdaiException
     {
-        return ((CEntity) desired).makeUsedin(definition, a9$, owning_model, owning_aggregate);
+        return ((CEntity) target).makeUsedin(definition, a9$, owning_model, result);
     }
 
     public boolean testType_of_frame(EAssembly_design_structural_frame ssadsf_this)
@@ -320,12 +320,12 @@ public class CAssembly_design_structural_frame extends quarafen.SStructural_fram
         return bracingFrame$;
     }
 
-    public static int usedinFrame_members(EAssembly_design_structural_frame ssadsf_this, EAssembly_design_structural_member original, ASdaiModel owning_model, AEntity owning_aggregate)
+    public static int usedinFrame_members(EAssembly_design_structural_frame ssadsf_this, EAssembly_design_structural_member target, ASdaiModel owning_model, AEntity result)
       throws SdaiException
     {
         // USEDIN for frame_members is asked of the referenced member, with this entity's
         // definition and attribute descriptor identifying the role.
-        return ((CEntity) original).makeUsedin(definition, frameMembers$, owning_model, owning_aggregate);
+        return ((CEntity) target).makeUsedin(definition, frameMembers$, owning_model, result);
     }
 
     public boolean testFrame_members(EAssembly_design_structural_frame ssadsf_this)
@@ -364,10 +364,10 @@ public class CAssembly_design_structural_frame extends quarafen.SStructural_fram
         return frameMembers$;
     }
 
-    public static int usedinFrame_connections(EAssembly_design_structural_frame ssadsf_this, EAssembly_design_structural_connection original, ASdaiModel owning_model, AEntity owning_aggregate)
+    public static int usedinFrame_connections(EAssembly_design_structural_frame ssadsf_this, EAssembly_design_structural_connection target, ASdaiModel owning_model, AEntity result)
       throws SdaiException
     {
-        return ((CEntity) original).makeUsedin(definition, frameConnections$, owning_model, owning_aggregate);
+        return ((CEntity) target).makeUsedin(definition, frameConnections$, owning_model, result);
     }
 
     public boolean testFrame_connections(EAssembly_design_structural_frame ssadsf_this)

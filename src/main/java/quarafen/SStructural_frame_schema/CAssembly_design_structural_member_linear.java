@@ -139,18 +139,18 @@ public class CAssembly_design_structural_member_linear extends CAssembly_design_
 		return uses$;
 	}
 
-	// instances of this entity referencing dom through roles
-	public static int usedinRoles(EAssembly_design type, EFunctional_role dom, ASdaiModel asm, AEntity result) throws SdaiException
+	// instances of this entity referencing target through roles
+	public static int usedinRoles(EAssembly_design type, EFunctional_role target, ASdaiModel asm, AEntity result) throws SdaiException
 	{
 		// a8$ is the inherited roles attribute. The count of matches is returned and the matches
 		// are added to result.
-		return ((CEntity)dom).makeUsedin(definition, a8$, asm, result);
+		return ((CEntity)target).makeUsedin(definition, a8$, asm, result);
 	}
 
-	// instances of this entity referencing dom through governing_criteria
-	public static int usedinGoverning_criteria(EAssembly_design type, EDesign_criterion dom, ASdaiModel asm, AEntity result) throws SdaiException
+	// instances of this entity referencing target through governing_criteria
+	public static int usedinGoverning_criteria(EAssembly_design type, EDesign_criterion target, ASdaiModel asm, AEntity result) throws SdaiException
 	{
-		return ((CEntity)dom).makeUsedin(definition, a9$, asm, result);
+		return ((CEntity)target).makeUsedin(definition, a9$, asm, result);
 	}
 
 	// inverse attribute restraints

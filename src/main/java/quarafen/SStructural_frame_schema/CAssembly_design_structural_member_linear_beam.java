@@ -193,19 +193,19 @@ public class CAssembly_design_structural_member_linear_beam extends CAssembly_de
 	}
 
 	public static int usedinRoles(EAssembly_design type,
-			EFunctional_role domain, ASdaiModel fromModels,
+			EFunctional_role target, ASdaiModel fromModels,
 			AEntity resultEntities) throws SdaiException
 	{
-		// This finds instances of this entity whose attribute a8$ refers to domain and adds them
+		// This finds instances of this entity whose attribute a8$ refers to target and adds them
 		// to resultEntities. The result is the int returned by makeUsedin.
-		return ((CEntity) domain).makeUsedin(definition, a8$, fromModels, resultEntities);
+		return ((CEntity) target).makeUsedin(definition, a8$, fromModels, resultEntities);
 	}
 
 	public static int usedinGoverning_criteria(EAssembly_design type,
-			EDesign_criterion domain, ASdaiModel fromModels,
+			EDesign_criterion target, ASdaiModel fromModels,
 			AEntity resultEntities) throws SdaiException
 	{
-		return ((CEntity) domain).makeUsedin(definition, a9$, fromModels, resultEntities);
+		return ((CEntity) target).makeUsedin(definition, a9$, fromModels, resultEntities);
 	}
 
 	public boolean testRestraints(EAssembly_design_structural_member type) throws SdaiException

@@ -129,21 +129,21 @@ public class CAssembly_design_structural_member_linear_column extends CAssembly_
     }
 
     /**
-     * Adds to result the instances of this entity that refer to second through attribute a8$,
+     * Adds to result the instances of this entity that refer to target through attribute a8$,
      * searching the models in domain.
      */
-    static public int usedinRoles(EAssembly_design type, EFunctional_role second, ASdaiModel domain,
+    static public int usedinRoles(EAssembly_design type, EFunctional_role target, ASdaiModel domain,
                                   AEntity result)
             throws SdaiException {
-        return ((CEntity) second).makeUsedin(definition,
+        return ((CEntity) target).makeUsedin(definition,
                 a8$,
                 domain, result);
     }
 
-    static public int usedinGoverning_criteria(EAssembly_design type, EDesign_criterion second, ASdaiModel domain,
+    static public int usedinGoverning_criteria(EAssembly_design type, EDesign_criterion target, ASdaiModel domain,
                                                AEntity result)
             throws SdaiException {
-        return ((CEntity) second).makeUsedin(definition,
+        return ((CEntity) target).makeUsedin(definition,
                 a9$,
                 domain, result);
     }

@@ -148,11 +148,11 @@ public static EAttribute attributeUses(EAssembly type) throws SdaiException {
 		return uses$;
 	}
 
-public static int usedinParent_assembly(EAssembly_manufacturing_child type, EAssembly_manufacturing astr,
+public static int usedinParent_assembly(EAssembly_manufacturing_child type, EAssembly_manufacturing target,
 			ASdaiModel asm, AEntity result) throws SdaiException {
-		// Looks in the given models for instances of this entity whose parent_assembly is astr. It
+		// Looks in the given models for instances of this entity whose parent_assembly is target. It
 		// fills result and returns the int from makeUsedin.
-		return ((CEntity)astr).makeUsedin(definition, parentAssemblyAttr$, asm, result);
+		return ((CEntity)target).makeUsedin(definition, parentAssemblyAttr$, asm, result);
 	}
 
 public boolean testParent_assembly(EAssembly_manufacturing_child type) throws SdaiException {

@@ -45,9 +45,9 @@ protected void changeReferences(InverseEntity oldValue, InverseEntity newValue)
 		changeReferencesAggregate(representingElementsAttr, oldValue, newValue);
 	}
 
-public static int usedinRepresented_assembly(EAssembly_map type, EAssembly astr,
+public static int usedinRepresented_assembly(EAssembly_map type, EAssembly target,
 			ASdaiModel asm, AEntity result) throws SdaiException {
-		return ((CEntity)astr).makeUsedin(definition, representedAssemblyAttr$, asm, result);
+		return ((CEntity)target).makeUsedin(definition, representedAssemblyAttr$, asm, result);
 	}
 
 public boolean testRepresented_assembly(EAssembly_map type) throws SdaiException {
@@ -70,9 +70,9 @@ public static EAttribute attributeRepresented_assembly(EAssembly_map type) throw
 		return representedAssemblyAttr$;
 	}
 
-public static int usedinRepresenting_elements(EAssembly_map type, EElement astr,
+public static int usedinRepresenting_elements(EAssembly_map type, EElement target,
 			ASdaiModel asm, AEntity result) throws SdaiException {
-		return ((CEntity)astr).makeUsedin(definition, representingElementsAttr$, asm, result);
+		return ((CEntity)target).makeUsedin(definition, representingElementsAttr$, asm, result);
 	}
 
 public boolean testRepresenting_elements(EAssembly_map type) throws SdaiException {

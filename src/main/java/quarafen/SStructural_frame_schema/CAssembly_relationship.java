@@ -97,9 +97,9 @@ public static EAttribute attributeRelationship_description(EAssembly_relationshi
 		return relationshipDescriptionAttr$;
 	}
 
-public static int usedinRelated_assembly(EAssembly_relationship type, EAssembly astr,
+public static int usedinRelated_assembly(EAssembly_relationship type, EAssembly target,
 			ASdaiModel asm, AEntity result) throws SdaiException {
-		return ((CEntity)astr).makeUsedin(definition, relatedAssemblyAttr$, asm, result);
+		return ((CEntity)target).makeUsedin(definition, relatedAssemblyAttr$, asm, result);
 	}
 
 public boolean testRelated_assembly(EAssembly_relationship type) throws SdaiException {
@@ -122,9 +122,9 @@ public static EAttribute attributeRelated_assembly(EAssembly_relationship type) 
 		return relatedAssemblyAttr$;
 	}
 
-public static int usedinRelating_assembly(EAssembly_relationship type, EAssembly astr,
+public static int usedinRelating_assembly(EAssembly_relationship type, EAssembly target,
 			ASdaiModel asm, AEntity result) throws SdaiException {
-		return ((CEntity)astr).makeUsedin(definition, relatingAssemblyAttr$, asm, result);
+		return ((CEntity)target).makeUsedin(definition, relatingAssemblyAttr$, asm, result);
 	}
 
 public boolean testRelating_assembly(EAssembly_relationship type) throws SdaiException {
