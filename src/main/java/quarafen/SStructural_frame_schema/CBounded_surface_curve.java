@@ -143,11 +143,11 @@ public class CBounded_surface_curve extends CSurface_curve implements EBounded_s
 	// curve_3d must be a BOUNDED_CURVE
 	public int rBounded_surface_curveWrb15(SdaiContext a_context) throws SdaiException{
 		Value result_ = Value.alloc(ExpressTypes.LOGICAL_TYPE);
-		Value trueValue_ = Value.alloc(ExpressTypes.LOGICAL_TYPE);
-		Value value_ = Value.alloc(ExpressTypes.STRING_TYPE).set(a_context, "*.BOUNDED_CURVE", "STRUCTURAL_FRAME_SCHEMA");
-		Value value_1 = Value.alloc(definition).set(a_context, this);
+		Value membership_ = Value.alloc(ExpressTypes.LOGICAL_TYPE);
+		Value typeName_ = Value.alloc(ExpressTypes.STRING_TYPE).set(a_context, "*.BOUNDED_CURVE", "STRUCTURAL_FRAME_SCHEMA");
+		Value self_ = Value.alloc(definition).set(a_context, this);
 		// Holds only when the type set of curve_3d, read through the surface_curve group, contains
 		// the schema-qualified BOUNDED_CURVE name.
-		return result_.set(a_context, trueValue_.IN(a_context, value_, value_1.groupReference(a_context, CSurface_curve.class).getAttribute(CSurface_curve.attributeCurve_3d(null),a_context).typeOfV(a_context))).getLogical();
+		return result_.set(a_context, membership_.IN(a_context, typeName_, self_.groupReference(a_context, CSurface_curve.class).getAttribute(CSurface_curve.attributeCurve_3d(null),a_context).typeOfV(a_context))).getLogical();
 	}
 }

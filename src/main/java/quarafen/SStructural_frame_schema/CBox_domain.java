@@ -208,9 +208,9 @@ public class CBox_domain extends CEntity implements EBox_domain {
 		Value result_ = Value.alloc(ExpressTypes.BAG_GENERIC_TYPE).usedIn( 
 			Value.alloc(definition).set(a_context, this) , 
 			Value.alloc(ExpressTypes.STRING_TYPE).set(a_context, ""));
-		Value result_1 = Value.alloc(result_).create();
+		Value disallowed_ = Value.alloc(result_).create();
 		if (result_.getActualJavaType() == 11) {
-			result_1.unset();
+			disallowed_.unset();
 		} else {
 			// Aggregate members are indexed from 1.
 			for (int i_ = 1; i_ <= result_.getMemberCount(); i_++){
@@ -223,11 +223,11 @@ public class CBox_domain extends CEntity implements EBox_domain {
 				        Value.alloc(ExpressTypes.STRING_TYPE).set(a_context, "*.BOXED_HALF_SPACE", "STRUCTURAL_FRAME_SCHEMA"), 
 				        value_.typeOfV(a_context))))
 				).getLogical() == 2){
-					result_1.addMember(a_context, value_);
+					disallowed_.addMember(a_context, value_);
 				} else 
 				if(result_.getDeclaredType() instanceof EArray_type ){
 					value_.unset();
-					result_1.addMember(a_context, value_);
+					disallowed_.addMember(a_context, value_);
 				}
 			}
 
@@ -237,7 +237,7 @@ public class CBox_domain extends CEntity implements EBox_domain {
 		// only by boxed half spaces, gives size 0 and passes.
 		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(a_context, 
 			Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(a_context, 
-			    Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOfExt0(a_context, result_1), 
+			    Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOfExt0(a_context, disallowed_), 
 			    Value.alloc(ExpressTypes.INTEGER_TYPE).set(a_context, 0))
 		).getLogical();
 	}

@@ -25,8 +25,8 @@ public class CElement_surface_plane extends CElement_surface_complex implements 
 
     // where rule: the surface definition must be a PLANE
     public int rElement_surface_planeWre16(SdaiContext sdaiContext) throws SdaiException {
-        Value value = Value.alloc(ExpressTypes.LOGICAL_TYPE);
-        Value value2 = Value.alloc(ExpressTypes.LOGICAL_TYPE);
+        Value result = Value.alloc(ExpressTypes.LOGICAL_TYPE);
+        Value membership = Value.alloc(ExpressTypes.LOGICAL_TYPE);
         // The rule holds when "PLANE", qualified by this schema, is among the type names of
         // surface_definition. The test is IN against typeOf of that value.
         Value typeName = Value.alloc(ExpressTypes.STRING_TYPE).set(sdaiContext, "*.PLANE", "STRUCTURAL_FRAME_SCHEMA");
@@ -42,7 +42,7 @@ public class CElement_surface_plane extends CElement_surface_complex implements 
             }
             class$1 = c;
         }
-        return value.set(sdaiContext, value2.IN(sdaiContext, typeName, self.groupReference(sdaiContext, c).getAttribute(CElement_surface_complex.attributeSurface_definition(null), sdaiContext).typeOfV(sdaiContext))).getLogical();
+        return result.set(sdaiContext, membership.IN(sdaiContext, typeName, self.groupReference(sdaiContext, c).getAttribute(CElement_surface_complex.attributeSurface_definition(null), sdaiContext).typeOfV(sdaiContext))).getLogical();
     }
 
     public EEntity_definition getInstanceType() {

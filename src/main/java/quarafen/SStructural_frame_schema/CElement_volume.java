@@ -86,23 +86,23 @@ public class CElement_volume extends CElement implements EElement_volume {
     public int rElement_volumeWre18(SdaiContext sdaiContext) throws SdaiException {
         // The rule compares parent_model.coordinate_space_dimension with the integer 3, giving a
         // LOGICAL result.
-        Value value = Value.alloc(ExpressTypes.LOGICAL_TYPE);
-        Value value2 = Value.alloc(ExpressTypes.LOGICAL_TYPE);
+        Value result = Value.alloc(ExpressTypes.LOGICAL_TYPE);
+        Value comparison = Value.alloc(ExpressTypes.LOGICAL_TYPE);
         Value self = Value.alloc(definition).set(sdaiContext, this);
         // Both attributes belong to the element level, so self is viewed through CElement before
         // they are read.
         Class c = elementClass();
-        return value.set(sdaiContext, value2.equal(sdaiContext, self.groupReference(sdaiContext, c).getAttribute(CElement.attributeParent_model(null), sdaiContext).getAttribute(CAnalysis_model.attributeCoordinate_space_dimension(null), sdaiContext), Value.alloc(ExpressTypes.INTEGER_TYPE).set(sdaiContext, 3))).getLogical();
+        return result.set(sdaiContext, comparison.equal(sdaiContext, self.groupReference(sdaiContext, c).getAttribute(CElement.attributeParent_model(null), sdaiContext).getAttribute(CAnalysis_model.attributeCoordinate_space_dimension(null), sdaiContext), Value.alloc(ExpressTypes.INTEGER_TYPE).set(sdaiContext, 3))).getLogical();
     }
 
     // where rule: the element dimensionality must be 3
     public int rElement_volumeWre17(SdaiContext sdaiContext) throws SdaiException {
         // The rule compares the inherited element_dimensionality with 3.
-        Value value = Value.alloc(ExpressTypes.LOGICAL_TYPE);
-        Value value2 = Value.alloc(ExpressTypes.LOGICAL_TYPE);
+        Value result = Value.alloc(ExpressTypes.LOGICAL_TYPE);
+        Value comparison = Value.alloc(ExpressTypes.LOGICAL_TYPE);
         Value self = Value.alloc(definition).set(sdaiContext, this);
         Class c = elementClass();
-        return value.set(sdaiContext, value2.equal(sdaiContext, self.groupReference(sdaiContext, c).getAttribute(CElement.attributeElement_dimensionality(null), sdaiContext), Value.alloc(ExpressTypes.INTEGER_TYPE).set(sdaiContext, 3))).getLogical();
+        return result.set(sdaiContext, comparison.equal(sdaiContext, self.groupReference(sdaiContext, c).getAttribute(CElement.attributeElement_dimensionality(null), sdaiContext), Value.alloc(ExpressTypes.INTEGER_TYPE).set(sdaiContext, 3))).getLogical();
     }
 
     /**
