@@ -31,30 +31,30 @@ return Value.alloc(ExpressTypes.BOOLEAN_TYPE).set(context, Value.alloc(ExpressTy
 }
 // Collects the relationships that name the current relating_group as their related_group. Each
 // such relationship is the next step of the walk.
-Value temp1 = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).bagToSet( context,Value.alloc(ExpressTypes.BAG_GENERIC_TYPE).usedIn(relationValue.getAttribute(CGroup_relationship.attributeRelating_group(null), context),Value.alloc().addOrUnionOrConcatenate(context,Value.alloc().addOrUnionOrConcatenate(context,Value.alloc(ExpressTypes.STRING_TYPE).set( context, "*.", "STRUCTURAL_FRAME_SCHEMA" ),Value.alloc(ExpressTypes.STRING_TYPE).set( context, "GROUP_RELATIONSHIP." )),Value.alloc(ExpressTypes.STRING_TYPE).set( context, "RELATED_GROUP" ))));
-Value temp2 = Value.alloc(temp1).create();
+Value referrers = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).bagToSet( context,Value.alloc(ExpressTypes.BAG_GENERIC_TYPE).usedIn(relationValue.getAttribute(CGroup_relationship.attributeRelating_group(null), context),Value.alloc().addOrUnionOrConcatenate(context,Value.alloc().addOrUnionOrConcatenate(context,Value.alloc(ExpressTypes.STRING_TYPE).set( context, "*.", "STRUCTURAL_FRAME_SCHEMA" ),Value.alloc(ExpressTypes.STRING_TYPE).set( context, "GROUP_RELATIONSHIP." )),Value.alloc(ExpressTypes.STRING_TYPE).set( context, "RELATED_GROUP" ))));
+Value matching = Value.alloc(referrers).create();
 // 11 marks an unset value
-if(temp1.getActualJavaType() != 11)
+if(referrers.getActualJavaType() != 11)
 {
-for(int i=1;i<=temp1.getMemberCount();i++)
+for(int i=1;i<=referrers.getMemberCount();i++)
     {
-Value temp3 = temp1.getByIndex(i);
-if( Value.alloc(ExpressTypes.LOGICAL_TYPE).IN( context, specificRelationValue, temp3.typeOfV(context)).getLogical() == 2)
-    {temp2.addMember( context, temp3 );
+Value member = referrers.getByIndex(i);
+if( Value.alloc(ExpressTypes.LOGICAL_TYPE).IN( context, specificRelationValue, member.typeOfV(context)).getLogical() == 2)
+    {matching.addMember( context, member );
 continue;
 }
 // For array-typed sources, members that do not match are kept as unset entries so the remaining
 // members hold their positions.
-if((temp1.getDeclaredType()) instanceof EArray_type)
-    {temp3.unset();
-temp2.addMember( context, temp3 );
+if((referrers.getDeclaredType()) instanceof EArray_type)
+    {member.unset();
+matching.addMember( context, member );
 continue;
 }
     }
 }
 else
-temp2.unset();
-candidates.set( context, temp2);		
+matching.unset();
+candidates.set( context, matching);		
 // With no candidates the loop body never runs, and the result is TRUE.
 Value hi = Value.alloc(ExpressTypes.NUMBER_TYPE).set(Value.alloc(ExpressTypes.INTEGER_TYPE).hiIndex(candidates));
 Value step = Value.alloc(ExpressTypes.INTEGER_TYPE).set(context, 1);
