@@ -98,7 +98,7 @@ public class CAnalysis_model_located extends CAnalysis_model implements EAnalysi
 			a2 = 0;
 			a3 = unset_instance(a3);
 			// Integer.MIN_VALUE is the value this reset path stores in the integer field.
-			a4 = 0x80000000;
+			a4 = Integer.MIN_VALUE;
 			modelCoordSys = unset_instance(modelCoordSys);
 		}
 		else

@@ -146,7 +146,7 @@ public class CAssembly_design_structural_connection extends CAssembly_design imp
         if (base == null) {
 //No value given: reset every attribute to unset
 			
-				assemblySequenceNumber = 0x80000000;
+				assemblySequenceNumber = Integer.MIN_VALUE;
 				
 				complexity = 0;
 				
@@ -164,7 +164,7 @@ public class CAssembly_design_structural_connection extends CAssembly_design imp
 				
 				a10 = 0;
 				
-				a0 = 0x80000000;
+				a0 = Integer.MIN_VALUE;
 				
 				a1 = null;
 				

@@ -151,7 +151,7 @@ public class CAssembly_design_structural_connection_external extends CAssembly_d
         if (base == null) {
 //No value given: reset every attribute to unset
 			
-				assemblySequenceNumber = 0x80000000;
+				assemblySequenceNumber = Integer.MIN_VALUE;
 				
 				complexity = 0;
 				
@@ -172,7 +172,7 @@ public class CAssembly_design_structural_connection_external extends CAssembly_d
 				// the inherited fields.
 				a11 = unset_instance(a11);
 				
-				a0 = 0x80000000;
+				a0 = Integer.MIN_VALUE;
 				
 				a1 = null;
 				

@@ -418,9 +418,9 @@ public class CAssembly_design_structural_frame extends quarafen.SStructural_fram
         // their reference is dropped, so their members are released, not just forgotten.
         if(target == null)
         {
-            // 0x80000000 is Integer.MIN_VALUE. This branch stores it for the cleared integer
-            // fields, where enumerations and booleans get 0.
-            assemblySequenceNumber = 0x80000000;
+            // This branch stores Integer.MIN_VALUE for the cleared integer fields, where
+            // enumerations and booleans get 0.
+            assemblySequenceNumber = Integer.MIN_VALUE;
             complexity = 0;
             a6 = 0;
             a7 = 0;
@@ -441,7 +441,7 @@ public class CAssembly_design_structural_frame extends quarafen.SStructural_fram
             if(frameConnections instanceof CAggregate)
                 ((CAggregate)frameConnections).unsetAll();
             frameConnections = null;
-            a0 = 0x80000000;
+            a0 = Integer.MIN_VALUE;
             a1 = null;
             a2 = null;
             a3 = null;

@@ -239,7 +239,7 @@ public class CAssembly_design_structural_member_linear_cambered_relative extends
      */
     protected void setAll(ComplexEntityValue value) throws SdaiException {
         if (value == null) {
-            assemblySequenceNumber = -2147483648;
+            assemblySequenceNumber = Integer.MIN_VALUE;
             complexity = 0;
             a6 = 0;
             a7 = 0;
@@ -263,7 +263,7 @@ public class CAssembly_design_structural_member_linear_cambered_relative extends
             a15 = unset_instance(a15);
             a16 = unset_instance(a16);
             a17 = unset_instance(a17);
-            a0 = -2147483648;
+            a0 = Integer.MIN_VALUE;
             a1 = null;
             a2 = null;
             a3 = null;
