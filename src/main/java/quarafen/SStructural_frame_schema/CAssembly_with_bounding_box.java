@@ -275,37 +275,37 @@ public class CAssembly_with_bounding_box extends CAssembly_with_shape implements
 
 	public int rAssembly_with_bounding_boxWra33(final SdaiContext sdaiContext) throws SdaiException 
 	{
-		final Value set = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(sdaiContext, this.get(CAssembly_with_bounding_box.d4$));
-		// create is a new empty aggregate of the same kind as set. Only members that pass the
+		final Value items = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(sdaiContext, this.get(CAssembly_with_bounding_box.d4$));
+		// blocks is a new empty aggregate of the same kind as items. Only members that pass the
 		// BLOCK test are added to it.
-		final Value create = Value.alloc(set).create();
-		// When the actual type of set reports 11, the result is left unset and no members are
+		final Value blocks = Value.alloc(items).create();
+		// When the actual type of items reports 11, the result is left unset and no members are
 		// filtered.
-		if (set.getActualJavaType() != 11) 
+		if (items.getActualJavaType() != 11) 
 		{
-			for (int i = 1; i <= set.getMemberCount(); ++i) 
+			for (int i = 1; i <= items.getMemberCount(); ++i) 
 			{
-				final Value byIndex = set.getByIndex(i);
+				final Value member = items.getByIndex(i);
 				// A member is kept only when the IN test against the BLOCK type returns logical
 				// code 2.
-				if (Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(sdaiContext, Value.alloc(ExpressTypes.STRING_TYPE).set(sdaiContext, "*.BLOCK", "STRUCTURAL_FRAME_SCHEMA"), byIndex.typeOfV(sdaiContext)).getLogical() == 2) 
+				if (Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(sdaiContext, Value.alloc(ExpressTypes.STRING_TYPE).set(sdaiContext, "*.BLOCK", "STRUCTURAL_FRAME_SCHEMA"), member.typeOfV(sdaiContext)).getLogical() == 2) 
 				{
-					create.addMember(sdaiContext, byIndex);
+					blocks.addMember(sdaiContext, member);
 				}
-				else if (set.getDeclaredType() instanceof EArray_type) 
+				else if (items.getDeclaredType() instanceof EArray_type) 
 				{
-					byIndex.unset();
-					create.addMember(sdaiContext, byIndex);
+					member.unset();
+					blocks.addMember(sdaiContext, member);
 				}
 			}
 		}
 		else {
-			create.unset();
+			blocks.unset();
 		}
 		// Rule: exactly one BLOCK among the bounding_box items. Example: items {BLOCK, point}
 		// gives a filtered size of 1, so this rule holds, while the size rule above fails because
 		// the count is 2.
-		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(sdaiContext, Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(sdaiContext, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOfExt(sdaiContext, create), Value.alloc(ExpressTypes.INTEGER_TYPE).set(sdaiContext, 1))).getLogical();
+		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(sdaiContext, Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(sdaiContext, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOfExt(sdaiContext, blocks), Value.alloc(ExpressTypes.INTEGER_TYPE).set(sdaiContext, 1))).getLogical();
 	}
 
 	/**

@@ -143,14 +143,14 @@ public class CAxis1_placement extends CPlacement implements EAxis1_placement
 	@Override
 	public Value getZ(final EAxis1_placement axis1Placement, final SdaiContext sdaiContext) throws SdaiException 
 	{
-		// create is the fallback direction (0.0, 0.0, 1.0).
-		final Value create = Value.alloc(ExpressTypes.AGGREGATE_GENERIC_TYPE).create();
-		create.addMember(sdaiContext, Value.alloc(ExpressTypes.REAL_TYPE).set(sdaiContext, 0.0));
-		create.addMember(sdaiContext, Value.alloc(ExpressTypes.REAL_TYPE).set(sdaiContext, 0.0));
-		create.addMember(sdaiContext, Value.alloc(ExpressTypes.REAL_TYPE).set(sdaiContext, 1.0));
+		// ratios is the fallback direction (0.0, 0.0, 1.0).
+		final Value ratios = Value.alloc(ExpressTypes.AGGREGATE_GENERIC_TYPE).create();
+		ratios.addMember(sdaiContext, Value.alloc(ExpressTypes.REAL_TYPE).set(sdaiContext, 0.0));
+		ratios.addMember(sdaiContext, Value.alloc(ExpressTypes.REAL_TYPE).set(sdaiContext, 0.0));
+		ratios.addMember(sdaiContext, Value.alloc(ExpressTypes.REAL_TYPE).set(sdaiContext, 1.0));
 		// z = NVL(normalise(axis), default direction). When axis is unset or normalisation yields
 		// nothing, z becomes a dummy direction with ratios (0, 0, 1).
-		return Value.alloc(ExpressTypes.GENERIC_TYPE).NVL(sdaiContext, new FNormalise().run(sdaiContext, Value.alloc(CDirection.definition).set(sdaiContext, this.get(CAxis1_placement.a2$))), SStructural_frame_schema.cDummy_gri(sdaiContext).addComplex(new Value(CDirection.definition).addParameter(create)));
+		return Value.alloc(ExpressTypes.GENERIC_TYPE).NVL(sdaiContext, new FNormalise().run(sdaiContext, Value.alloc(CDirection.definition).set(sdaiContext, this.get(CAxis1_placement.a2$))), SStructural_frame_schema.cDummy_gri(sdaiContext).addComplex(new Value(CDirection.definition).addParameter(ratios)));
 	}
 
 	
