@@ -72,7 +72,7 @@ public class CAssembly_design_structural_member_planar_plate extends CAssembly_d
 	{
 		FGet_item_ref ff = new FGet_item_ref();
 		// The function receives this instance wrapped as a value of this entity type.
-		return ff.run(sc, Value.alloc((EEntity_definition)definition).set(sc, this));
+		return ff.run(sc, Value.alloc(definition).set(sc, this));
 	}
 
 	public static EAttribute attributeItem_ref(EStructural_frame_item type) throws SdaiException
@@ -91,7 +91,7 @@ public class CAssembly_design_structural_member_planar_plate extends CAssembly_d
 	public Value getCost_code(EStructural_frame_item var_this, SdaiContext sc) throws SdaiException
 	{
 		FGet_item_cost_code ff = new FGet_item_cost_code();
-		return ff.run(sc, Value.alloc((EEntity_definition)definition).set(sc, this));
+		return ff.run(sc, Value.alloc(definition).set(sc, this));
 	}
 
 	public static EAttribute attributeCost_code(EStructural_frame_item type) throws SdaiException
@@ -107,7 +107,7 @@ public class CAssembly_design_structural_member_planar_plate extends CAssembly_d
 	public Value getObject_id(EStructural_frame_item var_this, SdaiContext sc) throws SdaiException
 	{
 		FGet_instance_id ff = new FGet_instance_id();
-		return ff.run(sc, Value.alloc((EEntity_definition)definition).set(sc, this));
+		return ff.run(sc, Value.alloc(definition).set(sc, this));
 	}
 	public String getObject_id(EStructural_frame_item var_this) throws SdaiException
 	{
@@ -134,7 +134,7 @@ public class CAssembly_design_structural_member_planar_plate extends CAssembly_d
 		// bagToSet drops repeated references.
 		return Value.alloc(ExpressTypes.SET_GENERIC_TYPE).bagToSet(sc, 
 			Value.alloc(ExpressTypes.BAG_GENERIC_TYPE).usedIn(
-				Value.alloc((EEntity_definition)definition).set(sc, this),
+				Value.alloc(definition).set(sc, this),
 				Value.alloc(ExpressTypes.STRING_TYPE).set(sc, "*.LOCATED_ASSEMBLY.DESCRIPTIVE_ASSEMBLY", "STRUCTURAL_FRAME_SCHEMA")  
 			)
 		);
@@ -168,7 +168,7 @@ public class CAssembly_design_structural_member_planar_plate extends CAssembly_d
 		// duplicates.
 		return Value.alloc(ExpressTypes.SET_GENERIC_TYPE).bagToSet(sc, 
 			Value.alloc(ExpressTypes.BAG_GENERIC_TYPE).usedIn(
-				Value.alloc((EEntity_definition)definition).set(sc, this),
+				Value.alloc(definition).set(sc, this),
 				Value.alloc(ExpressTypes.STRING_TYPE).set(sc, "*.RESTRAINT.RESTRAINED_MBR", "STRUCTURAL_FRAME_SCHEMA")  
 			)
 		);
@@ -192,7 +192,7 @@ public class CAssembly_design_structural_member_planar_plate extends CAssembly_d
 		// set with no duplicates.
 		return Value.alloc(ExpressTypes.SET_GENERIC_TYPE).bagToSet(sc, 
 			Value.alloc(ExpressTypes.BAG_GENERIC_TYPE).usedIn(
-				Value.alloc((EEntity_definition)definition).set(sc, this),
+				Value.alloc(definition).set(sc, this),
 				Value.alloc(ExpressTypes.STRING_TYPE).set(sc, "*.EFFECTIVE_BUCKLING_LENGTH.APPLICABLE_MEMBER", "STRUCTURAL_FRAME_SCHEMA")  
 			)
 		);
@@ -364,7 +364,7 @@ public class CAssembly_design_structural_member_planar_plate extends CAssembly_d
 
 	Value r1 = Value.alloc(ExpressTypes.LOGICAL_TYPE);
 	Value r2 = Value.alloc(ExpressTypes.LOGICAL_TYPE);
-	Value r3 = Value.alloc((EEntity_definition)definition).set(sc, this);
+	Value r3 = Value.alloc(definition).set(sc, this);
 
 	// Reads planar_member_type through the planar supertype's group reference and compares it with
 	// the PLATE enumeration item. The LOGICAL result is returned as an int.
