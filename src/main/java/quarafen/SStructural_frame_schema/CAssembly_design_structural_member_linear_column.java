@@ -371,10 +371,9 @@ public class CAssembly_design_structural_member_linear_column extends CAssembly_
             }
         }
         {
-            Value tmp;
             result.set(context,
-                    (tmp = Value.alloc(ExpressTypes.LOGICAL_TYPE)).greater(context,
-                            (tmp = Value.alloc(ExpressTypes.INTEGER_TYPE)).sizeOf((tmp = Value.alloc(definition).set(context, this)).groupReference(context,
+                    Value.alloc(ExpressTypes.LOGICAL_TYPE).greater(context,
+                            Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(Value.alloc(definition).set(context, this).groupReference(context,
                                     c).getAttribute(CAssembly_design_structural_member.attributeEffective_lengths(null), context)),
                             Value.alloc(ExpressTypes.INTEGER_TYPE).set(context, 0)));
         }
@@ -398,10 +397,9 @@ public class CAssembly_design_structural_member_linear_column extends CAssembly_
             }
         }
         {
-            Value tmp;
             result.set(context,
-                    (tmp = Value.alloc(ExpressTypes.LOGICAL_TYPE)).greater(context,
-                            (tmp = Value.alloc(ExpressTypes.INTEGER_TYPE)).sizeOf((tmp = Value.alloc(definition).set(context, this)).groupReference(context,
+                    Value.alloc(ExpressTypes.LOGICAL_TYPE).greater(context,
+                            Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(Value.alloc(definition).set(context, this).groupReference(context,
                                     c).getAttribute(CAssembly_design_structural_member.attributeRestraints(null), context)),
                             Value.alloc(ExpressTypes.INTEGER_TYPE).set(context, 1)));
         }
@@ -424,12 +422,11 @@ public class CAssembly_design_structural_member_linear_column extends CAssembly_
             }
         }
         {
-            Value tmp;
             // The attribute is read through the CAssembly_design_structural_member_linear group of
             // this instance, not the subtype's own view.
             result.set(context,
-                    (tmp = Value.alloc(ExpressTypes.LOGICAL_TYPE)).equal(context,
-                            (tmp = Value.alloc(definition).set(context, this)).groupReference(context,
+                    Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(context,
+                            Value.alloc(definition).set(context, this).groupReference(context,
                                     c).getAttribute(CAssembly_design_structural_member_linear.attributeLinear_member_type(null), context),
                             Value.alloc(SStructural_frame_schema._st_member_linear_type).setEnum(context, "COLUMN")));
         }
