@@ -143,11 +143,11 @@ public class CEffective_buckling_length extends CEntity implements EEffective_bu
     }
     
     /**
-     * This method is static, so the member being searched for is passed as base. The type argument
+     * This method is static, so the member being searched for is passed as target. The type argument
      * is not read and may be null.
      */
-    public static int usedinApplicable_member(EEffective_buckling_length type, EAssembly_design_structural_member base, ASdaiModel owningModel, AEntity resultSelector) throws SdaiException {
-        return ((CEntity) base).makeUsedin(definition, applicableMemberAttr, owningModel, resultSelector);
+    public static int usedinApplicable_member(EEffective_buckling_length type, EAssembly_design_structural_member target, ASdaiModel owningModel, AEntity result) throws SdaiException {
+        return ((CEntity) target).makeUsedin(definition, applicableMemberAttr, owningModel, result);
     }
     
     public boolean testApplicable_member(EEffective_buckling_length type) throws SdaiException {

@@ -99,11 +99,11 @@ public class CElement extends CEntity implements EElement {
     }
     
     /**
-     * The search collects element instances whose parent_model is base, within owningModel. The
+     * The search collects element instances whose parent_model is target, within owningModel. The
      * type argument is not read and may be null.
      */
-    public static int usedinParent_model(EElement type, EAnalysis_model base, ASdaiModel owningModel, AEntity resultSelector) throws SdaiException {
-        return ((CEntity) base).makeUsedin(definition, parentModelAttr, owningModel, resultSelector);
+    public static int usedinParent_model(EElement type, EAnalysis_model target, ASdaiModel owningModel, AEntity result) throws SdaiException {
+        return ((CEntity) target).makeUsedin(definition, parentModelAttr, owningModel, result);
     }
     
     public boolean testParent_model(EElement type) throws SdaiException {

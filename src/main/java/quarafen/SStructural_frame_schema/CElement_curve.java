@@ -63,8 +63,8 @@ public class CElement_curve extends CElement implements EElement_curve {
      * Static methods are hidden, not overridden. This version searches with the curve entity's
      * definition rather than element's.
      */
-    public static int usedinParent_model(EElement type, EAnalysis_model base, ASdaiModel owningModel, AEntity resultSelector) throws SdaiException {
-        return ((CEntity) base).makeUsedin(definition, parentModelAttr, owningModel, resultSelector);
+    public static int usedinParent_model(EElement type, EAnalysis_model target, ASdaiModel owningModel, AEntity result) throws SdaiException {
+        return ((CEntity) target).makeUsedin(definition, parentModelAttr, owningModel, result);
     }
     
     public boolean testElement_subdivision(EElement_curve type) throws SdaiException {
