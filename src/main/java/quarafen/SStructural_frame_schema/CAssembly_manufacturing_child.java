@@ -25,7 +25,7 @@ public class CAssembly_manufacturing_child extends CAssembly_manufacturing imple
 	public static final CEntity_definition definition = initEntityDefinition(
 			CAssembly_manufacturing_child.class, SStructural_frame_schema.ss);
 	protected static final CExplicit_attribute parentAssemblyAttr$;
-protected Object parentAssemblyAttr;
+protected Object parentAssembly;
 
 	static {
 		// Binds the parent_assembly descriptor at index 10 of this definition. The usedin,
@@ -43,8 +43,8 @@ protected void changeReferences(InverseEntity oldValue, InverseEntity newValue)
 		// field.
 		super.changeReferences(oldValue, newValue);
 		// The match is by identity, so only the exact old instance is replaced.
-		if (parentAssemblyAttr == oldValue) {
-			parentAssemblyAttr = newValue;
+		if (parentAssembly == oldValue) {
+			parentAssembly = newValue;
 		}
 	}
 
@@ -156,19 +156,19 @@ public static int usedinParent_assembly(EAssembly_manufacturing_child type, EAss
 	}
 
 public boolean testParent_assembly(EAssembly_manufacturing_child type) throws SdaiException {
-		return test_instance(parentAssemblyAttr);
+		return test_instance(parentAssembly);
 	}
 
 public  EAssembly_manufacturing getParent_assembly(EAssembly_manufacturing_child type) throws SdaiException {
-		return (EAssembly_manufacturing)get_instance(parentAssemblyAttr);
+		return (EAssembly_manufacturing)get_instance(parentAssembly);
 	}
 
 public void setParent_assembly(EAssembly_manufacturing_child type, EAssembly_manufacturing parent_assembly) throws SdaiException {
-		parentAssemblyAttr = set_instance(parentAssemblyAttr, parent_assembly);
+		parentAssembly = set_instance(parentAssembly, parent_assembly);
 	}
 
 public void unsetParent_assembly(EAssembly_manufacturing_child type) throws SdaiException {
-		parentAssemblyAttr = unset_instance(parentAssemblyAttr);
+		parentAssembly = unset_instance(parentAssembly);
 	}
 
 public static EAttribute attributeParent_assembly(EAssembly_manufacturing_child type) throws SdaiException {
@@ -190,7 +190,7 @@ protected void setAll(ComplexEntityValue value) throws SdaiException {
 			a9 = 0;
 			// Unlike the plain fields, the reference is released through unset_instance instead of
 			// being set to null.
-			parentAssemblyAttr = unset_instance(parentAssemblyAttr);
+			parentAssembly = unset_instance(parentAssembly);
 			a0 = Integer.MIN_VALUE;
 			a1 = null;
 			a2 = null;
@@ -205,7 +205,7 @@ protected void setAll(ComplexEntityValue value) throws SdaiException {
 			a9 = value.entityValues[1].getEnumeration(3, a9$);
 
 			// Attributes of this entity get values here
-			parentAssemblyAttr = value.entityValues[2].getInstance(0, this, parentAssemblyAttr$);
+			parentAssembly = value.entityValues[2].getInstance(0, this, parentAssemblyAttr$);
 
 			a0 = value.entityValues[3].getInteger(0);
 			a1 = value.entityValues[3].getString(1);
@@ -229,7 +229,7 @@ protected void getAll(ComplexEntityValue value) throws SdaiException {
 		value.entityValues[1].setEnumeration(3, a9, a9$);
 
 		// Attributes of this entity
-		value.entityValues[2].setInstance(0, parentAssemblyAttr);
+		value.entityValues[2].setInstance(0, parentAssembly);
 
 		value.entityValues[3].setInteger(0, a0);
 		value.entityValues[3].setString(1, a1);

@@ -21,9 +21,9 @@ public class CAssembly_map extends CEntity implements EAssembly_map {
 	public static final CEntity_definition definition = initEntityDefinition(
 			CAssembly_map.class, SStructural_frame_schema.ss);
 	protected static final CExplicit_attribute representedAssemblyAttr$;
-protected Object representedAssemblyAttr;
+protected Object representedAssembly;
 	protected static final CExplicit_attribute representingElementsAttr$;
-protected AElement representingElementsAttr;
+protected AElement representingElements;
 
 	static {
 		// Indices 0 and 1 are also the positions that setAll and getAll use within slot 0.
@@ -37,12 +37,12 @@ public EEntity_definition getInstanceType() {
 
 protected void changeReferences(InverseEntity oldValue, InverseEntity newValue)
 			throws SdaiException {
-		if (representedAssemblyAttr == oldValue) {
-			representedAssemblyAttr = newValue;
+		if (representedAssembly == oldValue) {
+			representedAssembly = newValue;
 		}
 		// Members of the aggregate are redirected by the helper, so a replaced element instance is
 		// also swapped inside the list.
-		changeReferencesAggregate(representingElementsAttr, oldValue, newValue);
+		changeReferencesAggregate(representingElements, oldValue, newValue);
 	}
 
 public static int usedinRepresented_assembly(EAssembly_map type, EAssembly target,
@@ -51,19 +51,19 @@ public static int usedinRepresented_assembly(EAssembly_map type, EAssembly targe
 	}
 
 public boolean testRepresented_assembly(EAssembly_map type) throws SdaiException {
-		return test_instance(representedAssemblyAttr);
+		return test_instance(representedAssembly);
 	}
 
 public  EAssembly getRepresented_assembly(EAssembly_map type) throws SdaiException {
-		return (EAssembly)get_instance(representedAssemblyAttr);
+		return (EAssembly)get_instance(representedAssembly);
 	}
 
 public void setRepresented_assembly(EAssembly_map type, EAssembly represented_assembly) throws SdaiException {
-		representedAssemblyAttr = set_instance(representedAssemblyAttr, represented_assembly);
+		representedAssembly = set_instance(representedAssembly, represented_assembly);
 	}
 
 public void unsetRepresented_assembly(EAssembly_map type) throws SdaiException {
-		representedAssemblyAttr = unset_instance(representedAssemblyAttr);
+		representedAssembly = unset_instance(representedAssembly);
 	}
 
 public static EAttribute attributeRepresented_assembly(EAssembly_map type) throws SdaiException {
@@ -76,26 +76,26 @@ public static int usedinRepresenting_elements(EAssembly_map type, EElement targe
 	}
 
 public boolean testRepresenting_elements(EAssembly_map type) throws SdaiException {
-		return test_aggregate(representingElementsAttr);
+		return test_aggregate(representingElements);
 	}
 
 public  AElement getRepresenting_elements(EAssembly_map type) throws SdaiException {
-		return (AElement)get_aggregate(representingElementsAttr);
+		return (AElement)get_aggregate(representingElements);
 	}
 
 public  AElement createRepresenting_elements(EAssembly_map type) throws SdaiException {
 		// The current field is passed in and then overwritten with the result. Afterwards the
 		// field always holds the aggregate that is returned.
-		representingElementsAttr = (AElement)create_aggregate_class(
-				representingElementsAttr, representingElementsAttr$, AElement.class, 0);
-		return representingElementsAttr;
+		representingElements = (AElement)create_aggregate_class(
+				representingElements, representingElementsAttr$, AElement.class, 0);
+		return representingElements;
 	}
 
 public void unsetRepresenting_elements(EAssembly_map type) throws SdaiException {
 		// The aggregate is unset before the field is cleared. Clearing the field first would drop
 		// the only handle to it.
-		unset_aggregate(representingElementsAttr);
-		representingElementsAttr = null;
+		unset_aggregate(representingElements);
+		representingElements = null;
 	}
 
 public static EAttribute attributeRepresenting_elements(EAssembly_map type) throws SdaiException {
@@ -104,26 +104,26 @@ public static EAttribute attributeRepresenting_elements(EAssembly_map type) thro
 
 protected void setAll(ComplexEntityValue value) throws SdaiException {
 		if (value == null) {
-			representedAssemblyAttr = unset_instance(representedAssemblyAttr);
+			representedAssembly = unset_instance(representedAssembly);
 			// Only a CAggregate supports unsetAll. The field is still null when the aggregate was
 			// never created or loaded.
-			if (representingElementsAttr instanceof CAggregate) {
-				((CAggregate)representingElementsAttr).unsetAll();
+			if (representingElements instanceof CAggregate) {
+				((CAggregate)representingElements).unsetAll();
 			}
-			representingElementsAttr = null;
+			representingElements = null;
 		} else {
 
 			// Attributes of this entity get values here
-			representedAssemblyAttr = value.entityValues[0].getInstance(0, this, representedAssemblyAttr$);
-			representingElementsAttr = (AElement)value.entityValues[0].getInstanceAggregate(1, representingElementsAttr$, this);
+			representedAssembly = value.entityValues[0].getInstance(0, this, representedAssemblyAttr$);
+			representingElements = (AElement)value.entityValues[0].getInstanceAggregate(1, representingElementsAttr$, this);
 		}
 	}
 
 protected void getAll(ComplexEntityValue value) throws SdaiException {
 		// Attributes of this entity
-		value.entityValues[0].setInstance(0, representedAssemblyAttr);
+		value.entityValues[0].setInstance(0, representedAssembly);
 		// This writes to the same position 1 that setAll reads the aggregate from.
-		value.entityValues[0].setInstanceAggregate(1, representingElementsAttr);
+		value.entityValues[0].setInstanceAggregate(1, representingElements);
 	}
 
 }

@@ -23,13 +23,13 @@ public class CAssembly_relationship extends CEntity implements EAssembly_relatio
 	public static final CEntity_definition definition = initEntityDefinition(
 			CAssembly_relationship.class, SStructural_frame_schema.ss);
 	protected static final CExplicit_attribute relationshipNameAttr$;
-protected String relationshipNameAttr;
+protected String relationshipName;
 	protected static final CExplicit_attribute relationshipDescriptionAttr$;
-protected String relationshipDescriptionAttr;
+protected String relationshipDescription;
 	protected static final CExplicit_attribute relatedAssemblyAttr$;
-protected Object relatedAssemblyAttr;
+protected Object relatedAssembly;
 	protected static final CExplicit_attribute relatingAssemblyAttr$;
-protected Object relatingAssemblyAttr;
+protected Object relatingAssembly;
 
 	static {
 		// Indices 0 to 3 follow the attribute order. setAll and getAll use the same positions 0 to
@@ -48,29 +48,29 @@ protected void changeReferences(InverseEntity oldValue, InverseEntity newValue)
 			throws SdaiException {
 		// Both references are checked separately. If both point at the old instance, both are
 		// redirected.
-		if (relatedAssemblyAttr == oldValue) {
-			relatedAssemblyAttr = newValue;
+		if (relatedAssembly == oldValue) {
+			relatedAssembly = newValue;
 		}
-		if (relatingAssemblyAttr == oldValue) {
-			relatingAssemblyAttr = newValue;
+		if (relatingAssembly == oldValue) {
+			relatingAssembly = newValue;
 		}
 	}
 
 public boolean testRelationship_name(EAssembly_relationship type) throws SdaiException {
-		return test_string(relationshipNameAttr);
+		return test_string(relationshipName);
 	}
 
 public  String getRelationship_name(EAssembly_relationship type) throws SdaiException {
-		return get_string(relationshipNameAttr);
+		return get_string(relationshipName);
 	}
 
 public void setRelationship_name(EAssembly_relationship type, String relationship_name) throws SdaiException {
 		// The value returned by set_string is stored, not the argument itself.
-		relationshipNameAttr = set_string(relationship_name);
+		relationshipName = set_string(relationship_name);
 	}
 
 public void unsetRelationship_name(EAssembly_relationship type) throws SdaiException {
-		relationshipNameAttr = unset_string();
+		relationshipName = unset_string();
 	}
 
 public static EAttribute attributeRelationship_name(EAssembly_relationship type) throws SdaiException {
@@ -78,19 +78,19 @@ public static EAttribute attributeRelationship_name(EAssembly_relationship type)
 	}
 
 public boolean testRelationship_description(EAssembly_relationship type) throws SdaiException {
-		return test_string(relationshipDescriptionAttr);
+		return test_string(relationshipDescription);
 	}
 
 public  String getRelationship_description(EAssembly_relationship type) throws SdaiException {
-		return get_string(relationshipDescriptionAttr);
+		return get_string(relationshipDescription);
 	}
 
 public void setRelationship_description(EAssembly_relationship type, String relationship_description) throws SdaiException {
-		relationshipDescriptionAttr = set_string(relationship_description);
+		relationshipDescription = set_string(relationship_description);
 	}
 
 public void unsetRelationship_description(EAssembly_relationship type) throws SdaiException {
-		relationshipDescriptionAttr = unset_string();
+		relationshipDescription = unset_string();
 	}
 
 public static EAttribute attributeRelationship_description(EAssembly_relationship type) throws SdaiException {
@@ -103,19 +103,19 @@ public static int usedinRelated_assembly(EAssembly_relationship type, EAssembly 
 	}
 
 public boolean testRelated_assembly(EAssembly_relationship type) throws SdaiException {
-		return test_instance(relatedAssemblyAttr);
+		return test_instance(relatedAssembly);
 	}
 
 public  EAssembly getRelated_assembly(EAssembly_relationship type) throws SdaiException {
-		return (EAssembly)get_instance(relatedAssemblyAttr);
+		return (EAssembly)get_instance(relatedAssembly);
 	}
 
 public void setRelated_assembly(EAssembly_relationship type, EAssembly related_assembly) throws SdaiException {
-		relatedAssemblyAttr = set_instance(relatedAssemblyAttr, related_assembly);
+		relatedAssembly = set_instance(relatedAssembly, related_assembly);
 	}
 
 public void unsetRelated_assembly(EAssembly_relationship type) throws SdaiException {
-		relatedAssemblyAttr = unset_instance(relatedAssemblyAttr);
+		relatedAssembly = unset_instance(relatedAssembly);
 	}
 
 public static EAttribute attributeRelated_assembly(EAssembly_relationship type) throws SdaiException {
@@ -128,19 +128,19 @@ public static int usedinRelating_assembly(EAssembly_relationship type, EAssembly
 	}
 
 public boolean testRelating_assembly(EAssembly_relationship type) throws SdaiException {
-		return test_instance(relatingAssemblyAttr);
+		return test_instance(relatingAssembly);
 	}
 
 public  EAssembly getRelating_assembly(EAssembly_relationship type) throws SdaiException {
-		return (EAssembly)get_instance(relatingAssemblyAttr);
+		return (EAssembly)get_instance(relatingAssembly);
 	}
 
 public void setRelating_assembly(EAssembly_relationship type, EAssembly relating_assembly) throws SdaiException {
-		relatingAssemblyAttr = set_instance(relatingAssemblyAttr, relating_assembly);
+		relatingAssembly = set_instance(relatingAssembly, relating_assembly);
 	}
 
 public void unsetRelating_assembly(EAssembly_relationship type) throws SdaiException {
-		relatingAssemblyAttr = unset_instance(relatingAssemblyAttr);
+		relatingAssembly = unset_instance(relatingAssembly);
 	}
 
 public static EAttribute attributeRelating_assembly(EAssembly_relationship type) throws SdaiException {
@@ -150,17 +150,17 @@ public static EAttribute attributeRelating_assembly(EAssembly_relationship type)
 protected void setAll(ComplexEntityValue value) throws SdaiException {
 		if (value == null) {
 			// The strings are cleared directly. The two references go through unset_instance.
-			relationshipNameAttr = null;
-			relationshipDescriptionAttr = null;
-			relatedAssemblyAttr = unset_instance(relatedAssemblyAttr);
-			relatingAssemblyAttr = unset_instance(relatingAssemblyAttr);
+			relationshipName = null;
+			relationshipDescription = null;
+			relatedAssembly = unset_instance(relatedAssembly);
+			relatingAssembly = unset_instance(relatingAssembly);
 		} else {
 
 			// Attributes of this entity get values here
-			relationshipNameAttr = value.entityValues[0].getString(0);
-			relationshipDescriptionAttr = value.entityValues[0].getString(1);
-			relatedAssemblyAttr = value.entityValues[0].getInstance(2, this, relatedAssemblyAttr$);
-			relatingAssemblyAttr = value.entityValues[0].getInstance(3, this, relatingAssemblyAttr$);
+			relationshipName = value.entityValues[0].getString(0);
+			relationshipDescription = value.entityValues[0].getString(1);
+			relatedAssembly = value.entityValues[0].getInstance(2, this, relatedAssemblyAttr$);
+			relatingAssembly = value.entityValues[0].getInstance(3, this, relatingAssemblyAttr$);
 		}
 	}
 
@@ -170,10 +170,10 @@ protected void setAll(ComplexEntityValue value) throws SdaiException {
  */
 protected void getAll(ComplexEntityValue value) throws SdaiException {
 		// Attributes of this entity
-		value.entityValues[0].setString(0, relationshipNameAttr);
-		value.entityValues[0].setString(1, relationshipDescriptionAttr);
-		value.entityValues[0].setInstance(2, relatedAssemblyAttr);
-		value.entityValues[0].setInstance(3, relatingAssemblyAttr);
+		value.entityValues[0].setString(0, relationshipName);
+		value.entityValues[0].setString(1, relationshipDescription);
+		value.entityValues[0].setInstance(2, relatedAssembly);
+		value.entityValues[0].setInstance(3, relatingAssembly);
 	}
 
 	// Rule: related and relating assembly must be different instances
