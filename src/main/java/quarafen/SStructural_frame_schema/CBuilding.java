@@ -75,10 +75,9 @@ public class CBuilding extends quarafen.SStructural_frame_schema.CStructural_fra
 		// Without an explicit context this uses the session context of the repository that holds
 		// this instance's model. The instance must therefore belong to a model that is reached
 		// through a repository and a session.
-		Value list = getItem_ref(
+		return getItem_ref(
 					null, findEntityInstanceSdaiModel().getRepository().
-											getSession().getSdaiContext());
-		return list.getStringAggregate(this);
+											getSession().getSdaiContext()).getStringAggregate(this);
 	}
 
 	public Value getItem_ref(EStructural_frame_item type, SdaiContext context)
@@ -103,10 +102,9 @@ public class CBuilding extends quarafen.SStructural_frame_schema.CStructural_fra
 
 	public A_string getCost_code(EStructural_frame_item type)
 						throws SdaiException {
-		Value list = getCost_code(
+		return getCost_code(
 					null, findEntityInstanceSdaiModel().getRepository().
-											getSession().getSdaiContext());
-		return list.getStringAggregate(this);
+											getSession().getSdaiContext()).getStringAggregate(this);
 	}
 
 	public Value getCost_code(EStructural_frame_item type, SdaiContext context)

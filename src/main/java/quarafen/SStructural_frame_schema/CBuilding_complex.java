@@ -64,10 +64,9 @@ public class CBuilding_complex extends quarafen.SStructural_frame_schema.CStruct
 						throws SdaiException {
 		// This needs the instance to sit in a model with a repository and session, because the
 		// context is taken from there.
-		Value list = getItem_ref(
+		return getItem_ref(
 					null, findEntityInstanceSdaiModel().getRepository().
-											getSession().getSdaiContext());
-		return list.getStringAggregate(this);
+											getSession().getSdaiContext()).getStringAggregate(this);
 	}
 
 	public Value getItem_ref(EStructural_frame_item type, SdaiContext context)
@@ -90,10 +89,9 @@ public class CBuilding_complex extends quarafen.SStructural_frame_schema.CStruct
 
 	public A_string getCost_code(EStructural_frame_item type)
 						throws SdaiException {
-		Value list = getCost_code(
+		return getCost_code(
 					null, findEntityInstanceSdaiModel().getRepository().
-											getSession().getSdaiContext());
-		return list.getStringAggregate(this);
+											getSession().getSdaiContext()).getStringAggregate(this);
 	}
 
 	public Value getCost_code(EStructural_frame_item type, SdaiContext context)

@@ -57,10 +57,9 @@ public class CBuilding_with_shape extends quarafen.SStructural_frame_schema.CBui
 
 	public A_string getItem_ref(EStructural_frame_item type)
 						throws SdaiException {
-		Value list = getItem_ref(
+		return getItem_ref(
 					null, findEntityInstanceSdaiModel().getRepository().
-											getSession().getSdaiContext());
-		return list.getStringAggregate(this);
+											getSession().getSdaiContext()).getStringAggregate(this);
 	}
 
 	public Value getItem_ref(EStructural_frame_item type, SdaiContext context)
@@ -84,10 +83,9 @@ public class CBuilding_with_shape extends quarafen.SStructural_frame_schema.CBui
 
 	public A_string getCost_code(EStructural_frame_item type)
 						throws SdaiException {
-		Value list = getCost_code(
+		return getCost_code(
 					null, findEntityInstanceSdaiModel().getRepository().
-											getSession().getSdaiContext());
-		return list.getStringAggregate(this);
+											getSession().getSdaiContext()).getStringAggregate(this);
 	}
 
 	public Value getCost_code(EStructural_frame_item type, SdaiContext context)
