@@ -362,13 +362,13 @@ public class CAssembly_design_structural_member_planar_plate extends CAssembly_d
 
 	// local declarations
 
-	Value r1 = Value.alloc(ExpressTypes.LOGICAL_TYPE);
-	Value r2 = Value.alloc(ExpressTypes.LOGICAL_TYPE);
-	Value r3 = Value.alloc(definition).set(sc, this);
+	Value result = Value.alloc(ExpressTypes.LOGICAL_TYPE);
+	Value comparison = Value.alloc(ExpressTypes.LOGICAL_TYPE);
+	Value self = Value.alloc(definition).set(sc, this);
 
 	// Reads planar_member_type through the planar supertype's group reference and compares it with
 	// the PLATE enumeration item. The LOGICAL result is returned as an int.
-	return r1.set(sc, r2.equal(sc, r3.groupReference(sc, class$quarafen$SStructural_frame_schema$CAssembly_design_structural_member_planar == null ? class$quarafen$SStructural_frame_schema$CAssembly_design_structural_member_planar = class$("quarafen.SStructural_frame_schema.CAssembly_design_structural_member_planar") : class$quarafen$SStructural_frame_schema$CAssembly_design_structural_member_planar).getAttribute(CAssembly_design_structural_member_planar.attributePlanar_member_type((EAssembly_design_structural_member_planar)null), sc), Value.alloc(SStructural_frame_schema._st_member_planar_type).setEnum(sc, "PLATE"))).getLogical();
+	return result.set(sc, comparison.equal(sc, self.groupReference(sc, class$quarafen$SStructural_frame_schema$CAssembly_design_structural_member_planar == null ? class$quarafen$SStructural_frame_schema$CAssembly_design_structural_member_planar = class$("quarafen.SStructural_frame_schema.CAssembly_design_structural_member_planar") : class$quarafen$SStructural_frame_schema$CAssembly_design_structural_member_planar).getAttribute(CAssembly_design_structural_member_planar.attributePlanar_member_type((EAssembly_design_structural_member_planar)null), sc), Value.alloc(SStructural_frame_schema._st_member_planar_type).setEnum(sc, "PLATE"))).getLogical();
 	}
 
 	static Class class$(String className)
