@@ -35,7 +35,7 @@ public class EAction_source_accidential {
 				if( values[i].equalsIgnoreCase( value ) )
 					return i + 1;
 			// If no name matches, including a null input, the result is 0.
-			return 0;
+			return unset;
 		}
 		
 		public static String toString( int value )

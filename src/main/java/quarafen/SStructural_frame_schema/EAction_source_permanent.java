@@ -32,7 +32,7 @@ public class EAction_source_permanent {
 			for( int i = 0; i < dim; i++ )
 				if( values[i].equalsIgnoreCase( value ) )
 					return i + 1;
-			return 0;
+			return unset;
 		}
 		
 		public static String toString( int value )

@@ -34,7 +34,7 @@ public class EAction_source_variable_long_term {
 			for( int i = 0; i < dim; i++ )
 				if( values[i].equalsIgnoreCase( value ) )
 					return i + 1;
-			return 0;
+			return unset;
 		}
 		
 		public static String toString( int value )

@@ -29,7 +29,7 @@ public class EAction_source_variable_transient {
 			for( int i = 0; i < dim; i++ )
 				if( values[i].equalsIgnoreCase( value ) )
 					return i + 1;
-			return 0;
+			return unset;
 		}
 		
 		/**

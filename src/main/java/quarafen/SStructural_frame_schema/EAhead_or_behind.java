@@ -28,7 +28,7 @@ public class EAhead_or_behind {
 			for( int i = 0; i < dim; i++ )
 				if( values[i].equalsIgnoreCase( value ) )
 					return i + 1;
-			return 0;
+			return unset;
 		}
 		
 		public static String toString( int value )
