@@ -153,23 +153,20 @@ public class CCurve_2d_element_constant_specified_volume_variable_value
 	{
 		// The current a2 is handed to create_aggregate_double together with case 4. The result
 		// becomes a2 and is returned, so callers fill the returned aggregate.
-		A_double aggregate = a2 instanceof A_double ? (A_double)a2 : null;
 		a2$$ = 4;
-		a2 = create_aggregate_double(aggregate, a2$, 4);
+		a2 = create_aggregate_double(a2, a2$, 4);
 		return (A_double)a2;
 	}
 	public A_double createSimple_value(ECurve_2d_element_constant_specified_volume_variable_value instance, ETensor1_3d selector) throws SdaiException
 	{
-		A_double aggregate = a2 instanceof A_double ? (A_double)a2 : null;
 		a2$$ = 5;
-		a2 = create_aggregate_double(aggregate, a2$, 5);
+		a2 = create_aggregate_double(a2, a2$, 5);
 		return (A_double)a2;
 	}
 	public A_double createSimple_value(ECurve_2d_element_constant_specified_volume_variable_value instance, EAnisotropic_symmetric_tensor2_2d selector) throws SdaiException
 	{
-		A_double aggregate = a2 instanceof A_double ? (A_double)a2 : null;
 		a2$$ = 6;
-		a2 = create_aggregate_double(aggregate, a2$, 6);
+		a2 = create_aggregate_double(a2, a2$, 6);
 		return (A_double)a2;
 	}
 	public void setSimple_value(ECurve_2d_element_constant_specified_volume_variable_value instance, double doubleValue, EIsotropic_symmetric_tensor2_3d selector) throws SdaiException
@@ -179,16 +176,14 @@ public class CCurve_2d_element_constant_specified_volume_variable_value
 	}
 	public A_double createSimple_value(ECurve_2d_element_constant_specified_volume_variable_value instance, EOrthotropic_symmetric_tensor2_3d selector) throws SdaiException
 	{
-		A_double aggregate = a2 instanceof A_double ? (A_double)a2 : null;
 		a2$$ = 8;
-		a2 = create_aggregate_double(aggregate, a2$, 8);
+		a2 = create_aggregate_double(a2, a2$, 8);
 		return (A_double)a2;
 	}
 	public A_double createSimple_value(ECurve_2d_element_constant_specified_volume_variable_value instance, EAnisotropic_symmetric_tensor2_3d selector) throws SdaiException
 	{
-		A_double aggregate = a2 instanceof A_double ? (A_double)a2 : null;
 		a2$$ = 9;
-		a2 = create_aggregate_double(aggregate, a2$, 9);
+		a2 = create_aggregate_double(a2, a2$, 9);
 		return (A_double)a2;
 	}
 	/**

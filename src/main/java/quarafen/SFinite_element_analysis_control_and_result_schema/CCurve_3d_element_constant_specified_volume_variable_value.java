@@ -181,9 +181,8 @@ public class CCurve_3d_element_constant_specified_volume_variable_value
 		// The current value and the branch number go to create_aggregate_double. The aggregate
 		// returned is the object now stored in the attribute, so callers fill it in place.
 		// Branches 4, 5, 6, 8 and 9 are aggregates, 2 is an enumeration, and 3 and 7 are doubles.
-		A_double aggregate = a2 instanceof A_double ? (A_double)a2 : null;
 		a2$$ = 4;
-		a2 = create_aggregate_double(aggregate, a2$,4);
+		a2 = create_aggregate_double(a2, a2$,4);
 		return (A_double)a2;
 	}
 
@@ -191,9 +190,8 @@ public class CCurve_3d_element_constant_specified_volume_variable_value
 	ECurve_3d_element_constant_specified_volume_variable_value type,
 	ETensor1_3d check)
 	throws SdaiException {
-		A_double aggregate = a2 instanceof A_double ? (A_double)a2 : null;
 		a2$$ = 5;
-		a2 = create_aggregate_double(aggregate, a2$,5);
+		a2 = create_aggregate_double(a2, a2$,5);
 		return (A_double)a2;
 	}
 
@@ -201,9 +199,8 @@ public class CCurve_3d_element_constant_specified_volume_variable_value
 	ECurve_3d_element_constant_specified_volume_variable_value type,
 	EAnisotropic_symmetric_tensor2_2d check)
 	throws SdaiException {
-		A_double aggregate = a2 instanceof A_double ? (A_double)a2 : null;
 		a2$$ = 6;
-		a2 = create_aggregate_double(aggregate, a2$,6);
+		a2 = create_aggregate_double(a2, a2$,6);
 		return (A_double)a2;
 	}
 
@@ -220,9 +217,8 @@ public class CCurve_3d_element_constant_specified_volume_variable_value
 	ECurve_3d_element_constant_specified_volume_variable_value type,
 	EOrthotropic_symmetric_tensor2_3d check)
 	throws SdaiException {
-		A_double aggregate = a2 instanceof A_double ? (A_double)a2 : null;
 		a2$$ = 8;
-		a2 = create_aggregate_double(aggregate, a2$,8);
+		a2 = create_aggregate_double(a2, a2$,8);
 		return (A_double)a2;
 	}
 
@@ -230,9 +226,8 @@ public class CCurve_3d_element_constant_specified_volume_variable_value
 	ECurve_3d_element_constant_specified_volume_variable_value type,
 	EAnisotropic_symmetric_tensor2_3d check)
 	throws SdaiException {
-		A_double aggregate = a2 instanceof A_double ? (A_double)a2 : null;
 		a2$$ = 9;
-		a2 = create_aggregate_double(aggregate, a2$,9);
+		a2 = create_aggregate_double(a2, a2$,9);
 		return (A_double)a2;
 	}
 

@@ -170,9 +170,8 @@ public class CSurface_3d_node_field_aggregated_variable_values extends CSurface_
     // The old value is read before a3 is replaced so it can be passed to create_aggregate_double
     // with the new tag 4. The returned list is the live attribute value, so callers fill it in
     // place.
-    A_double value = a3 instanceof A_double ? (A_double)a3 : null;
     a3$$= 4;
-    a3 = create_aggregate_double(value, a3$, 4);
+    a3 = create_aggregate_double(a3, a3$, 4);
     return (A_double)a3;
   }
 
@@ -180,9 +179,8 @@ public class CSurface_3d_node_field_aggregated_variable_values extends CSurface_
     throws SdaiException
   {
     // Same pattern as the 2d vector case, with tag 5.
-    A_double value = a3 instanceof A_double ? (A_double)a3 : null;
     a3$$= 5;
-    a3 = create_aggregate_double(value, a3$, 5);
+    a3 = create_aggregate_double(a3, a3$, 5);
     return (A_double)a3;
   }
 
@@ -190,9 +188,8 @@ public class CSurface_3d_node_field_aggregated_variable_values extends CSurface_
     throws SdaiException
   {
     // Same pattern, with tag 6.
-    A_double value = a3 instanceof A_double ? (A_double)a3 : null;
     a3$$= 6;
-    a3 = create_aggregate_double(value, a3$, 6);
+    a3 = create_aggregate_double(a3, a3$, 6);
     return (A_double)a3;
   }
 
@@ -207,9 +204,8 @@ public class CSurface_3d_node_field_aggregated_variable_values extends CSurface_
     throws SdaiException
   {
     // Same pattern, with tag 8.
-    A_double value = a3 instanceof A_double ? (A_double)a3 : null;
     a3$$= 8;
-    a3 = create_aggregate_double(value, a3$, 8);
+    a3 = create_aggregate_double(a3, a3$, 8);
     return (A_double)a3;
   }
 
@@ -217,9 +213,8 @@ public class CSurface_3d_node_field_aggregated_variable_values extends CSurface_
     throws SdaiException
   {
     // Same pattern, with tag 9.
-    A_double value = a3 instanceof A_double ? (A_double)a3 : null;
     a3$$= 9;
-    a3 = create_aggregate_double(value, a3$, 9);
+    a3 = create_aggregate_double(a3, a3$, 9);
     return (A_double)a3;
   }
 
