@@ -204,7 +204,8 @@ public class EntityValue {
 
 	/**
 	 * The aggregate of the slot as an aggregate of the given class owned by owner: the one held if
-	 * it already is, else a copy (nested members copied into the class of the element getter).
+	 * it already is, else a copy (nested members copied into the class of the element getter), which
+	 * the slot then holds.
 	 */
 	static CAggregate bind(AttributeValue v, Class cls, Object owner, Object attribute) {
 		if (!(v.value instanceof CAggregate)) {
