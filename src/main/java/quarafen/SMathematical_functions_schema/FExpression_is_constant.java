@@ -12,7 +12,7 @@ import quarafen.lang.Value;
 /**
  * TRUE when no variable occurs in the expression, that is when its set of free variables is empty.
  * The operands of unary, binary and multiple arity expressions are searched in turn; a variable
- * bound by a quantifier of the expression counts as free here too.
+ * bound by a quantifier of the expression is not free within its operands.
  */
 public class FExpression_is_constant {
     Value _nonvar__e_expr;
@@ -20,16 +20,21 @@ public class FExpression_is_constant {
         throws SdaiException
     {
         _nonvar__e_expr = Value.alloc(CGeneric_expression.definition).set( _v_expr);
-    return Value.alloc(ExpressTypes.BOOLEAN_TYPE).set( context, Value.alloc(ExpressTypes.BOOLEAN_TYPE).setLB( context, hasVariable( context, _nonvar__e_expr) ? 1 : 2)).check( context, ExpressTypes.BOOLEAN_TYPE);
+    return Value.alloc(ExpressTypes.BOOLEAN_TYPE).set( context, Value.alloc(ExpressTypes.BOOLEAN_TYPE).setLB( context, hasVariable( context, _nonvar__e_expr, Value.alloc(ExpressTypes.LIST_GENERIC_TYPE).create()) ? 1 : 2)).check( context, ExpressTypes.BOOLEAN_TYPE);
     }
 
-    static boolean hasVariable(SdaiContext context, Value expr) throws SdaiException {
+    static boolean hasVariable(SdaiContext context, Value expr, Value bound) throws SdaiException {
         Value types = expr.typeOfV( context);
         if (isA( context, "GENERIC_VARIABLE", types)) {
-            return true;
+            return Value.alloc(ExpressTypes.LOGICAL_TYPE).IN( context, expr, bound).getLogical() != 2;
+        }
+        if (Value.alloc(ExpressTypes.LOGICAL_TYPE).IN( context, Value.alloc(ExpressTypes.STRING_TYPE).set( context, "MATHEMATICAL_FUNCTIONS_SCHEMA.QUANTIFIER_EXPRESSION"), types).getLogical() == 2) {
+            // A definite integral binds its variable of integration; other quantifiers their variables.
+            String variables = Value.alloc(ExpressTypes.LOGICAL_TYPE).IN( context, Value.alloc(ExpressTypes.STRING_TYPE).set( context, "MATHEMATICAL_FUNCTIONS_SCHEMA.DEFINITE_INTEGRAL_EXPRESSION"), types).getLogical() == 2 ? "variable_of_integration" : "variables";
+            bound = Value.alloc(ExpressTypes.LIST_GENERIC_TYPE).addOrUnionOrConcatenate( context, bound, expr.getAttribute( variables, context));
         }
         if (isA( context, "UNARY_GENERIC_EXPRESSION", types)) {
-            return hasVariable( context, expr.groupReference( context, CUnary_generic_expression.class).getAttribute( CUnary_generic_expression.attributeOperand( null), context));
+            return hasVariable( context, expr.groupReference( context, CUnary_generic_expression.class).getAttribute( CUnary_generic_expression.attributeOperand( null), context), bound);
         }
         Value operands = null;
         if (isA( context, "BINARY_GENERIC_EXPRESSION", types)) {
@@ -39,7 +44,7 @@ public class FExpression_is_constant {
         }
         if (operands != null) {
             for (int i = 1; i <= operands.getMemberCount(); i++) {
-                if (hasVariable( context, operands.getByIndex( i))) {
+                if (hasVariable( context, operands.getByIndex( i), bound)) {
                     return true;
                 }
             }

@@ -4,10 +4,12 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import org.junit.jupiter.api.Test;
 
+import quarafen.SIso13584_generic_expressions_schema.AGeneric_expression;
 import quarafen.SIso13584_generic_expressions_schema.CUnary_generic_expression;
 import quarafen.lang.ExpressTypes;
 import quarafen.lang.SdaiContext;
 import quarafen.lang.SdaiException;
+import quarafen.lang.SdaiModel;
 import quarafen.lang.SdaiSession;
 import quarafen.lang.Value;
 
@@ -63,5 +65,24 @@ class MathematicalFunctionsSchemaTest {
 		assertEquals("1..4", interval(context, domain, 2));
 		// The table's own domain starts each interval at its index base.
 		assertEquals("1..3", interval(context, new FDerive_function_domain().run(context, table), 1));
+	}
+
+	@Test
+	void aVariableBoundByAnIntegralIsNotFree() throws SdaiException {
+		SdaiContext context = SdaiSession.openSession().getSdaiContext();
+		SdaiModel model = SdaiSession.openSession().createRepository("r").createSdaiModel("m", SMathematical_functions_schema.class);
+		EMaths_variable t = (EMaths_variable) model.createEntityInstance(CMaths_variable.definition);
+		EMaths_variable x = (EMaths_variable) model.createEntityInstance(CMaths_variable.definition);
+		// The integral of t over t has no free variable; the integral of x over t keeps x free.
+		assertEquals(2, new FExpression_is_constant().run(context, integral(context, model, t, t)).getLogical());
+		assertEquals(1, new FExpression_is_constant().run(context, integral(context, model, x, t)).getLogical());
+	}
+
+	static Value integral(SdaiContext context, SdaiModel model, EMaths_variable integrand, EMaths_variable variable) throws SdaiException {
+		EDefinite_integral_expression integral = (EDefinite_integral_expression) model.createEntityInstance(CDefinite_integral_expression.definition);
+		AGeneric_expression operands = integral.createOperands(null);
+		operands.addByIndex(1, integrand);
+		operands.addByIndex(2, variable);
+		return Value.alloc(CDefinite_integral_expression.definition).set(context, integral);
 	}
 }
