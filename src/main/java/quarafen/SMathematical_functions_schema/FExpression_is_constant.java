@@ -28,9 +28,9 @@ public class FExpression_is_constant {
         if (isA( context, "GENERIC_VARIABLE", types)) {
             return Value.alloc(ExpressTypes.LOGICAL_TYPE).IN( context, expr, bound).getLogical() != 2;
         }
-        if (Value.alloc(ExpressTypes.LOGICAL_TYPE).IN( context, Value.alloc(ExpressTypes.STRING_TYPE).set( context, "MATHEMATICAL_FUNCTIONS_SCHEMA.QUANTIFIER_EXPRESSION"), types).getLogical() == 2) {
+        if (isA( context, "QUANTIFIER_EXPRESSION", types, "MATHEMATICAL_FUNCTIONS_SCHEMA")) {
             // A definite integral binds its variable of integration; other quantifiers their variables.
-            String variables = Value.alloc(ExpressTypes.LOGICAL_TYPE).IN( context, Value.alloc(ExpressTypes.STRING_TYPE).set( context, "MATHEMATICAL_FUNCTIONS_SCHEMA.DEFINITE_INTEGRAL_EXPRESSION"), types).getLogical() == 2 ? "variable_of_integration" : "variables";
+            String variables = isA( context, "DEFINITE_INTEGRAL_EXPRESSION", types, "MATHEMATICAL_FUNCTIONS_SCHEMA") ? "variable_of_integration" : "variables";
             bound = Value.alloc(ExpressTypes.LIST_GENERIC_TYPE).addOrUnionOrConcatenate( context, bound, expr.getAttribute( variables, context));
         }
         if (isA( context, "UNARY_GENERIC_EXPRESSION", types)) {
@@ -53,6 +53,10 @@ public class FExpression_is_constant {
     }
 
     static boolean isA(SdaiContext context, String entity, Value types) throws SdaiException {
-        return Value.alloc(ExpressTypes.LOGICAL_TYPE).IN( context, Value.alloc(ExpressTypes.STRING_TYPE).set( context, "*." + entity, "ISO13584_GENERIC_EXPRESSIONS_SCHEMA"), types).getLogical() == 2;
+        return isA( context, entity, types, "ISO13584_GENERIC_EXPRESSIONS_SCHEMA");
+    }
+
+    static boolean isA(SdaiContext context, String entity, Value types, String schema) throws SdaiException {
+        return Value.alloc(ExpressTypes.LOGICAL_TYPE).IN( context, Value.alloc(ExpressTypes.STRING_TYPE).set( context, "*." + entity, schema), types).getLogical() == 2;
     }
 }
